@@ -1,0 +1,25 @@
+package com.talvatec.shop.ui.viewHolder;
+
+import android.view.ViewGroup;
+
+import com.talvatec.shop.R;
+import com.talvatec.shop.base.AbstractBaseViewHolder;
+import com.talvatec.shop.databinding.ItemFilterShopBinding;
+import com.talvatec.shop.entity.OrderFilterTimeBean;
+
+/**
+ * Time filter chip; the same layout as the other filter holders.
+ */
+public class FilterViewHolder extends AbstractBaseViewHolder<OrderFilterTimeBean, ItemFilterShopBinding> {
+    public FilterViewHolder(ViewGroup parent) {
+        super(parent, R.layout.item_filter_shop);
+    }
+
+    @Override
+    public void setData(OrderFilterTimeBean data) {
+        super.setData(data);
+        bind.textName.setText(data.name);
+        // The selected state is reset on every bind so recycled chips match the data.
+        bind.textName.setSelected(data.select);
+    }
+}

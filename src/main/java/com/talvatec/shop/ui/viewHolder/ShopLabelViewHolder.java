@@ -1,0 +1,28 @@
+package com.talvatec.shop.ui.viewHolder;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import com.talvatec.shop.R;
+import com.talvatec.shop.base.AbstractBaseViewHolder;
+import com.talvatec.shop.databinding.ItemShopLabelBinding;
+import com.talvatec.shop.entity.api.MineShopEntity;
+
+/**
+ * Shows one shop tag as a label filled with the tag's colour.
+ */
+public class ShopLabelViewHolder extends AbstractBaseViewHolder<MineShopEntity.UserInfo.TagListBean, ItemShopLabelBinding> {
+
+    public ShopLabelViewHolder(ViewGroup parent) {
+        super(parent, R.layout.item_shop_label);
+    }
+
+    @Override
+    public void setData(MineShopEntity.UserInfo.TagListBean data) {
+        super.setData(data);
+        // data.color is expected as a hex value without '#'; Color.parseColor throws
+        // IllegalArgumentException on anything it cannot parse.
+        bind.textLabel.setNormalFillColor(Color.parseColor("#" + data.color)).invalidate();
+        bind.textLabel.setText(data.name);
+    }
+}

@@ -1,0 +1,141 @@
+package yclh.xiebutou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for activity_comment. It only holds view references and declares no variables, so there
+ * is nothing to bind data to.
+ */
+public abstract class ActivityCommentBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatButton btnAddDistribution;
+
+  @NonNull
+  public final AppCompatButton btnAddShopcar;
+
+  @NonNull
+  public final LinearLayout btnToCar;
+
+  @NonNull
+  public final LinearLayout btnToDistributionCart;
+
+  @NonNull
+  public final LinearLayout btnToStall;
+
+  @NonNull
+  public final AppCompatImageView ivToDistributionCart;
+
+  @NonNull
+  public final LinearLayout llBottom;
+
+  @NonNull
+  public final RatingBar rb;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tvPercent;
+
+  @NonNull
+  public final TextView tvScore;
+
+  @NonNull
+  public final View viewLine;
+
+  /**
+   * Each view argument must be the view carrying the matching id in activity_comment; the subclass
+   * supplies them from its bindings array.
+   */
+  protected ActivityCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton btnAddDistribution, AppCompatButton btnAddShopcar, LinearLayout btnToCar,
+      LinearLayout btnToDistributionCart, LinearLayout btnToStall,
+      AppCompatImageView ivToDistributionCart, LinearLayout llBottom, RatingBar rb,
+      RecyclerView rv, SmartRefreshLayout srl, TabLayout tablayout, TextView tv1, TextView tv2,
+      TextView tvPercent, TextView tvScore, View viewLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddDistribution = btnAddDistribution;
+    this.btnAddShopcar = btnAddShopcar;
+    this.btnToCar = btnToCar;
+    this.btnToDistributionCart = btnToDistributionCart;
+    this.btnToStall = btnToStall;
+    this.ivToDistributionCart = ivToDistributionCart;
+    this.llBottom = llBottom;
+    this.rb = rb;
+    this.rv = rv;
+    this.srl = srl;
+    this.tablayout = tablayout;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tvPercent = tvPercent;
+    this.tvScore = tvScore;
+    this.viewLine = viewLine;
+  }
+
+  @NonNull
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default DataBindingComponent. If attachToRoot is true, the inflated
+    // view is added to root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only while activity_comment keeps resolving to this binding class.
+    return (ActivityCommentBinding)ViewDataBinding.<ActivityCommentBinding>inflateInternal(inflater, yclh.xiebutou.R.layout.activity_comment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params from the root tag of the layout are not applied.
+    return (ActivityCommentBinding)ViewDataBinding.<ActivityCommentBinding>inflateInternal(inflater, yclh.xiebutou.R.layout.activity_comment, null, false, component);
+  }
+
+  public static ActivityCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_comment, or binding fails.
+    return (ActivityCommentBinding)bind(component, view, yclh.xiebutou.R.layout.activity_comment);
+  }
+}

@@ -1,0 +1,7 @@
+package yclh.xiebutou.ui.order.dialog;
+
+/**
+ * Holds no members.
+ */
+public class PaymentPasswordDialog {
+}

@@ -1,0 +1,11 @@
+package yclh.xiebutou.ui.order.fragment
+
+import yclh.xiebutou.baselib.basenew.network.ApiException
+
+/**
+ * A failed cancel-reason request is ignored here: no event is posted.
+ */
+internal object MyOrderItemViewModelGetCancelReasonClosure3 : (ApiException) -> Unit {
+    override fun invoke(it: ApiException){
+    }
+}
