@@ -20,6 +20,9 @@ import yclh.xiebutou.R;
  */
 public abstract class ActivityFahuoBinding extends ViewDataBinding {
   @NonNull
+  public final ItemFahuoAddressBinding address;
+
+  @NonNull
   public final TextView btnChooseAdd;
 
   @NonNull
@@ -45,9 +48,10 @@ public abstract class ActivityFahuoBinding extends ViewDataBinding {
    * of the wrong widget.
    */
   protected ActivityFahuoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnChooseAdd, TextView btnSubmit, RadioButton cbChoose, RadioButton cbDefault,
+      ItemFahuoAddressBinding address, TextView btnChooseAdd, TextView btnSubmit, RadioButton cbChoose, RadioButton cbDefault,
       EditText etAdd, TextView tvAdd, TextView tvToList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.address = address;
     this.btnChooseAdd = btnChooseAdd;
     this.btnSubmit = btnSubmit;
     this.cbChoose = cbChoose;

@@ -1,0 +1,88 @@
+package yclh.xiebutou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.xiebutou.R;
+import yclh.xiebutou.ui.web.WebViewModel;
+
+/**
+ * Binding for activity_web: title bar with back button and title, and the web view.
+ */
+public abstract class ActivityWebBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final LinearLayout llTitle;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  @Bindable
+  protected WebViewModel mViewModel;
+
+  protected ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivBack, LinearLayout llTitle, AppCompatTextView tvTitle, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.llTitle = llTitle;
+    this.tvTitle = tvTitle;
+    this.webView = webView;
+  }
+
+  public abstract void setViewModel(@Nullable WebViewModel viewModel);
+
+  @Nullable
+  public WebViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebBinding>inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWebBinding>inflateInternal(inflater, R.layout.activity_web, null, false, component);
+  }
+
+  public static ActivityWebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWebBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWebBinding)bind(component, view, R.layout.activity_web);
+  }
+}
