@@ -148,8 +148,8 @@ public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
-                    // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.viewModels
                         viewModelViewModels = viewModel.viewModels;
                     }

@@ -128,8 +128,8 @@ public class ActivityImgSelectBindingImpl extends ActivityImgSelectBinding  {
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
-                    // read viewModel.imgBinding
-                    viewModelImgBinding = viewModel.imgBinding;
+                        // read viewModel.imgBinding
+                        viewModelImgBinding = viewModel.imgBinding;
                         // read viewModel.imgViewModels
                         viewModelImgViewModels = viewModel.imgViewModels;
                     }

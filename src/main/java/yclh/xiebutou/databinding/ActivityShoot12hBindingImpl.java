@@ -189,8 +189,8 @@ public class ActivityShoot12hBindingImpl extends ActivityShoot12hBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                    // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.observableList
                         viewModelObservableList = viewModel.observableList;
                     }
@@ -199,8 +199,8 @@ public class ActivityShoot12hBindingImpl extends ActivityShoot12hBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                    // read viewModel.filterItemBinding
-                    viewModelFilterItemBinding = viewModel.filterItemBinding;
+                        // read viewModel.filterItemBinding
+                        viewModelFilterItemBinding = viewModel.filterItemBinding;
                         // read viewModel.filterObservableList
                         viewModelFilterObservableList = viewModel.filterObservableList;
                     }

@@ -127,8 +127,8 @@ public class ActivityShopAuthorizationBindingImpl extends ActivityShopAuthorizat
             if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
-                    // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.viewModels
                         viewModelViewModels = viewModel.viewModels;
                     }
