@@ -1,0 +1,71 @@
+package yclh.xiebutou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.xiebutou.R;
+
+/**
+ * Binding for tab_item_num: the tab name, its underline and the badge anchor.
+ */
+public abstract class TabItemNumBinding extends ViewDataBinding {
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView textName;
+
+  @NonNull
+  public final RelativeLayout viewAll;
+
+  protected TabItemNumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View line,
+      TextView textName,
+      RelativeLayout viewAll) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
+    this.textName = textName;
+    this.viewAll = viewAll;
+  }
+
+  @NonNull
+  public static TabItemNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TabItemNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabItemNumBinding>inflateInternal(inflater, R.layout.tab_item_num, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabItemNumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TabItemNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TabItemNumBinding>inflateInternal(inflater, R.layout.tab_item_num, null, false, component);
+  }
+
+  public static TabItemNumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TabItemNumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TabItemNumBinding)bind(component, view, R.layout.tab_item_num);
+  }
+}
