@@ -161,29 +161,13 @@ public class ItemAfterSaleDetailInfoBindingImpl extends ItemAfterSaleDetailInfoB
                 }
                 if (viewModelEntityGet != null) {
                     viewModelEntitySpuLogo = viewModelEntityGet.getSpuLogo();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityRefundSpuTitle = viewModelEntityGet.getRefundSpuTitle();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntitySkuCountString = viewModelEntityGet.skuCountString();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityReason = viewModelEntityGet.getReason();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityRefundSpuAmount = viewModelEntityGet.getRefundSpuAmount();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityRefundExpressAmount = viewModelEntityGet.getRefundExpressAmount();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityAfterSaleDemand = viewModelEntityGet.getAfterSaleDemand();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityServiceSn = viewModelEntityGet.getServiceSn();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityCreatedAt = viewModelEntityGet.getCreatedAt();
                 }
             }

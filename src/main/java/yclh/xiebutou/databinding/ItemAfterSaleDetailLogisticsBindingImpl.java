@@ -131,11 +131,7 @@ public class ItemAfterSaleDetailLogisticsBindingImpl extends ItemAfterSaleDetail
                 }
                 if (viewModelEntityGet != null) {
                     viewModelEntityExpressStatusName = viewModelEntityGet.getExpressStatusName();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityExpressCompany = viewModelEntityGet.getExpressCompany();
-                }
-                if (viewModelEntityGet != null) {
                     viewModelEntityExpressSn = viewModelEntityGet.getExpressSn();
                 }
             }

@@ -117,14 +117,8 @@ public class ItemStallChannelGoodsNewBindingImpl extends ItemStallChannelGoodsNe
             if ((dirtyFlags & 0x3L) != 0) {
                 if (entity != null) {
                     entityImgUrl = entity.getImgUrl();
-                }
-                if (entity != null) {
                     entityDrawable = entity.getDrawable();
-                }
-                if (entity != null) {
                     entityTens = entity.getTens();
-                }
-                if (entity != null) {
                     entityDecimal = entity.getDecimal();
                 }
             }

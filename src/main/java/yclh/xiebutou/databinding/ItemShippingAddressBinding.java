@@ -1,0 +1,66 @@
+package yclh.xiebutou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.xiebutou.R;
+import yclh.xiebutou.ui.order.viewModel.ItemShippingAddressViewModel;
+
+/**
+ * Binding for item_shipping_address: one address to pick on the confirm page, with its edit button.
+ */
+public abstract class ItemShippingAddressBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemShippingAddressViewModel mViewModel;
+
+  protected ItemShippingAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ItemShippingAddressViewModel viewModel);
+
+  @Nullable
+  public ItemShippingAddressViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemShippingAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShippingAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShippingAddressBinding>inflateInternal(inflater, R.layout.item_shipping_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemShippingAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemShippingAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemShippingAddressBinding>inflateInternal(inflater, R.layout.item_shipping_address, null, false, component);
+  }
+
+  public static ItemShippingAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemShippingAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemShippingAddressBinding)bind(component, view, R.layout.item_shipping_address);
+  }
+}
