@@ -51,13 +51,13 @@ public abstract class ActivityFindSquareNewBinding extends ViewDataBinding {
    * Nested binding for the included item_findsquare_top1 layout. Its rebinds are driven by this
    * binding.
    */
-  @Nullable
+  @NonNull
   public final ItemFindsquareTop1Binding top1;
 
   /**
    * Nested binding for the included item_findsquare_top2 layout.
    */
-  @Nullable
+  @NonNull
   public final ItemFindsquareTop2Binding top2;
 
   protected ActivityFindSquareNewBinding(Object _bindingComponent, View _root, int _localFieldCount,

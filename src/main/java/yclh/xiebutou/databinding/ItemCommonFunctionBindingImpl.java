@@ -111,7 +111,7 @@ public class ItemCommonFunctionBindingImpl extends ItemCommonFunctionBinding  {
         yclh.xiebutou.ui.mine.viewModel.ItemCommonFunctionViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<yclh.xiebutou.entity.IconEntity> viewModelEntity = null;
         yclh.xiebutou.entity.IconEntity viewModelEntityGet = null;
-        java.lang.String viewModelEntityName = null;
+        java.lang.String viewModelEntityTitle = null;
         android.graphics.drawable.Drawable viewModelDrawableImg = null;
         yclh.xiebutou.baselib.binding.command.BindingCommand viewModelItemClick = null;
 
@@ -126,7 +126,7 @@ public class ItemCommonFunctionBindingImpl extends ItemCommonFunctionBinding  {
                     viewModelEntityGet = viewModelEntity.get();
                 }
                 if (viewModelEntityGet != null) {
-                    viewModelEntityName = viewModelEntityGet.getName();
+                    viewModelEntityTitle = viewModelEntityGet.getTitle();
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
@@ -143,7 +143,7 @@ public class ItemCommonFunctionBindingImpl extends ItemCommonFunctionBinding  {
             yclh.xiebutou.baselib.binding.viewadapter.image.ViewAdapterKt.setImageUri(this.mboundView1, 0, viewModelDrawableImg);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelEntityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelEntityTitle);
         }
     }
     // Listener Stub Implementations

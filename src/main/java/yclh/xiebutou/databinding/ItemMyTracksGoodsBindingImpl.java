@@ -19,6 +19,8 @@ public class ItemMyTracksGoodsBindingImpl extends ItemMyTracksGoodsBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView5;
@@ -28,7 +30,7 @@ public class ItemMyTracksGoodsBindingImpl extends ItemMyTracksGoodsBinding  {
     // Inverse Binding Event Handlers
 
     public ItemMyTracksGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMyTracksGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -43,6 +45,8 @@ public class ItemMyTracksGoodsBindingImpl extends ItemMyTracksGoodsBinding  {
         this.mboundView4.setTag(null);
         this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.tvSn.setTag(null);
         this.tvStallName.setTag(null);
         setRootTag(root);
@@ -120,6 +124,7 @@ public class ItemMyTracksGoodsBindingImpl extends ItemMyTracksGoodsBinding  {
         java.lang.String viewModelEntityLogo = null;
         java.lang.String viewModelEntitySn = null;
         java.lang.String viewModelEntityStallName = null;
+        java.lang.String viewModelEntityPrice = null;
         yclh.xiebutou.baselib.binding.command.BindingCommand viewModelItemClick = null;
         yclh.xiebutou.baselib.binding.command.BindingCommand viewModelFindSameClick = null;
         yclh.xiebutou.baselib.binding.command.BindingCommand viewModelDeleteClick = null;
@@ -138,6 +143,7 @@ public class ItemMyTracksGoodsBindingImpl extends ItemMyTracksGoodsBinding  {
                     viewModelEntityLogo = viewModelEntityGet.getLogo();
                     viewModelEntitySn = viewModelEntityGet.getSn();
                     viewModelEntityStallName = viewModelEntityGet.getStallName();
+                    viewModelEntityPrice = viewModelEntityGet.getPrice();
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
@@ -160,6 +166,7 @@ public class ItemMyTracksGoodsBindingImpl extends ItemMyTracksGoodsBinding  {
             yclh.xiebutou.baselib.binding.viewadapter.image.ViewAdapterKt.setImgUriWithDimen(this.ivImg, viewModelEntityLogo, yclh.xiebutou.R.mipmap.icon_img_default, yclh.xiebutou.R.dimen.dp_5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSn, viewModelEntitySn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStallName, viewModelEntityStallName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelEntityPrice);
         }
     }
     // Listener Stub Implementations
