@@ -1,0 +1,19 @@
+// Stand-in for TagCloudView's TagsAdapter (com.moxun.tagcloudlib): supplies the tags of a TagCloudView.
+package com.moxun.tagcloudlib.view;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class TagsAdapter {
+    public abstract int getCount();
+
+    public abstract View getView(Context context, int position, ViewGroup parent);
+
+    public abstract Object getItem(int position);
+
+    /** A weight for the tag; tags with higher weights get the darker theme colour. */
+    public abstract int getPopularity(int position);
+
+    public abstract void onThemeColorChanged(View view, int themeColor);
+}
