@@ -159,7 +159,7 @@ public class EasyRecyclerView extends FrameLayout {
         else showRecycler();
     }
 
-    /** Switches between the rows and the empty view on every change of the adapter. */
+    /** Switches between the rows and the empty view whenever the adapter's rows change; changes to headers and footers alone don't count. */
     private class EasyDataObserver extends RecyclerView.AdapterDataObserver {
         @Override
         public void onChanged() {
@@ -168,22 +168,29 @@ public class EasyRecyclerView extends FrameLayout {
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            update();
+            if (!isHeaderFooter(positionStart)) update();
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            update();
+            if (!isHeaderFooter(positionStart)) update();
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            update();
+            if (!isHeaderFooter(positionStart)) update();
         }
 
         @Override
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
             update();
+        }
+
+        private boolean isHeaderFooter(int position) {
+            RecyclerView.Adapter adapter = mRecycler.getAdapter();
+            if (!(adapter instanceof RecyclerArrayAdapter)) return false;
+            RecyclerArrayAdapter arrayAdapter = (RecyclerArrayAdapter) adapter;
+            return position < arrayAdapter.getHeaderCount() || position >= arrayAdapter.getHeaderCount() + arrayAdapter.getCount();
         }
     }
 }
