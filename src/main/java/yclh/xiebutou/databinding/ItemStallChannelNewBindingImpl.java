@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import yclh.xiebutou.ui.home.viewModel.ItemStallChannelNewViewModel;
+
 /**
  * Binds a LinearLayout row with six text views, a star image and two RecyclerViews to an
  * ItemStallChannelNewViewModel. Changes are tracked as bits in mDirtyFlags and applied in

@@ -25,13 +25,11 @@ import yclh.xiebutou.ui.detail.activity.StallHomeActivity
  * toggle and up to three thumbnails.
  */
 class NewGoodsProvider : BaseItemProvider<FindSquareEntityNew.FindSquareItem>() {
-    override fun getItemViewType(): Int {
-        return FindSquareEntityNew.TYPE.GOODS.type
-    }
+    override val itemViewType: Int
+        get() = FindSquareEntityNew.TYPE.GOODS.type
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_findsquare_newgoods
-    }
+    override val layoutId: Int
+        get() = R.layout.item_findsquare_newgoods
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: FindSquareEntityNew.FindSquareItem) {

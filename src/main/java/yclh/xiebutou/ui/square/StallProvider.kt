@@ -24,13 +24,11 @@ import yclh.xiebutou.ui.detail.activity.StallHomeActivity
  * toggle.
  */
 class StallProvider : BaseItemProvider<FindSquareEntityNew.FindSquareItem>() {
-    override fun getItemViewType(): Int {
-        return FindSquareEntityNew.TYPE.STALL.type
-    }
+    override val itemViewType: Int
+        get() = FindSquareEntityNew.TYPE.STALL.type
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_findsquare_stall
-    }
+    override val layoutId: Int
+        get() = R.layout.item_findsquare_stall
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: FindSquareEntityNew.FindSquareItem) {

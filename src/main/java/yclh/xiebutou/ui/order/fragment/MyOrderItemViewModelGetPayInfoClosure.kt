@@ -9,14 +9,13 @@ import yclh.xiebutou.httpnew.NetWorkClient
  * 获取支付类型信息
  */
 internal class MyOrderItemViewModelGetPayInfoClosure(
-    private val uidList: String?,
+    private val uidList: String,
     private val payTypeEntity: PaymentTypeEntity
-) : suspend () -> MResponse<JSONObject?> {
+) : suspend () -> MResponse<JSONObject> {
     /**
-     * Only the type string from payTypeEntity is sent; uidList may be null and is passed through
-     * as is.
+     * Only the type string from payTypeEntity is sent.
      */
-    override suspend fun invoke(): MResponse<JSONObject?>{
+    override suspend fun invoke(): MResponse<JSONObject>{
         return NetWorkClient.getPayInfo(uidList,payTypeEntity.type)
     }
 }

@@ -1,0 +1,39 @@
+package yclh.xiebutou.entity.api;
+
+import com.google.gson.annotations.SerializedName;
+
+/** The result the slider-check page hands back (parsed with fastjson, hence the setters). */
+public class CodeSliderValidationEntity {
+
+    @SerializedName("session_id")
+    private String sessionId;
+    @SerializedName("sig")
+    private String sig;
+    @SerializedName("token")
+    private String token;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSig() {
+        return sig;
+    }
+
+    public void setSig(String sig) {
+        this.sig = sig;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+}

@@ -1,0 +1,49 @@
+package yclh.xiebutou.entity.api;
+
+import com.google.gson.annotations.SerializedName;
+import com.talvatec.shop.impls.SelectBeanImpl;
+
+/** A market a stall can apply in; also a row of the pick dialogs. */
+public class SelectMarketEntity implements SelectBeanImpl {
+
+    @SerializedName("uid")
+    private String uid;
+    @SerializedName("name")
+    private String name;
+    private boolean select;
+    private int type;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+
+    @Override
+    public String getStrId() {
+        return uid;
+    }
+}

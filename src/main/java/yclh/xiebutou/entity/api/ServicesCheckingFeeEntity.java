@@ -1,0 +1,21 @@
+package yclh.xiebutou.entity.api;
+
+import com.google.gson.annotations.SerializedName;
+
+/** The quality-check fee of an order. */
+public class ServicesCheckingFeeEntity {
+
+    @SerializedName("name")
+    private String name;
+    @SerializedName("total_amount")
+    private String totalAmount;
+
+    public String getName() {
+        return name;
+    }
+
+
+    public String getTotalAmountString() {
+        return "¥" + totalAmount;
+    }
+}
