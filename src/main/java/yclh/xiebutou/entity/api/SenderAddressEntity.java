@@ -99,6 +99,10 @@ public class SenderAddressEntity implements Parcelable {
         return isDefault;
     }
 
+    public void setIsDefault(String isDefault) {
+        this.isDefault = isDefault;
+    }
+
 
     /** Takes over a delivery address as the sender. */
     public void setData(ShippingAddressEntity address) {
@@ -112,6 +116,11 @@ public class SenderAddressEntity implements Parcelable {
         this.cityName = address.getCityName();
         this.areaName = address.getAreaName();
         this.detail = address.getDetail();
+    }
+
+    /** Name, phone and full address, as the sender line of the choose-sender page shows it. */
+    public String getSimpleStr() {
+        return name + "  " + phone + "  " + getDetailAddress();
     }
 
     public String getChooseAddress() {

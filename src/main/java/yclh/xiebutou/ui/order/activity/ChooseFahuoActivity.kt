@@ -80,8 +80,8 @@ class ChooseFahuoActivity : BaseMvvmActivity<FahuoAddressViewModel, ActivityFahu
                     // The new address reuses the name and phone of the passed entity; only the
                     // region and detail line come from this screen.
                     viewModel.addAddress(
-                        it.name,
-                        it.phone,
+                        item.name,
+                        item.phone,
                         mProvinceUid,
                         mCityUid,
                         mAreaUid,

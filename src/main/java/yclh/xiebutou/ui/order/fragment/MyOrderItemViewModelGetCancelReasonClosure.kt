@@ -7,11 +7,11 @@ import yclh.xiebutou.httpnew.NetWorkClient
 /**
  * 获取取消列表
  */
-internal class MyOrderItemViewModelGetCancelReasonClosure : suspend () -> MResponse<OrderReasonEntity?> {
+internal class MyOrderItemViewModelGetCancelReasonClosure : suspend () -> MResponse<OrderReasonEntity> {
     /**
      * Suspends until the cancel-reason list arrives; the result is passed through unchanged.
      */
-    override suspend fun invoke(): MResponse<OrderReasonEntity?>{
+    override suspend fun invoke(): MResponse<OrderReasonEntity>{
         return NetWorkClient.getCancelOrderReasons()
     }
 }
