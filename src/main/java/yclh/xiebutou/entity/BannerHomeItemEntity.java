@@ -24,7 +24,6 @@ public class BannerHomeItemEntity<T> {
         return list;
     }
 
-
     public BannerHomeItemEntity(int type, String title, List list) {
         this.type = type;
         this.title = title;

@@ -21,5 +21,4 @@ public class DeliverTypeEntity {
     public void setValue(int value) {
         this.value = value;
     }
-
 }

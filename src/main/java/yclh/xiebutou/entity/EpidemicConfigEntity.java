@@ -22,19 +22,12 @@ public class EpidemicConfigEntity {
         return filter;
     }
 
-
     public static class Banner {
         @SerializedName("image")
         private String image;
-        @SerializedName("url")
-        private String url;
 
         public String getImage() {
             return image;
-        }
-
-        public String getUrl() {
-            return url;
         }
     }
 }

@@ -23,5 +23,4 @@ public class HomeGoodsEntity {
     public String getLogo() {
         return logo;
     }
-
 }

@@ -14,7 +14,6 @@ public class IconEntity {
         return title;
     }
 
-
     public IconEntity(int res, String title) {
         this.res = res;
         this.title = title;

@@ -40,7 +40,6 @@ public class PaymentTypeEntity {
         this.select = select;
     }
 
-
     public PaymentTypeEntity(int res, String title, String type, boolean select) {
         this.res = res;
         this.title = title;

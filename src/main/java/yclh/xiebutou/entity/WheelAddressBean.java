@@ -52,7 +52,6 @@ public class WheelAddressBean implements SelectBeanImpl {
         this.type = type;
     }
 
-
     @Override
     public String getStrId() {
         return uid;

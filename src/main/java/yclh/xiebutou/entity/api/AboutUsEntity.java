@@ -35,5 +35,4 @@ public class AboutUsEntity {
     public String getCustomerServiceEmail() {
         return customerServiceEmail;
     }
-
 }

@@ -29,5 +29,4 @@ public class AfterSaleDetailLogsEntity {
     public String getCreatedAt() {
         return createdAt;
     }
-
 }

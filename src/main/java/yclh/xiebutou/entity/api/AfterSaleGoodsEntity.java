@@ -13,5 +13,4 @@ public class AfterSaleGoodsEntity {
     public List<MyOrderDetailItemsEntity> getItems() {
         return items;
     }
-
 }

@@ -48,7 +48,6 @@ public class AppraisalDetailItemEntity {
         return images;
     }
 
-
     /** The goods number in dark grey followed by the title in light grey. */
     public SpannableString getSnAndTitle() {
         return StringUtils.getStringColors(sn, title, "", "#333333", "#999999", "#999999");

@@ -23,5 +23,4 @@ public class BannerItemEntity {
     public String getUrl() {
         return url;
     }
-
 }

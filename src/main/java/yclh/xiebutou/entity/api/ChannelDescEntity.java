@@ -19,5 +19,4 @@ public class ChannelDescEntity {
     public List<String> getItem() {
         return item;
     }
-
 }

@@ -35,7 +35,6 @@ public class ClassificationChildItemEntity implements Parcelable {
         this.name = name;
     }
 
-
     public ClassificationChildItemEntity() {
     }
 

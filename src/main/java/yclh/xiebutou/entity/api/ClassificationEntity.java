@@ -25,5 +25,4 @@ public class ClassificationEntity {
     public List<ClassificationChildEntity> getChilds() {
         return childs;
     }
-
 }

@@ -1,15 +1,10 @@
 package yclh.xiebutou.entity.api;
 
-import com.google.gson.annotations.SerializedName;
-
 /** The result the slider-check page hands back (parsed with fastjson, hence the setters). */
 public class CodeSliderValidationEntity {
 
-    @SerializedName("session_id")
     private String sessionId;
-    @SerializedName("sig")
     private String sig;
-    @SerializedName("token")
     private String token;
 
     public String getSessionId() {
@@ -35,5 +30,4 @@ public class CodeSliderValidationEntity {
     public void setToken(String token) {
         this.token = token;
     }
-
 }

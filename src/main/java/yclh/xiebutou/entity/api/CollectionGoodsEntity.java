@@ -17,5 +17,4 @@ public class CollectionGoodsEntity {
     public CollectionGoodsSpuEntity getSpu() {
         return spu;
     }
-
 }

@@ -17,5 +17,4 @@ public class CommodityDetailServiceEntity {
     public String getSubhead() {
         return subhead;
     }
-
 }

@@ -25,5 +25,4 @@ public class CommodityGenericParamsEntity {
     public void setValue(String value) {
         this.value = value;
     }
-
 }

@@ -35,5 +35,4 @@ public class CommoditySkusSizeEntity {
     public void setNum(int num) {
         this.num = num;
     }
-
 }

@@ -7,13 +7,10 @@ import java.util.List;
 /** One group of the profile options (identities, business categories). */
 public class ConfigCommonEntity {
 
-    @SerializedName("name")
-    private String name;
     @SerializedName("items")
     private List<ConfigCommonItemsEntity> items;
 
     public List<ConfigCommonItemsEntity> getItems() {
         return items;
     }
-
 }

@@ -23,5 +23,4 @@ public class ConfigCommonItemsEntity {
     public String getTitle() {
         return title;
     }
-
 }

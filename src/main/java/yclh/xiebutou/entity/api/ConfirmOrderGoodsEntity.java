@@ -7,8 +7,6 @@ import java.util.List;
 /** One goods of a stall on the confirm-order page, with its chosen sizes. */
 public class ConfirmOrderGoodsEntity {
 
-    @SerializedName("spu_uid")
-    private String spuUid;
     @SerializedName("sn")
     private String sn;
     @SerializedName("title")
@@ -45,5 +43,4 @@ public class ConfirmOrderGoodsEntity {
     public List<PurchasesCartSpusItemEntity> getItems() {
         return items;
     }
-
 }

@@ -62,7 +62,6 @@ public class ConfirmOrderMarketEntity {
         this.serviceTitleEntities = serviceTitleEntities;
     }
 
-
     public ObservableField<String> getExpressName() {
         return expressName;
     }

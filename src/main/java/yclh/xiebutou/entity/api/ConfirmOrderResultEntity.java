@@ -13,5 +13,4 @@ public class ConfirmOrderResultEntity {
     public List<String> getItems() {
         return items;
     }
-
 }

@@ -49,5 +49,4 @@ public class CouponEntity {
     public void setItems(List<CouponItemEntity> items) {
         this.items = items;
     }
-
 }

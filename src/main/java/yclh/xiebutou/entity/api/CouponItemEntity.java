@@ -95,7 +95,6 @@ public class CouponItemEntity {
         this.select = select;
     }
 
-
     public String expiryDate() {
         return startTime + " - " + endTime;
     }

@@ -17,5 +17,4 @@ public class DetailsContentEntity {
     public String getContent() {
         return content;
     }
-
 }

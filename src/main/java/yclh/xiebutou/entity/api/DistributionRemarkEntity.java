@@ -23,5 +23,4 @@ public class DistributionRemarkEntity {
     public String getCreatedAt() {
         return createdAt;
     }
-
 }

@@ -31,5 +31,4 @@ public class EpidmicSpusEntity implements Serializable {
     public String getStallName() {
         return stallName;
     }
-
 }

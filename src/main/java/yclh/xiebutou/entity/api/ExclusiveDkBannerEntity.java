@@ -35,5 +35,4 @@ public class ExclusiveDkBannerEntity {
     public String getChannelImg() {
         return channelImg;
     }
-
 }

@@ -26,5 +26,4 @@ public class FeedbackHomeEntity {
     public String getContent() {
         return content;
     }
-
 }

@@ -24,7 +24,6 @@ public class FilterEntity {
         return cate;
     }
 
-
     /** One rank order: the label and the value sent as the list's type. */
     public static class Rank {
         public String name;

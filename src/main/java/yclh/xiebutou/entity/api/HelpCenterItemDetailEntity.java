@@ -21,5 +21,4 @@ public class HelpCenterItemDetailEntity {
     public void setContent(String content) {
         this.content = content;
     }
-
 }

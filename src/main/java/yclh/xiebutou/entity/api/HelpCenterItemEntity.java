@@ -17,5 +17,4 @@ public class HelpCenterItemEntity {
     public String getTitle() {
         return title;
     }
-
 }

@@ -23,5 +23,4 @@ public class HelpCenterTabEntity {
     public String getIcon() {
         return icon;
     }
-
 }

@@ -50,5 +50,4 @@ public class IconEntity implements Serializable {
     public void setUrl(String url) {
         this.url = url;
     }
-
 }

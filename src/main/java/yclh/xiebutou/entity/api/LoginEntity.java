@@ -38,5 +38,4 @@ public class LoginEntity {
     public void setRequestType(String requestType) {
         this.requestType = requestType;
     }
-
 }

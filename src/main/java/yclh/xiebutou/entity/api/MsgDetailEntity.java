@@ -27,5 +27,4 @@ public class MsgDetailEntity {
     public String getCreatedAt() {
         return createdAt;
     }
-
 }

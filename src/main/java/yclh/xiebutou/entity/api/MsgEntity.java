@@ -35,5 +35,4 @@ public class MsgEntity {
     public String getCreatedAt() {
         return createdAt;
     }
-
 }

@@ -17,5 +17,4 @@ public class MyBalanceUserEntity {
     public String getRealName() {
         return realName;
     }
-
 }

@@ -27,7 +27,6 @@ public class MyOrderDetailConsigneeInfoEntity implements Parcelable {
         return addressDetail;
     }
 
-
     public MyOrderDetailConsigneeInfoEntity() {
     }
 

@@ -17,5 +17,4 @@ public class MyOrderDetailDeliverInfoEntity {
     public String getPhone() {
         return phone;
     }
-
 }

@@ -17,5 +17,4 @@ public class MyOrderDetailExpDataEntity {
     public String getTime() {
         return time;
     }
-
 }

@@ -104,7 +104,6 @@ public class MyOrderDetailItemsEntity {
         this.select = select;
     }
 
-
     public SpannableString getSnAndTitle() {
         return StringUtils.getStringColors(sn, title, "", "#333333", "#999999", "#999999");
     }

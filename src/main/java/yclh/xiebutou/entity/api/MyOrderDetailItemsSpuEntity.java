@@ -60,7 +60,6 @@ public class MyOrderDetailItemsSpuEntity {
         return allowRefundCount;
     }
 
-
     public void setSelect(boolean select) {
         isSelect = select;
     }

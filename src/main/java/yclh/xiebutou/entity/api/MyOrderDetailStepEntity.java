@@ -19,5 +19,4 @@ public class MyOrderDetailStepEntity {
     public List<String> getNames() {
         return names;
     }
-
 }

@@ -17,5 +17,4 @@ public class MyOrderDetailTakerInfoEntity {
     public String getPhone() {
         return phone;
     }
-
 }

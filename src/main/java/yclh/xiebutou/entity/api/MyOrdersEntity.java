@@ -52,7 +52,6 @@ public class MyOrdersEntity {
         return orderAmount;
     }
 
-
     public String getTens() {
         return AppUtils.getTens(orderAmount);
     }

@@ -19,5 +19,4 @@ public class MyTracksEntity {
     public List<MyTracksItemEntity> getItems() {
         return items;
     }
-
 }

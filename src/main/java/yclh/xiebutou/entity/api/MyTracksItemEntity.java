@@ -41,5 +41,4 @@ public class MyTracksItemEntity {
     public String getPrice() {
         return price;
     }
-
 }

@@ -19,5 +19,4 @@ public class NewWelfareItemEntity {
     public List<GoodsEntity> getItems() {
         return items;
     }
-
 }

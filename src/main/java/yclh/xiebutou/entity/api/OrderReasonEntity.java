@@ -21,5 +21,4 @@ public class OrderReasonEntity {
     public List<String> getReasonList() {
         return reasonList;
     }
-
 }

@@ -52,10 +52,6 @@ public class OrderServiceItemEntity {
         return special_deadline_at_int;
     }
 
-    public int getSpecial_left_time() {
-        return special_left_time;
-    }
-
     public void setSpecial_left_time(int special_left_time) {
         this.special_left_time = special_left_time;
     }
@@ -75,7 +71,6 @@ public class OrderServiceItemEntity {
     public void setSelect(boolean select) {
         this.select = select;
     }
-
 
     /** num times the price in force: the special price while it lasts, else the plain price. */
     public String getTotalPrice() {

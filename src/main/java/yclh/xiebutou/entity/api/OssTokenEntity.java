@@ -56,5 +56,4 @@ public class OssTokenEntity {
     public String getFilename() {
         return filename;
     }
-
 }

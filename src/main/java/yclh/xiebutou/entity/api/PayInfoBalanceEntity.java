@@ -20,7 +20,6 @@ public class PayInfoBalanceEntity {
         this.totalAmount = totalAmount;
     }
 
-
     public boolean isSuccess() {
         return success;
     }

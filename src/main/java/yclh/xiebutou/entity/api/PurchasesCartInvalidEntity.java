@@ -13,5 +13,4 @@ public class PurchasesCartInvalidEntity {
     public List<PurchasesCartStallEntity> getItems() {
         return items;
     }
-
 }

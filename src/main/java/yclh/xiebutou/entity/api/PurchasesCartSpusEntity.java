@@ -101,7 +101,6 @@ public class PurchasesCartSpusEntity {
         this.totalPrice = totalPrice;
     }
 
-
     public SpannableString getSnAndTitle() {
         return StringUtils.getStringColors(sn, title, "", "#333333", "#999999", "#999999");
     }

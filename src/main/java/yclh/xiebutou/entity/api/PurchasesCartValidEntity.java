@@ -13,5 +13,4 @@ public class PurchasesCartValidEntity {
     public List<PurchasesCartStallEntity> getItems() {
         return items;
     }
-
 }

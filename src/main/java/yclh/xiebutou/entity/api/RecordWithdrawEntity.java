@@ -63,7 +63,6 @@ public class RecordWithdrawEntity {
         return receiveAt;
     }
 
-
     public String getAmountString() {
         return "¥" + amount;
     }

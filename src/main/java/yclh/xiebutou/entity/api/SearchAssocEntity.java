@@ -21,5 +21,4 @@ public class SearchAssocEntity {
     public String getSearchVal() {
         return searchVal;
     }
-
 }

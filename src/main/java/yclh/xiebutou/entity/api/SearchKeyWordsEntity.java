@@ -11,5 +11,4 @@ public class SearchKeyWordsEntity {
     public String getSearchVal() {
         return searchVal;
     }
-
 }

@@ -52,7 +52,6 @@ public class SelectCategoryEntity implements SelectBeanImpl {
         this.type = type;
     }
 
-
     @Override
     public String getStrId() {
         return uid;

@@ -43,5 +43,4 @@ public class SelectConfigCommonEntity implements SelectBeanImpl {
     public void setType(int type) {
         this.type = type;
     }
-
 }

@@ -41,7 +41,6 @@ public class SelectMarketEntity implements SelectBeanImpl {
         this.type = type;
     }
 
-
     @Override
     public String getStrId() {
         return uid;

@@ -11,5 +11,4 @@ public class SendSmsEntity {
     public String getKey() {
         return key;
     }
-
 }

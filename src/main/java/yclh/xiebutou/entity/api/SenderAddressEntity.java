@@ -103,7 +103,6 @@ public class SenderAddressEntity implements Parcelable {
         this.isDefault = isDefault;
     }
 
-
     /** Takes over a delivery address as the sender. */
     public void setData(ShippingAddressEntity address) {
         this.uid = address.getUid();

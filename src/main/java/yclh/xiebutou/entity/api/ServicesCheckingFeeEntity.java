@@ -14,7 +14,6 @@ public class ServicesCheckingFeeEntity {
         return name;
     }
 
-
     public String getTotalAmountString() {
         return "¥" + totalAmount;
     }

@@ -14,7 +14,6 @@ public class ServicesPackingFeeEntity {
         return name;
     }
 
-
     public String getTotalAmountString() {
         return "¥" + totalAmount;
     }

@@ -14,7 +14,6 @@ public class ServicesPickingFeeEntity {
         return name;
     }
 
-
     public String getTotalAmountString() {
         return "¥" + totalAmount;
     }

@@ -84,7 +84,6 @@ public class ShippingAddressEntity implements Parcelable {
         return isCheck;
     }
 
-
     /** Province, city and area, e.g. "浙江省杭州市西湖区". */
     public String getProvinceAddress() {
         return provinceName + cityName + areaName;

@@ -23,5 +23,4 @@ public class ShopAuthorizationEntity {
     public int getEmpower() {
         return empower;
     }
-
 }

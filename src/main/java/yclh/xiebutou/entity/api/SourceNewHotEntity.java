@@ -51,7 +51,6 @@ public class SourceNewHotEntity implements Serializable, IBanner {
         return moodval;
     }
 
-
     @Override
     public String getJumpUrl() {
         return uid;

@@ -25,5 +25,4 @@ public class SourceStallEntity implements Serializable {
     public String getDesc() {
         return desc;
     }
-
 }

@@ -19,5 +19,4 @@ public class SourceTopBannerEntity implements Serializable {
     public String getUrl() {
         return url;
     }
-
 }

@@ -17,5 +17,4 @@ public class SourcesItemCatesEntity {
     public String getIcon() {
         return icon;
     }
-
 }

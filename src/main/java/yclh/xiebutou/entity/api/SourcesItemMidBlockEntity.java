@@ -23,5 +23,4 @@ public class SourcesItemMidBlockEntity {
     public String getUrl() {
         return url;
     }
-
 }

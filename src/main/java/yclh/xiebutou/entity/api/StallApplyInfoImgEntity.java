@@ -17,5 +17,4 @@ public class StallApplyInfoImgEntity {
     public String getUrl() {
         return url;
     }
-
 }

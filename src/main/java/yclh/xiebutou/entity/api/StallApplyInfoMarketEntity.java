@@ -17,5 +17,4 @@ public class StallApplyInfoMarketEntity {
     public String getRegionNames() {
         return regionNames;
     }
-
 }

@@ -25,5 +25,4 @@ public class StallCatesEntity {
     public List<StallCatesEntity> getChilds() {
         return childs;
     }
-
 }

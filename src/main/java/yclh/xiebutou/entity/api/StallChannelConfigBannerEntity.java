@@ -11,5 +11,4 @@ public class StallChannelConfigBannerEntity {
     public String getImage() {
         return image;
     }
-
 }

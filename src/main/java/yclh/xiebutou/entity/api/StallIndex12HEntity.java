@@ -29,7 +29,6 @@ public class StallIndex12HEntity implements IBanner {
         return logo;
     }
 
-
     @Override
     public String getJumpUrl() {
         return uid;

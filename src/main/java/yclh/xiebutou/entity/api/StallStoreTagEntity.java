@@ -19,5 +19,4 @@ public class StallStoreTagEntity implements Serializable {
     public String getColor() {
         return color;
     }
-
 }

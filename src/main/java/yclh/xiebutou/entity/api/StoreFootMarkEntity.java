@@ -26,7 +26,6 @@ public class StoreFootMarkEntity {
         return logoUrl;
     }
 
-
     public String getSpuqtyString() {
         return spuqty + "件商品";
     }

@@ -22,7 +22,6 @@ public class StrictSelectionDetailImgEntity {
         this.logoUrl = logoUrl;
     }
 
-
     public StrictSelectionDetailImgEntity() {
     }
 

@@ -25,5 +25,4 @@ public class StrictSelectionItemEntity {
     public List<SpusEntity> getSpus() {
         return spus;
     }
-
 }

@@ -26,5 +26,4 @@ public class TagCloudEntity {
     public int getCount() {
         return count;
     }
-
 }

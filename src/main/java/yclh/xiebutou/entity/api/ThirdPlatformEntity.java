@@ -17,5 +17,4 @@ public class ThirdPlatformEntity {
     public String getUrl() {
         return url;
     }
-
 }

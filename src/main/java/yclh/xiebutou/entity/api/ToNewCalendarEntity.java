@@ -4,16 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-/** One day of the new-arrivals calendar and the goods that came in that day. */
+/** One day of the new-arrivals calendar: the goods that came in that day. */
 public class ToNewCalendarEntity {
 
-    @SerializedName("date")
-    private String date;
     @SerializedName("spus")
     private List<GoodsEntity> spus;
 
     public List<GoodsEntity> getSpus() {
         return spus;
     }
-
 }

@@ -17,5 +17,4 @@ public class UpLoadResultEntity {
     public String getUrl() {
         return url;
     }
-
 }

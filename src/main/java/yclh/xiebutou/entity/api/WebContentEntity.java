@@ -17,5 +17,4 @@ public class WebContentEntity {
     public String getContent() {
         return content;
     }
-
 }
