@@ -17,6 +17,7 @@ import yclh.xiebutou.baselib.binding.command.BindingAction;
 import yclh.xiebutou.baselib.binding.command.BindingCommand;
 import yclh.xiebutou.baselib.binding.command.BindingConsumer;
 import yclh.xiebutou.baselib.bus.event.SingleLiveEvent;
+import yclh.xiebutou.baselib.http.BaseResponse;
 import yclh.xiebutou.baselib.utils.KLog;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
@@ -99,7 +100,7 @@ public class FindSquareViewModel extends AppViewModel {
 
         baseView.showLoading();
 
-        Observable<List<TagCloudEntity>> entityObservable = model.getDynamicTop(tag);
+        Observable<BaseResponse<List<TagCloudEntity>>> entityObservable = model.getDynamicTop(tag);
         entityObservable.compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).subscribe(new BaseSubscriber<List<TagCloudEntity>>() {
@@ -120,7 +121,7 @@ public class FindSquareViewModel extends AppViewModel {
 
     ///使用v2的接口获取列表
     public void requestListV2(){
-        Observable<BaseResponseListEntity<FindSquareEntity>> observable = model.getDynamicListV2(page);
+        Observable<BaseResponse<BaseResponseListEntity<FindSquareEntity>>> observable = model.getDynamicListV2(page);
         observable.compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).subscribe(new BaseSubscriber<BaseResponseListEntity<FindSquareEntity>>() {
