@@ -1,0 +1,424 @@
+package backend.routes;
+
+import backend.Req;
+import backend.Router;
+import backend.Routes;
+import backend.Store;
+import backend.Views;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import static backend.Store.arr;
+import static backend.Store.num;
+import static backend.Store.str;
+
+/**
+ * What the app asks for from start to the main screen: splash ad, update check, address data
+ * version, push id, the home and stall feeds, the classification tab, and the first calls of the
+ * login-gated tabs (distribution list, mine overview), which answer 101 without a valid token.
+ */
+public class StartRoutes implements Routes {
+
+    @Override
+    public void register(Router r) {
+        r.get("~/active/open_active", req -> {
+            JsonObject o = new JsonObject();
+            o.add("items", req.store().list("ads"));
+            return o;
+        });
+        // the version the server offers; the app downloads only when it is newer than its own
+        r.get("~/up_version", req -> req.store().object("app_version"));
+        r.get("~/address_version", req -> req.store().object("address_version"));
+        r.patch("~/buyer/jpush/registration_id", req -> {
+            req.requireUser().addProperty("jpush_registration_id", req.need("registration_id", "缺少registration_id"));
+            return null;
+        });
+        r.patch("~/buyer/jpush/registration_id_v2", req -> {
+            JsonObject u = req.requireUser();
+            u.addProperty("jpush_registration_id", req.need("registration_id", "缺少registration_id"));
+            u.addProperty("jpush_os", req.str("os"));
+            return null;
+        });
+
+        r.get("~/index_v2", req -> homeIndex(req.store()));
+        // with a type (a top tab's name) the tab's categories and stalls; without, the home index
+        r.get("~/index", req -> req.query("type") == null ? homeIndex(req.store()) : homeTab(req.store(), req.query("type")));
+        r.get("~/index/bottom-list", StartRoutes::bottomList);
+
+        r.get("~/store/index_v2", req -> stallIndex(req.store()));
+        r.get("~/store/list_v2", req -> {
+            Store s = req.store();
+            String market = req.query("market");
+            JsonObject user = req.user();
+            List<JsonObject> rows = s.rows("stores").stream()
+                    .filter(st -> market == null || market.isEmpty() || market.equals(str(st, "market_uid")))
+                    .sorted(Comparator.comparingInt((JsonObject st) -> num(st, "moodval")).reversed())
+                    .map(st -> Views.stall(s, st, user))
+                    .collect(Collectors.toList());
+            return Views.page(req, rows);
+        });
+
+        r.get("~/category/market", req -> {
+            JsonArray out = new JsonArray();
+            out.add(cate("", "全部"));
+            for (JsonObject m : req.store().rows("markets")) {
+                out.add(cate(str(m, "uid"), str(m, "name")));
+            }
+            return out;
+        });
+        r.get("~/category/category", req -> {
+            Store s = req.store();
+            String market = req.query("uid");
+            Set<String> sold = s.rows("spus").stream()
+                    .filter(Views::onSale)
+                    .filter(p -> market == null || market.isEmpty() || market.equals(str(Views.storeOf(s, p), "market_uid")))
+                    .map(p -> str(p, "cate_uid"))
+                    .collect(Collectors.toSet());
+            return prune(s.list("categories"), sold);
+        });
+
+        r.get("~/buyer/overview", StartRoutes::overview);
+        r.get("~/buyer/distribution", StartRoutes::distributionList);
+    }
+
+    // ---- home
+
+    static JsonObject homeIndex(Store s) {
+        JsonObject home = s.object("home");
+        List<JsonObject> on = latestOnSale(s);
+        JsonObject o = new JsonObject();
+        if (home.has("pop_data")) {
+            o.add("pop_data", home.get("pop_data"));
+        }
+        JsonArray top = new JsonArray();
+        top.add("推荐");
+        s.rows("categories").forEach(c -> top.add(str(c, "name")));
+        o.add("top_cate", top);
+        o.add("top_banner", arr(home, "top_banner"));
+        o.add("icon", arr(home, "icon"));
+
+        JsonObject mid = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : home.getAsJsonObject("mid_block").entrySet()) {
+            JsonObject item = e.getValue().deepCopy().getAsJsonObject();
+            List<JsonObject> picked;
+            if (e.getKey().equals("up_calendar_channel")) {
+                picked = on.subList(0, Math.min(3, on.size()));
+            } else if (e.getKey().equals("goods_video")) {
+                picked = on.stream().filter(p -> !str(p, "video", "").isEmpty()).limit(2).collect(Collectors.toList());
+            } else {
+                picked = on.stream().filter(p -> Views.hasTag(p, e.getKey().replace("goods_", ""))).limit(2).collect(Collectors.toList());
+            }
+            JsonArray spus = new JsonArray();
+            for (JsonObject p : picked) {
+                JsonObject x = new JsonObject();
+                x.addProperty("uid", str(p, "uid"));
+                x.addProperty("sn", str(p, "sn"));
+                x.addProperty("title", str(p, "title"));
+                x.addProperty("price", Views.price(p));
+                x.addProperty("logo_url", str(p, "logo"));
+                x.addProperty("laston_at", str(p, "laston_at", "").length() >= 10 ? str(p, "laston_at").substring(5, 10) : "");
+                x.addProperty("number", num(p, "saleqty"));
+                spus.add(x);
+            }
+            item.add("spus", spus);
+            mid.add(e.getKey(), item);
+        }
+        o.add("mid_block_v2", mid);
+        if (home.has("middle_ad")) {
+            o.add("middle_ad", home.get("middle_ad"));
+        }
+        o.add("fast", Views.chunks(tagged(on, "fast").stream().map(Views::spuBrief).collect(Collectors.toList()), 3));
+        List<JsonObject> hot = new ArrayList<>();
+        for (JsonObject p : tagged(on, "hot")) {
+            JsonObject x = new JsonObject();
+            x.addProperty("uid", str(p, "uid"));
+            x.addProperty("sn", str(p, "sn"));
+            x.addProperty("stall_name", str(Views.storeOf(s, p), "stall_name"));
+            x.addProperty("logo_url", str(p, "logo"));
+            x.addProperty("price", Views.price(p));
+            x.addProperty("moodval", num(p, "browse_qty"));
+            x.addProperty("price_type", 0);
+            x.addProperty("special_price", "");
+            hot.add(x);
+        }
+        o.add("select_hot_v2", Views.chunks(hot, 3));
+        o.add("power_store_v2", powerStores(s));
+        JsonArray dk = new JsonArray();
+        for (JsonObject p : tagged(on, "dk")) {
+            JsonObject x = new JsonObject();
+            x.addProperty("uid", str(p, "uid"));
+            x.addProperty("logo_url", str(p, "logo"));
+            dk.add(x);
+        }
+        o.add("dk_v2", dk);
+        o.add("bottom_cate_v2", arr(home, "bottom_cate"));
+        return o;
+    }
+
+    /** A top tab of home: the leaf categories under it, its stalls, and its second-level names. */
+    static JsonObject homeTab(Store s, String name) {
+        JsonObject top = Views.categoryByName(s, name);
+        List<JsonObject> mids = new ArrayList<>();
+        for (JsonObject c : top == null ? s.rows("categories") : List.of(top)) {
+            arr(c, "childs").forEach(m -> mids.add(m.getAsJsonObject()));
+        }
+        JsonArray cates = new JsonArray();
+        JsonArray names = new JsonArray();
+        for (JsonObject m : mids) {
+            names.add(str(m, "name"));
+            for (JsonElement leaf : arr(m, "childs")) {
+                JsonObject x = new JsonObject();
+                x.addProperty("name", str(leaf.getAsJsonObject(), "name"));
+                x.addProperty("icon", str(leaf.getAsJsonObject(), "icon"));
+                cates.add(x);
+            }
+        }
+        Set<String> uids = top == null ? null : Views.categoryUids(top);
+        JsonArray block = new JsonArray();
+        for (JsonObject st : s.rows("stores")) {
+            boolean sells = Views.spusOf(s, st).stream().anyMatch(p -> Views.onSale(p) && (uids == null || uids.contains(str(p, "cate_uid"))));
+            if (sells) {
+                JsonObject x = new JsonObject();
+                x.addProperty("title", str(st, "stall_name"));
+                x.addProperty("image_url", str(st, "img"));
+                x.addProperty("url", "xbt://jump?link-type=store&uid=" + str(st, "uid"));
+                block.add(x);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("cates", cates);
+        o.add("mid_block", block);
+        o.add("bottom_cate", names);
+        return o;
+    }
+
+    /** The goods of a bottom tab (by its name): 新品 newest, 视频 with video, a category, else best sellers. */
+    static Object bottomList(Req req) {
+        Store s = req.store();
+        String type = req.query("type") == null ? "" : req.query("type");
+        List<JsonObject> rows;
+        JsonObject cate = Views.categoryByName(s, type);
+        if (type.equals("新品")) {
+            rows = latestOnSale(s);
+        } else if (type.equals("视频")) {
+            rows = latestOnSale(s).stream().filter(p -> !str(p, "video", "").isEmpty()).collect(Collectors.toList());
+        } else if (cate != null) {
+            Set<String> uids = Views.categoryUids(cate);
+            rows = latestOnSale(s).stream().filter(p -> uids.contains(str(p, "cate_uid"))).collect(Collectors.toList());
+        } else {
+            rows = latestOnSale(s);
+            rows.sort(Comparator.comparingInt((JsonObject p) -> num(p, "saleqty")).reversed());
+        }
+        JsonObject user = req.user();
+        return Views.page(req, rows.stream().map(p -> Views.goods(s, p, user)).collect(Collectors.toList()));
+    }
+
+    static List<JsonObject> latestOnSale(Store s) {
+        return s.rows("spus").stream().filter(Views::onSale)
+                .sorted(Comparator.comparing((JsonObject p) -> str(p, "laston_at", "")).reversed())
+                .collect(Collectors.toList());
+    }
+
+    static List<JsonObject> tagged(List<JsonObject> spus, String tag) {
+        return spus.stream().filter(p -> Views.hasTag(p, tag)).collect(Collectors.toList());
+    }
+
+    static JsonArray powerStores(Store s) {
+        JsonArray out = new JsonArray();
+        for (JsonObject st : s.rows("stores")) {
+            if (Store.bool(st, "power")) {
+                JsonObject x = new JsonObject();
+                x.addProperty("uid", str(st, "uid"));
+                x.addProperty("stall_name", str(st, "stall_name"));
+                x.addProperty("cate_names", Views.cateNames(s, st));
+                x.addProperty("icon", str(st, "logo"));
+                x.addProperty("img", str(st, "img"));
+                out.add(x);
+            }
+        }
+        return out;
+    }
+
+    // ---- stall tab
+
+    static JsonObject stallIndex(Store s) {
+        JsonObject cfg = s.object("stall_home");
+        JsonObject o = new JsonObject();
+        o.add("power_store_v2", powerStores(s));
+        List<JsonObject> on = latestOnSale(s);
+        JsonArray upNew = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject p : on) {
+            String st = str(p, "store_uid");
+            if (seen.contains(st)) {
+                continue;
+            }
+            seen.add(st);
+            JsonObject store = s.find("stores", st);
+            JsonObject x = new JsonObject();
+            x.addProperty("uid", st);
+            x.addProperty("stall_name", str(store, "stall_name"));
+            x.addProperty("cate_names", Views.cateNames(s, store));
+            x.addProperty("logo", str(store, "logo"));
+            JsonArray spus = new JsonArray();
+            on.stream().filter(q -> st.equals(str(q, "store_uid"))).limit(4).forEach(q -> spus.add(Views.spuBrief(q)));
+            x.add("spus", spus);
+            upNew.add(x);
+        }
+        o.add("up_new", upNew);
+        o.add("icon", arr(cfg, "icon"));
+        JsonArray market = new JsonArray();
+        market.add(cate("", "全部"));
+        s.rows("markets").forEach(m -> market.add(cate(str(m, "uid"), str(m, "name"))));
+        o.add("market", market);
+        JsonObject twelve = cfg.has("twelve_h") ? cfg.getAsJsonObject("twelve_h").deepCopy() : new JsonObject();
+        JsonArray items = new JsonArray();
+        for (JsonObject p : tagged(on, "fast")) {
+            JsonObject x = new JsonObject();
+            x.addProperty("uid", str(p, "uid"));
+            x.addProperty("logo_url", str(p, "logo"));
+            items.add(x);
+        }
+        twelve.add("items", items);
+        o.add("twelve_h", twelve);
+        return o;
+    }
+
+    /** CateEntity / MarketEntity. */
+    static JsonObject cate(String uid, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("uid", uid);
+        o.addProperty("name", name);
+        o.addProperty("tip", "");
+        o.addProperty("floor", "");
+        return o;
+    }
+
+    /** The category tree cut to the leaves in keep (branches left empty are dropped). */
+    static JsonArray prune(JsonArray nodes, Set<String> keep) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : nodes) {
+            JsonObject n = e.getAsJsonObject();
+            JsonArray childs = arr(n, "childs");
+            if (childs.size() == 0) {
+                if (keep.contains(str(n, "uid"))) {
+                    out.add(n.deepCopy());
+                }
+                continue;
+            }
+            JsonArray kept = prune(childs, keep);
+            if (kept.size() > 0) {
+                JsonObject c = n.deepCopy();
+                c.add("childs", kept);
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    // ---- login-gated tabs
+
+    /** UserCenterEntity of the logged-in user. */
+    static Object overview(Req req) {
+        JsonObject u = req.requireUser();
+        Store s = req.store();
+        String uid = str(u, "uid");
+        JsonObject o = new JsonObject();
+        o.addProperty("phone", str(u, "phone"));
+        o.addProperty("nickname", str(u, "nickname"));
+        o.addProperty("avatar_path", str(u, "avatar_url"));
+        o.addProperty("alipay", str(u, "alipay", ""));
+        o.addProperty("balance", Store.money(Store.dbl(u, "balance")));
+        o.addProperty("is_seller", str(u, "is_seller", "N"));
+        o.addProperty("source", num(u, "source"));
+        o.addProperty("password", str(u, "password", "").isEmpty() ? "N" : "Y");
+        o.addProperty("payment_password", str(u, "payment_password", "").isEmpty() ? "N" : "Y");
+        o.addProperty("sign_prize_days", String.valueOf(num(u, "sign_days")));
+        o.addProperty("follow_sum", count(s, "favourites", uid, "type", "store"));
+        o.addProperty("favorite_sum", count(s, "favourites", uid, "type", "spu"));
+        o.addProperty("foot_sum", count(s, "foot_marks", uid, null, null));
+        o.addProperty("coupon_sum", count(s, "user_coupons", uid, "status", "unused"));
+        o.addProperty("wait_pay", count(s, "orders", uid, "status", "wait_pay"));
+        o.addProperty("shipped_good", count(s, "orders", uid, "status", "wait_send"));
+        o.addProperty("take_good", count(s, "orders", uid, "status", "wait_take"));
+        o.addProperty("complete_good", count(s, "orders", uid, "status", "complete"));
+        o.addProperty("after_sale", count(s, "refunds", uid, null, null));
+        o.add("banner", s.object("mine_banner"));
+        JsonArray marks = new JsonArray();
+        for (JsonObject f : s.where("foot_marks", f -> uid.equals(str(f, "user_uid")) && "store".equals(str(f, "type")))) {
+            JsonObject st = s.find("stores", str(f, "target_uid"));
+            if (st != null) {
+                JsonObject x = new JsonObject();
+                x.addProperty("uid", str(st, "uid"));
+                x.addProperty("stall_name", str(st, "stall_name"));
+                x.addProperty("logo_url", str(st, "logo"));
+                x.addProperty("spuqty", Views.spusOf(s, st).size());
+                marks.add(x);
+            }
+        }
+        o.add("store_foot_mark", marks);
+        o.add("order_list", new JsonArray());
+        return o;
+    }
+
+    /** Rows of key that belong to the user (user_uid), and whose field equals value when given. */
+    static int count(Store s, String key, String uid, String field, String value) {
+        return s.where(key, x -> uid.equals(str(x, "user_uid")) && (field == null || value.equals(str(x, field)))).size();
+    }
+
+    /** The user's distribution (drop-ship) list: BaseResponseListEntity of DistributionCartEntity. */
+    static Object distributionList(Req req) {
+        JsonObject u = req.requireUser();
+        Store s = req.store();
+        String keyword = req.query("keyword");
+        String dist = req.query("distribution_status");
+        int status = req.queryInt("status", 0);
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject d : s.where("distribution", d -> str(u, "uid").equals(str(d, "user_uid")))) {
+            JsonObject spu = s.find("spus", str(d, "spu_uid"));
+            if (spu == null) {
+                continue;
+            }
+            JsonObject store = Views.storeOf(s, spu);
+            boolean on = Views.onSale(spu);
+            JsonObject x = new JsonObject();
+            x.addProperty("uid", str(d, "uid"));
+            x.addProperty("spu_uid", str(spu, "uid"));
+            x.addProperty("spu_sn", str(spu, "sn"));
+            x.addProperty("spu_name", str(spu, "title"));
+            x.addProperty("spu_img", str(spu, "logo"));
+            x.addProperty("store_name", str(store, "stall_name"));
+            x.addProperty("store_uid", str(store, "uid"));
+            x.addProperty("status", on ? 1 : -1);
+            x.addProperty("spu_status_name", on ? "在售" : "停售");
+            x.addProperty("distribution_status", str(d, "distribution_status", "N"));
+            x.addProperty("created_at", str(d, "created_at"));
+            x.addProperty("price", Views.price(spu));
+            x.addProperty("platform_price", Views.price(spu));
+            x.add("platform", d.has("platform") ? d.get("platform") : new JsonArray());
+            x.addProperty("remark_count", s.where("distribution_remarks", m -> str(d, "uid").equals(str(m, "distribution_uid"))).size());
+            mine.add(x);
+        }
+        int down = (int) mine.stream().filter(x -> num(x, "status") == -1).count();
+        int distributing = (int) mine.stream().filter(x -> "Y".equals(str(x, "distribution_status"))).count();
+        List<JsonObject> rows = mine.stream()
+                .filter(x -> keyword == null || keyword.isEmpty() || str(x, "spu_name").contains(keyword) || str(x, "spu_sn").contains(keyword))
+                .filter(x -> dist == null || dist.equals(str(x, "distribution_status")))
+                .filter(x -> status == 0 || num(x, "status") == status)
+                .collect(Collectors.toList());
+        JsonObject page = Views.page(req, rows);
+        page.addProperty("status_down_count", down);
+        page.addProperty("distributioning_all", distributing);
+        page.addProperty("distributioning_now", 0);
+        return page;
+    }
+}
