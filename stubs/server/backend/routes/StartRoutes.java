@@ -327,7 +327,11 @@ public class StartRoutes implements Routes {
 
     // ---- login-gated tabs
 
-    /** UserCenterEntity of the logged-in user. */
+    /**
+     * UserCenterEntity of the logged-in user. Its counts read the rows (with user_uid) that other
+     * areas keep: favourites (type spu/store), foot_marks (type, target_uid), user_coupons
+     * (status "unused"), orders (status wait_pay/wait_send/wait_take/complete), refunds.
+     */
     static Object overview(Req req) {
         JsonObject u = req.requireUser();
         Store s = req.store();
