@@ -12,18 +12,18 @@ import yclh.xiebutou.baselib.databinding.ActivityBaseCoordinatorBinding
 
 abstract class BaseCoordinatorActivity<VM : BaseViewModel> :
     BaseMvvmActivity<VM, ActivityBaseCoordinatorBinding>() {
-    override val layoutId: Int get() = R.layout.activity_base_coordinator
-    override val variableId: Int get() = -1
+    override fun getLayoutId(): Int = R.layout.activity_base_coordinator
+    override fun getVariableId(): Int = -1
     override fun initView() {
         // inflate with a parent attaches the layout and returns the parent, so topView is
         // binding.flCollapsing and not the inflated layout's own root.
-        val topView = LayoutInflater.from(this).inflate(topCollapsingLayout, binding.flCollapsing)
+        val topView = LayoutInflater.from(this).inflate(getTopCollapsingLayout(), binding.flCollapsing)
         initTopCollapsingLayout(topView)
-        val hoverView = LayoutInflater.from(this).inflate(hoverLayout, binding.appbarlayout)
+        val hoverView = LayoutInflater.from(this).inflate(getHoverLayout(), binding.appbarlayout)
         initHoverView(hoverView)
         // bottomView here is binding.root itself, the CoordinatorLayout, with the bottom layout
         // added as its last child.
-        val bottomView = LayoutInflater.from(this).inflate(bottomLayout, binding.root)
+        val bottomView = LayoutInflater.from(this).inflate(getBottomLayout(), binding.root)
         val lp = CoordinatorLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -42,14 +42,14 @@ abstract class BaseCoordinatorActivity<VM : BaseViewModel> :
         initBottomView(bottomView)
     }
 
-    @get:LayoutRes
-    abstract val bottomLayout: Int
+    @LayoutRes
+    abstract fun getBottomLayout(): Int
 
-    @get:LayoutRes
-    abstract val hoverLayout: Int
+    @LayoutRes
+    abstract fun getHoverLayout(): Int
 
-    @get:LayoutRes
-    abstract val topCollapsingLayout: Int
+    @LayoutRes
+    abstract fun getTopCollapsingLayout(): Int
     abstract fun initTopCollapsingLayout(viewTop: View)
     abstract fun initHoverView(hoverView: View)
     abstract fun initBottomView(viewBottom: View)

@@ -14,8 +14,7 @@ import yclh.xiebutou.baselib.basenew.viewmodel.BaseViewModel
  */
 abstract class BaseTabActivity<VM : BaseViewModel, D : ViewDataBinding> :
     BaseMvvmActivity<VM, D>() {
-    override val variableId: Int
-        get() = -1
+    override fun getVariableId(): Int = -1
 
     val tab by lazy {
         binding.root.findViewById<TabLayout>(R.id.tablayout)
@@ -24,9 +23,9 @@ abstract class BaseTabActivity<VM : BaseViewModel, D : ViewDataBinding> :
         binding.root.findViewById<ViewPager>(R.id.viewpager)
     }
 
-    abstract val fragments: List<Fragment>
+    abstract fun getFragments(): List<Fragment>
 
-    abstract val titles: List<String>
+    abstract fun getTitles(): List<String>
 
     fun setVpCurrentItem(position: Int) {
         vp.currentItem = position
@@ -38,20 +37,20 @@ abstract class BaseTabActivity<VM : BaseViewModel, D : ViewDataBinding> :
         // size and titles must cover every index up to fragments.size - 1.
         val fpa = object : FragmentStatePagerAdapter(fdm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
-                return fragments.size
+                return getFragments().size
             }
 
             override fun getItem(position: Int): Fragment {
-                return fragments[position]
+                return getFragments()[position]
             }
 
             override fun getPageTitle(position: Int): CharSequence? {
-                return titles[position]
+                return getTitles()[position]
             }
         }
         // Keeps every page attached instead of destroying off-screen ones; with three fragments
         // the limit is 3, so swiping never recreates a page.
-        vp.offscreenPageLimit = fragments.size
+        vp.offscreenPageLimit = getFragments().size
         vp.adapter = fpa
         // Must come after the adapter is set, since the tab layout builds its tabs from the
         // adapter's count and page titles.

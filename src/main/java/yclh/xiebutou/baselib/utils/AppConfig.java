@@ -1,0 +1,7 @@
+package yclh.xiebutou.baselib.utils;
+
+/**
+ * App settings; the same as yclh.xiebutou.util.AppConfig.
+ */
+public class AppConfig extends yclh.xiebutou.util.AppConfig {
+}

@@ -1,0 +1,38 @@
+package yclh.xiebutou.baselib.utils;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * Copies text to and reads text from the clipboard.
+ */
+public class ClipBoardUtils {
+    private final ClipboardManager manager;
+
+    public ClipBoardUtils(Context context) {
+        manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /**
+     * @return whether the text was copied
+     */
+    public boolean copyToClipBoard(String text) {
+        if (manager == null || text == null) {
+            return false;
+        }
+        manager.setPrimaryClip(ClipData.newPlainText("text", text));
+        return true;
+    }
+
+    /**
+     * The clipboard's text, or "" when it holds none.
+     */
+    public String getClipContent(Context context) {
+        if (manager != null && manager.hasPrimaryClip() && manager.getPrimaryClip().getItemCount() > 0) {
+            CharSequence text = manager.getPrimaryClip().getItemAt(0).coerceToText(context);
+            return text == null ? "" : text.toString();
+        }
+        return "";
+    }
+}

@@ -1,0 +1,46 @@
+package yclh.xiebutou.baselib.utils;
+
+import com.google.gson.JsonParseException;
+
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.HttpException;
+
+/**
+ * Transformers for the old stack's requests.
+ */
+public class RxUtils {
+
+    /**
+     * Work on the io threads, results on the main thread.
+     */
+    public static <T> ObservableTransformer<T, T> schedulersTransformer() {
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Turns a failure into one whose message can be shown to the user.
+     */
+    public static <T> ObservableTransformer<T, T> exceptionTransformer() {
+        return upstream -> upstream.onErrorResumeNext((Throwable e) -> Observable.error(new Exception(message(e), e)));
+    }
+
+    private static String message(Throwable e) {
+        if (e instanceof HttpException) {
+            return "网络错误(" + ((HttpException) e).code() + ")";
+        } else if (e instanceof SocketTimeoutException) {
+            return "网络连接超时";
+        } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
+            return "网络连接失败";
+        } else if (e instanceof JsonParseException) {
+            return "数据解析错误";
+        }
+        return "未知错误";
+    }
+}

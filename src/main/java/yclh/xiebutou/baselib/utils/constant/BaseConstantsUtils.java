@@ -1,0 +1,7 @@
+package yclh.xiebutou.baselib.utils.constant;
+
+/**
+ * Base of the app's constants class.
+ */
+public class BaseConstantsUtils {
+}
