@@ -13,6 +13,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Data-bound dialog fragment: subclasses give the layout, then set up views and listeners;
@@ -47,6 +48,10 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         initListener()
+    }
+
+    fun show(activity: FragmentActivity) {
+        show(activity.supportFragmentManager, javaClass.simpleName)
     }
 
     override fun onStart() {

@@ -56,7 +56,7 @@ object NetLaunchManager {
                 // replies.
                 success2?.invoke(it)
                 when (it.code) {
-                    200 -> success(it.data)
+                    200 -> success(it.data as T)
                     401 -> {
                         //token 过期需要重新登录
                         error(ApiException().apply {
@@ -65,7 +65,7 @@ object NetLaunchManager {
                         })
                         // Posted after error so the caller's handler runs before any relogin
                         // listener.
-                        LiveEventBus.get(ReLoginEvent.RELOGIN).post(ReLoginEvent())
+                        LiveEventBus.get<ReLoginEvent>(ReLoginEvent.RELOGIN).post(ReLoginEvent())
                     }
                     else -> {
                         ToastUtils.showShort(it.msg)
@@ -83,7 +83,7 @@ object NetLaunchManager {
                 if (it is java.util.concurrent.CancellationException) {
                     complete()
                     // Plain cancellation shows no toast and does not call error.
-                    return@suspend
+                    return@onFailure
                 }
                 if (it is HttpException
                     || it is ConnectException

@@ -100,7 +100,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
             // The whole request, block plus emit, must finish within 60 × 1000 = 60000 ms; past
             // that withTimeout throws a TimeoutCancellationException that goes to catch_.
             withTimeout(60.times(1000).toLong()) {
-                emit(response(block()))
+                emit(block().response())
             }
         }.catch_ {
             dismissLoading()

@@ -4,13 +4,13 @@ package yclh.xiebutou.baselib.bus.event;
  * Asks the main screen to show (true) or leave (false) the seller centre page.
  */
 public class MainEvent {
-    private final boolean showSeller;
+    private final boolean showShop;
 
-    public MainEvent(boolean showSeller) {
-        this.showSeller = showSeller;
+    public MainEvent(boolean showShop) {
+        this.showShop = showShop;
     }
 
-    public boolean isShowSeller() {
-        return showSeller;
+    public boolean isShowShop() {
+        return showShop;
     }
 }
