@@ -26,6 +26,7 @@ fun <T> Flow<T>.catch_(callback: ((Throwable) -> Unit)? = null): Flow<T> {
     }
 }
 
+@JvmName("handleThrowable")
 fun Throwable.handle(callback: ((Throwable) -> Unit)? = null) {
     handle(this, callback)
 }
