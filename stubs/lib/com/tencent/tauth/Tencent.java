@@ -15,6 +15,11 @@ public class Tencent {
         return -1;
     }
 
+    /** Sharing needs the QQ app, which is not here: the listener hears so. */
+    public void shareToQQ(Activity activity, android.os.Bundle params, IUiListener listener) {
+        listener.onError(new UiError(-1, "未安装QQ", null));
+    }
+
     /** No QQ screen was started, so there is no result to hand over. */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
         return false;

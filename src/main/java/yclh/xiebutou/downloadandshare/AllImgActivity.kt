@@ -52,10 +52,10 @@ class AllImgActivity :
         return super.setTitleBar(builder)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_all_img_activity
-    override val variableId: Int
-        get() = -1
+    override fun getLayoutId(): Int =
+        R.layout.activity_all_img_activity
+    override fun getVariableId(): Int =
+        -1
 
     override fun initView() {
         intent?.extras?.let {

@@ -18,12 +18,12 @@ class BigImgActivity : BaseMvvmActivity<BaseViewModel, ActivityBigImgBinding>() 
         TODO("Not yet implemented")
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_big_img
+    override fun getLayoutId(): Int =
+        R.layout.activity_big_img
     /**
      * -1 means no data binding variable is bound.
      */
-    override val variableId: Int
-        get() = -1
+    override fun getVariableId(): Int =
+        -1
 
 }

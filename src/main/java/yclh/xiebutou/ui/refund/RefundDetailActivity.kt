@@ -141,6 +141,6 @@ class RefundDetailActivity :
 
     override fun showTitleBar(): Boolean = false
 
-    override val layoutId: Int = R.layout.activity_refudn_detail
-    override val variableId: Int = -1
+    override fun getLayoutId(): Int = R.layout.activity_refudn_detail
+    override fun getVariableId(): Int = -1
 }

@@ -11,10 +11,10 @@ import yclh.xiebutou.entity.api.SenderAddressEntity
 
 class FahuoActivity : BaseMvvmActivity<BaseViewModel, ActivityFahuoBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_fahuo
-    override val variableId: Int
-        get() = -1
+    override fun getLayoutId(): Int =
+        R.layout.activity_fahuo
+    override fun getVariableId(): Int =
+        -1
 
     override fun setTitleBar(builder: TitleBarBuilder): TitleBarBuilder {
         builder.showBack(true)

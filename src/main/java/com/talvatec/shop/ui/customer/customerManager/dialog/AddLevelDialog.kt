@@ -16,8 +16,8 @@ class AddLevelDialog : BaseDialogFragment<DialogAddLevelBinding>() {
     var sureClick: ((String) -> Unit)? = null
     var name = ""
 
-    override val layoutId: Int
-        get() = R.layout.dialog_add_level
+    override fun getLayoutId(): Int =
+        R.layout.dialog_add_level
 
 
     override fun initView() {

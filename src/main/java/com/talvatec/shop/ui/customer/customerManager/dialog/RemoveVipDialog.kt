@@ -11,8 +11,8 @@ class RemoveVipDialog(var vipName : String) : BaseDialogFragment<DialogRemoveLev
 
     var sureClick: (() -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_remove_level
+    override fun getLayoutId(): Int =
+        R.layout.dialog_remove_level
 
 
     override fun initView() {
