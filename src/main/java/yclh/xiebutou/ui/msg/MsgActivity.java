@@ -1,6 +1,7 @@
 package yclh.xiebutou.ui.msg;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -59,7 +60,7 @@ public class MsgActivity extends AppActivity<ActivityMsgBinding, MsgViewModel> {
                         .putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
             } else {
                 intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                        .setData(android.net.Uri.fromParts("package", getPackageName(), null));
+                        .setData(Uri.fromParts("package", getPackageName(), null));
             }
             startActivity(intent);
         });
