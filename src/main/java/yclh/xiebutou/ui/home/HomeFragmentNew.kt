@@ -19,6 +19,7 @@ import yclh.xiebutou.baselib.utils.ToastUtils
 import yclh.xiebutou.databinding.FragmentHomeNewBinding
 import yclh.xiebutou.dialog.CameraDialog
 import yclh.xiebutou.event.ToTopTabChangeEvent
+import yclh.xiebutou.inf.OnSourcesScrollListener
 import yclh.xiebutou.ui.classification.activity.ImgSearchResultActivity
 import yclh.xiebutou.ui.home.fragment.FindSourcesFragmentNew
 import yclh.xiebutou.ui.home.fragment.FindStallFragmentNew
@@ -62,7 +63,7 @@ class HomeFragmentNew : BaseMvvmFragment<BaseViewModel?, FragmentHomeNewBinding?
         initTab()
         // The sources page callback never stores into alphaValueSource, so switching back to tab 0
         // restores the initial value of 0f.
-        newFindSourcesFragment.setOnSourcesScrollListener { aFloat -> setAlpha(aFloat) }
+        newFindSourcesFragment.onSourcesScrollListener = OnSourcesScrollListener { aFloat -> setAlpha(aFloat) }
         stallFragment.setOnSourcesScrollListener { aFloat ->
             if (alphaValueStall != aFloat) {
                 setAlpha(aFloat)

@@ -61,6 +61,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
     public ObservableField<SelectConfigCommonEntity> typeBusiness = new ObservableField<>();//商家类型
     public ObservableField<String> name = new ObservableField<>();//联系人
     public ObservableField<String> phone = new ObservableField<>();//手机号
+    public ObservableField<String> qqString = new ObservableField<>();//QQ号
     public ObservableField<String> phoneCode = new ObservableField<>();//短信验证码
     public ObservableField<Boolean> isOnlineSettlement = new ObservableField<>(true);//是否可以进行线上交易，默认是
     // 经营信息
