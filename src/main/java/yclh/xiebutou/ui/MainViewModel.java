@@ -126,7 +126,7 @@ public class MainViewModel extends AppViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         mainSubscription = RxBus.getDefault().toObservable(MainEvent.class)
-                .subscribe(event -> uc.resetViewEvent.setValue(event.isShowSeller()));
+                .subscribe(event -> uc.resetViewEvent.setValue(event.isShowShop()));
         updateSubscription = RxBus.getDefault().toObservable(CheckUpdateEvent.class)
                 .subscribe(event -> checkUpdate());
         RxSubscriptions.add(mainSubscription);
