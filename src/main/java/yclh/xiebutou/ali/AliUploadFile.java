@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.UUID;
 
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -21,8 +22,9 @@ import yclh.xiebutou.entity.api.OssTokenEntity;
 
 /**
  * Uploads a picture to the object store with a short-lived token (from api/config/sts-token):
- * a multipart POST of the file, under the object name the token gives, to the host the token
- * names. The answer is the stored file's address (the url of the reply, or host/name). The
+ * a multipart POST of the file (field "file", object name in "key") to the host the token names
+ * (to its api/config/upload when the host is a bare server address). The answer is the stored
+ * file's address: the url of the reply ({"url":..} or {"data":{"url":..}}), else host/key. The
  * listener is called on the main thread.
  */
 public class AliUploadFile {
@@ -56,7 +58,7 @@ public class AliUploadFile {
             try {
                 String url = upload(current, new File(path), listener, path);
                 handler.post(() -> listener.uploadSuccess(url));
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 handler.post(() -> listener.uploadFailed("图片上传失败：" + e.getMessage()));
             }
         }, "upload").start();
@@ -88,7 +90,12 @@ public class AliUploadFile {
             body.addFormDataPart("x-oss-security-token", token.getSecurityToken());
         }
         body.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
-        Request request = new Request.Builder().url(host).post(body.build()).build();
+        // a bare server address takes the upload at api/config/upload
+        HttpUrl target = HttpUrl.get(host);
+        if (target.encodedPath().equals("/")) {
+            target = target.resolve("/api/config/upload");
+        }
+        Request request = new Request.Builder().url(target).post(body.build()).build();
         try (Response response = CLIENT.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code());
