@@ -65,8 +65,13 @@ public class VerificationCodeViewModel extends AppViewModel {
         super(application);
     }
 
+    /**
+     * The typed phone, or the stored one when the shown phone is only its masked form.
+     */
     private String smsPhone() {
-        return isInput ? phoneString.get() : phone.get();
+        String typed = phoneString.get();
+        boolean typedIn = isInput || (!TextUtils.isEmpty(typed) && !typed.contains("*"));
+        return typedIn ? typed : phone.get();
     }
 
     /**

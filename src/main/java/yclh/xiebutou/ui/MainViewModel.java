@@ -13,6 +13,7 @@ import yclh.xiebutou.baselib.bus.event.MainEvent;
 import yclh.xiebutou.baselib.bus.event.SingleLiveEvent;
 import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.baselib.utils.RxUtils;
+import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.CheckAddressEntity;
 import yclh.xiebutou.entity.UpdateEntity;
 import yclh.xiebutou.event.CheckUpdateEvent;
@@ -32,6 +33,7 @@ public class MainViewModel extends AppViewModel {
      */
     public SingleLiveEvent<UpdateEntity> updateEvent = new SingleLiveEvent<>();
 
+    private String registrationId;
     private Disposable mainSubscription;
     private Disposable updateSubscription;
 
@@ -46,16 +48,27 @@ public class MainViewModel extends AppViewModel {
         super(application);
     }
 
+    /**
+     * Runs again when the user logs in or out: the push id then goes to the new account.
+     */
     @Override
     public void initData() {
         super.initData();
         checkUpdate();
+        if (registrationId != null) {
+            pushJpushId(registrationId);
+        }
+    }
+
+    public void checkUpdate() {
+        checkUpdate(false);
     }
 
     /**
-     * The last three digits of version_code are not part of the app's version code.
+     * The last three digits of version_code are not part of the app's version code. tell: say so
+     * when the app is up to date (a check the user asked for).
      */
-    public void checkUpdate() {
+    private void checkUpdate(boolean tell) {
         model.checkUpdate()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -63,17 +76,20 @@ public class MainViewModel extends AppViewModel {
                 .subscribe(new BaseSubscriber<UpdateEntity>() {
                     @Override
                     public void onSuccess(UpdateEntity entity, String msg) {
-                        if (entity == null || TextUtils.isEmpty(entity.version_code) || entity.version_code.length() <= 3) {
-                            return;
-                        }
-                        String code = entity.version_code.substring(0, entity.version_code.length() - 3);
-                        if (Long.parseLong(code) > AppConfig.getVersionCode()) {
+                        String code = entity == null ? null : entity.version_code;
+                        if (code != null && code.length() > 3
+                                && Long.parseLong(code.substring(0, code.length() - 3)) > AppConfig.getVersionCode()) {
                             updateEvent.setValue(entity);
+                        } else if (tell) {
+                            ToastUtils.showShort("已是最新版本");
                         }
                     }
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (tell) {
+                            ToastUtils.showShort(msg);
+                        }
                     }
                 });
     }
@@ -104,6 +120,7 @@ public class MainViewModel extends AppViewModel {
      * Tells the server the push registration id of this device (only for a logged-in user).
      */
     public void pushJpushId(String registrationId) {
+        this.registrationId = registrationId;
         if (TextUtils.isEmpty(registrationId) || !CommonParaUtils.getInstance().isLogin()) {
             return;
         }
@@ -128,7 +145,7 @@ public class MainViewModel extends AppViewModel {
         mainSubscription = RxBus.getDefault().toObservable(MainEvent.class)
                 .subscribe(event -> uc.resetViewEvent.setValue(event.isShowShop()));
         updateSubscription = RxBus.getDefault().toObservable(CheckUpdateEvent.class)
-                .subscribe(event -> checkUpdate());
+                .subscribe(event -> checkUpdate(true));
         RxSubscriptions.add(mainSubscription);
         RxSubscriptions.add(updateSubscription);
     }
