@@ -49,15 +49,13 @@ public class MainViewModel extends AppViewModel {
     }
 
     /**
-     * Runs again when the user logs in or out: the push id then goes to the new account.
+     * Runs again when the user logs in or out, so the push id then goes to the new account.
      */
     @Override
     public void initData() {
         super.initData();
         checkUpdate();
-        if (registrationId != null) {
-            pushJpushId(registrationId);
-        }
+        sendJpushId();
     }
 
     public void checkUpdate() {
@@ -117,10 +115,17 @@ public class MainViewModel extends AppViewModel {
     }
 
     /**
-     * Tells the server the push registration id of this device (only for a logged-in user).
+     * The push registration id of this device; it goes to the server for the logged-in user once
+     * the screen has loaded (initData), and again after each login.
      */
     public void pushJpushId(String registrationId) {
         this.registrationId = registrationId;
+        if (!isFirst) {
+            sendJpushId();
+        }
+    }
+
+    private void sendJpushId() {
         if (TextUtils.isEmpty(registrationId) || !CommonParaUtils.getInstance().isLogin()) {
             return;
         }
