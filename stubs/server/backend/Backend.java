@@ -65,7 +65,7 @@ public final class Backend {
 
     private final HttpServer server;
     private final ExecutorService executor;
-    private final Store store;
+    private volatile Store store;
     private final Router router = new Router();
     private final List<Call> calls = Collections.synchronizedList(new ArrayList<>());
 
@@ -108,6 +108,12 @@ public final class Backend {
 
     public Store store() {
         return store;
+    }
+
+    /** Starts over from the seed data: a fresh store, no sessions, no calls. */
+    public void reset() {
+        store = new Store(url());
+        calls.clear();
     }
 
     /** The requests answered so far, oldest first. */
@@ -159,8 +165,9 @@ public final class Backend {
         } else {
             try {
                 Object result;
-                synchronized (store) {
-                    Req req = new Req(method, path, ex.getRequestURI().getRawQuery(), headers, body, params, store);
+                Store st = store;
+                synchronized (st) {
+                    Req req = new Req(method, path, ex.getRequestURI().getRawQuery(), headers, body, params, st);
                     result = route.handler.handle(req);
                 }
                 if (result instanceof Router.Raw) {
