@@ -61,6 +61,12 @@ public abstract class ItemStrictSelectionDetailBinding extends ViewDataBinding {
   public final TextView tvStore;
 
   @NonNull
+  public final TextView tvTagLeft;
+
+  @NonNull
+  public final TextView tvTagRight;
+
+  @NonNull
   public final TextView tvTime;
 
   @NonNull
@@ -74,7 +80,8 @@ public abstract class ItemStrictSelectionDetailBinding extends ViewDataBinding {
       int _localFieldCount, AppCompatButton btnAddDistributionCart, AppCompatButton btnAddFav,
       AppCompatButton btnFindSame, ImageView iv, AppCompatImageView ivMore, ImageView ivTag,
       LinearLayout llMask, TextView tvDes, TextView tvMoney1, TextView tvMoney2,
-      TextView tvMoneyStr, TextView tvSn, TextView tvStore, TextView tvTime, LinearLayout viewTag) {
+      TextView tvMoneyStr, TextView tvSn, TextView tvStore, TextView tvTagLeft, TextView tvTagRight,
+      TextView tvTime, LinearLayout viewTag) {
     // _localFieldCount is 0 because this layout observes no fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddDistributionCart = btnAddDistributionCart;
@@ -90,6 +97,8 @@ public abstract class ItemStrictSelectionDetailBinding extends ViewDataBinding {
     this.tvMoneyStr = tvMoneyStr;
     this.tvSn = tvSn;
     this.tvStore = tvStore;
+    this.tvTagLeft = tvTagLeft;
+    this.tvTagRight = tvTagRight;
     this.tvTime = tvTime;
     this.viewTag = viewTag;
   }

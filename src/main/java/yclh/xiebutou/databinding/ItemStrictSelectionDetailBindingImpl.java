@@ -41,6 +41,8 @@ public class ItemStrictSelectionDetailBindingImpl extends ItemStrictSelectionDet
         sViewsWithIds.put(R.id.btnAddFav, 13);
         sViewsWithIds.put(R.id.btnAddDistributionCart, 14);
         sViewsWithIds.put(R.id.btnFindSame, 15);
+        sViewsWithIds.put(R.id.tvTagLeft, 16);
+        sViewsWithIds.put(R.id.tvTagRight, 17);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -49,7 +51,7 @@ public class ItemStrictSelectionDetailBindingImpl extends ItemStrictSelectionDet
     public ItemStrictSelectionDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the 15 views with ids plus the root. It must be one more than the highest index in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private ItemStrictSelectionDetailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -70,6 +72,8 @@ public class ItemStrictSelectionDetailBindingImpl extends ItemStrictSelectionDet
                 , (android.widget.TextView) bindings[7]
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[16]
+                , (android.widget.TextView) bindings[17]
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.LinearLayout) bindings[6]
         );

@@ -57,7 +57,7 @@ class ChooseStyleDialog(var hasSize:Boolean = true) : BaseDialogFragment<DialogC
             binding.rvLeft.adapter = leftAdapter
             leftAdapter.setList(skuList)
             //左菜单改变
-            leftAdapter.setOnItemChangeListener {
+            leftAdapter.onItemChangeListener = {
                 rightAdapter?.setList(it.sizes)
                 initHeaderView(it)
             }
@@ -71,7 +71,7 @@ class ChooseStyleDialog(var hasSize:Boolean = true) : BaseDialogFragment<DialogC
         // rightHeader is non-null here because initHeaderView just created it on first call.
         rightAdapter?.addHeaderView(rightHeader!!)
         setPrice()
-        rightAdapter?.setOnSelectListener {
+        rightAdapter?.onSelectListener = {
             setPrice()
         }
         binding.btnClose.setOnClickListener {

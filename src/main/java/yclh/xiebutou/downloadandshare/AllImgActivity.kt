@@ -21,7 +21,7 @@ class AllImgActivity :
     BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBinding>() {
     private val mainAdapter = ImgAdapter()
     private val detailAdapter = ImgAdapter()
-    private val videoAdapter = ImgAdapter().apply { setVideo(true) }
+    private val videoAdapter = ImgAdapter().apply { isVideo = true }
     private var mainImgs: MutableList<String>? = null
     private var detailImgs: MutableList<String>? = null
     private var videoUrl: MutableList<String>? = null
@@ -30,11 +30,11 @@ class AllImgActivity :
     private var shareTitle = ""
     private var curSelNum = 0
 
-    companion object {
-        enum class SHARE_TYPE {
-            WX_FRIEND, WX_CIRCLE, WX_MINI, DOWNLOAD
-        }
+    enum class SHARE_TYPE {
+        WX_FRIEND, WX_CIRCLE, WX_MINI, DOWNLOAD
+    }
 
+    companion object {
         @JvmStatic
         fun start(context: Context, shareTitle: String, type: SHARE_TYPE) {
             val intent = Intent(context, AllImgActivity::class.java)
@@ -84,7 +84,7 @@ class AllImgActivity :
             binding.rvMain.itemAnimator = null
             binding.rvMain.adapter = mainAdapter
             mainAdapter.setList(mainImgs)
-            mainAdapter.setOnItemSelected {
+            mainAdapter.onItemSelected = {
                 binding.tvMainNum.text = "${it.size}张"
                 // The header checkbox is checked only when every item in the section is selected.
                 binding.cbMain.isChecked = null != mainImgs && it.size == mainImgs?.size
@@ -101,7 +101,7 @@ class AllImgActivity :
             binding.rvDetail.itemAnimator = null
             binding.rvDetail.adapter = detailAdapter
             detailAdapter.setList(detailImgs)
-            detailAdapter.setOnItemSelected {
+            detailAdapter.onItemSelected = {
                 binding.tvMDetailNum.text = "${it.size}张"
                 binding.cbDetail.isChecked = null != detailImgs && it.size == detailImgs?.size
                 checkSelnum()
@@ -120,7 +120,7 @@ class AllImgActivity :
                         binding.rvVideo.itemAnimator = null
                         binding.rvVideo.adapter = videoAdapter
                         videoAdapter.setList(videoUrl)
-                        videoAdapter.setOnItemSelected {
+                        videoAdapter.onItemSelected = {
                             binding.tvVideoNum.text = "${it.size}个"
                             binding.cbVideo.isChecked = null != videoUrl && it.size == videoUrl?.size
                             checkSelnum()
@@ -196,7 +196,7 @@ class AllImgActivity :
                 // The title goes to the clipboard because this path shares no text of its own.
                 AppUtils.copyString(this, shareTitle)
                 val dialog = ShareCircleTipDialog()
-                dialog.setOnOpenClick {
+                dialog.onOpenClick = {
                     val intent =
                         packageManager.getLaunchIntentForPackage("com.tencent.mm")
                     dialog.startActivity(intent)
@@ -249,9 +249,9 @@ class AllImgActivity :
             binding.tvMaxNum.text = "/9"
             // The check is strictly less than 9, so selecting stays enabled up to 8 and locks once
             // 9 are chosen.
-            mainAdapter.setCanSelected(curSelNum < 9)
-            detailAdapter.setCanSelected(curSelNum < 9)
-            videoAdapter.setCanSelected(curSelNum < 9)
+            mainAdapter.canSelected = curSelNum < 9
+            detailAdapter.canSelected = curSelNum < 9
+            videoAdapter.canSelected = curSelNum < 9
         }
     }
 }

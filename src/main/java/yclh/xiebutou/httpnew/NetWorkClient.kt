@@ -221,7 +221,7 @@ object NetWorkClient : Api {
     /**
      * 获取筛选-档口列表
      */
-    override suspend fun getMarketFilterList(market: String?): MResponse<MarketFilterEntity> = apiService.getMarketFilterList(
+    override suspend fun getMarketFilterList(market: String): MResponse<MarketFilterEntity> = apiService.getMarketFilterList(
         market
     )
 

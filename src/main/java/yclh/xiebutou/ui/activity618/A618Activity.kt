@@ -101,8 +101,8 @@ class A618Activity : BaseCoordinatorActivity<A618ViewModel>() {
                     it.tvSn.text = item.sn
                     it.tvDes.text = item.title
                     it.tvTime.text = item.ago
-                    it.tvMoney1.text = item.moneyFirst
-                    it.tvMoney2.text = item.moneyLast
+                    it.tvMoney1.text = item.getMoneyFirst()
+                    it.tvMoney2.text = item.getMoneyLast()
                     it.tvTagLeft.text = item.sku_desc
                     // The button label and the action both follow is_fav. Changing is_fav and
                     // rebinding the item swaps them.

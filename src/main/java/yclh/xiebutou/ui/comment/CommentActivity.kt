@@ -43,7 +43,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     val tabList = ArrayList<TextView>()
     var curPage = 1
     var uid = ""
-    override fun setTitleBar(builder: TitleBarBuilder): TitleBarBuilder? {
+    override fun setTitleBar(builder: TitleBarBuilder): TitleBarBuilder {
         builder.showBack(true)
         builder.setLeftTitle("商品评价")
         builder.setRight1Img(R.mipmap.icon_more_black){
@@ -195,13 +195,13 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
             chooseStyleDialog = ChooseStyleDialog()
             chooseStyleDialog?.apply {
                 this.isBuy = isBuy
-                setSkuList(entity.skus)
-                setTitle(entity.store.stallName)
-                setSn(entity.sn)
-                setTagStr(entity.top_tag_cn)
+                skuList = entity.skus
+                title = entity.store.stallName
+                sn = entity.sn
+                tagStr = entity.top_tag_cn
                 // Buying and adding are enabled only when the server flag is exactly "Y".
-                setCanBuy("Y" == entity.detail_button_array.order)
-                setCanAdd("Y" == entity.detail_button_array.cart)
+                canBuy = "Y" == entity.detail_button_array.order
+                canAdd = "Y" == entity.detail_button_array.cart
             }
         }
 
@@ -279,7 +279,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     private fun showShareDialog() {
         detailEntity?.run {
             ShareDialog(uid, "spu").also {
-                it.setOnShareClickListener(CommentActivityShowShareDialogClosure1x1(this, this@CommentActivity))
+                it.onShareClickListener = CommentActivityShowShareDialogClosure1x1(this, this@CommentActivity)
             }.show(this@CommentActivity)
         }
 

@@ -29,7 +29,7 @@ import yclh.xiebutou.ui.search.SearchActivity
 import yclh.xiebutou.ui.sign.SignActivity
 import yclh.xiebutou.widget.TabItemHome
 
-class HomeFragmentNew : BaseMvvmFragment<BaseViewModel?, FragmentHomeNewBinding?>() {
+class HomeFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentHomeNewBinding>() {
     val tabList = ArrayList<String>()
     val fragmentList = ArrayList<Fragment>()
 

@@ -58,7 +58,7 @@ class RefundDetailActivity :
                 // refundDetailEvent reuses it with the reason list it was created with.
                 if (reasonDialog == null) {
                     reasonDialog = ReasonDialog(
-                        entity.refund_reason?.reason_list
+                        entity.refund_reason?.reason_list?.toMutableList()
                     ) { reason ->
                         chooseReason = reason
                         binding.tvReason.text = chooseReason

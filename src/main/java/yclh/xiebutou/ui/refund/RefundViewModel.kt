@@ -21,7 +21,7 @@ class RefundViewModel(application: Application) : BaseViewModel(application) {
         }, {
             LogUtil.LogShitou("申请退款：" + GsonUtils.parseObject(it))
             refundDetailEvent.postValue(it)
-        }, { }, needLogin = true)
+        }, { })
     }
 
     val refundSuccessEvent:SingleLiveEvent<Boolean> = SingleLiveEvent()

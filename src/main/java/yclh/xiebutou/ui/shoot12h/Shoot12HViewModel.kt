@@ -20,7 +20,7 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
     var topEvent = SingleLiveEvent<Top12HEntity>()
 
     //商品
-    var goodsEvent = SingleLiveEvent<MutableList<GoodsEntity>>()
+    var goodsEvent = SingleLiveEvent<List<GoodsEntity>>()
     /**
      * Starts at 1, the first page.
      */
@@ -29,7 +29,7 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
 
     fun addToFav(uid: String) {
         launchRequest(
-            requestBlock = {
+            block = {
                 NetWorkClient.addGoodsToFav(uid)
             },
             success = {
@@ -42,7 +42,7 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
 
     fun delFromFav(uid: String) {
         launchRequest(
-            requestBlock = { NetWorkClient.addGoodsToFav(uid) },
+            block = { NetWorkClient.addGoodsToFav(uid) },
             success = {
                 addOrDelFavEvent.postValue(false)
                 ToastUtils.showShort("取消收藏成功")
@@ -53,7 +53,7 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
 
     fun addToDistributionCart(uid: String) {
         launchRequest(
-            requestBlock = { NetWorkClient.addToDistributionCart(uid) },
+            block = { NetWorkClient.addToDistributionCart(uid) },
             success = { ToastUtils.showShort("添加成功") },
             error = {}
         )
@@ -65,7 +65,7 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
      * */
     fun getTop() {
         launchRequest(
-            requestBlock = { NetWorkClient.get12HTop() },
+            block = { NetWorkClient.get12HTop() },
             success = {
                 topEvent.postValue(it)
 
@@ -95,12 +95,11 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
         map["page"] = curPage.toString()
         map["cate"] = cateUid
         launchRequest(
-            requestBlock = { NetWorkClient.get12HGoodsList(map) },
+            block = { NetWorkClient.get12HGoodsList(map) },
             success = {
                 curPage = it?.current_page ?: 1
                 if (it?.items != null) goodsEvent.postValue(it.items)
-            },
-            isShowError = true
+            }
         )
     }
 

@@ -23,7 +23,7 @@ class SignViewModel(application: Application) : BaseViewModel(application) {
     fun getSignInfo() {
         // The entity is kept in signInfoEntity as well as posted, because sign() later reads its
         // link_url from there.
-        launchRequest(request = { NetWorkClient.getSignInfo() }, success = { it ->
+        launchRequest(block = { NetWorkClient.getSignInfo() }, success = { it ->
             signInfoEntity.set(it)
             signInfoData.postValue(it)
         })
@@ -34,7 +34,7 @@ class SignViewModel(application: Application) : BaseViewModel(application) {
     fun sign() {
         // Errors here are shown as a toast. getSignInfo() passes no error handler of its own.
         launchRequest(
-            request = { NetWorkClient.sign() },
+            block = { NetWorkClient.sign() },
             success = {
                 it?.link_url = signInfoEntity.get()?.link_url.toString()
                 signSuccessData.postValue(it)

@@ -51,7 +51,7 @@ class BannerProvider : BaseItemProvider<FindSquareEntityNew.FindSquareItem>() {
                 .target(imageView)
             // The 5dp corner radius is converted to pixels through AutoSize, so the rounding
             // scales with its screen adaptation.
-            request.transformations(RoundedCornersTransformation(AutoSizeUtils.dp2px(holder.itemView.context, 5f)))
+            request.transformations(RoundedCornersTransformation(AutoSizeUtils.dp2px(holder.itemView.context, 5f).toFloat()))
             imageLoader.enqueue(request.build())
             // The listener is replaced on each bind, so a recycled view opens the item it
             // currently shows.

@@ -16,6 +16,6 @@ class FindSquareAdapter : BaseProviderMultiAdapter<FindSquareItem>() {
      * The type must match a type declared by one of the three providers.
      */
     override fun getItemType(data: List<FindSquareItem>, position: Int): Int {
-        return data[position].type
+        return data[position].getType()
     }
 }

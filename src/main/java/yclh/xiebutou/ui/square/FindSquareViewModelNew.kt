@@ -22,7 +22,7 @@ class FindSquareViewModelNew(application: Application) : BaseViewModel(applicati
             NetWorkClient.getGoodsSquare()
         }, success = {
             goodsSquareEvent.postValue(it)
-        }, isShowLoading = true)
+        }, showLoading = true)
     }
 
     /**
@@ -35,13 +35,13 @@ class FindSquareViewModelNew(application: Application) : BaseViewModel(applicati
                 NetWorkClient.setFavouriteStore(uid)
             }, success = {
                 stallFavEvent.postValue(true)
-            }, isShowLoading = true)
+            }, showLoading = true)
         } else {
             launchRequest(block = {
                 NetWorkClient.delFromFav(uid)
             }, success = {
                 stallFavEvent.postValue(false)
-            }, isShowLoading = true)
+            }, showLoading = true)
         }
     }
 
@@ -55,13 +55,13 @@ class FindSquareViewModelNew(application: Application) : BaseViewModel(applicati
                 NetWorkClient.addGoodsToFav(uid)
             }, success = {
                 goodsFavEvent.postValue(true)
-            }, isShowLoading = true)
+            }, showLoading = true)
         } else {
             launchRequest(block = {
                 NetWorkClient.delFromFav(uid)
             }, success = {
                 goodsFavEvent.postValue(false)
-            }, isShowLoading = true)
+            }, showLoading = true)
         }
     }
 

@@ -234,16 +234,16 @@ class VideoGoodsFragment :
                 // This assumes the row set has not changed since the click; get throws if the
                 // position is out of range, including -1.
                 var entity = itemAdapter?.data?.get(curClickPosition)
-                entity?.set_fav(it)
+                entity?.is_fav = it
                 itemAdapter?.notifyItemChanged(curClickPosition, curClickPosition)
             }
         )
         viewModel.goodsDetail.observe(this, Observer {
-            showSpusDialog(it, it.isBuy)
+            it?.let { showSpusDialog(it, it.isBuy) }
         })
         viewModel.changePuhuo.observe(this, Observer {
             val entity = itemAdapter?.data?.get(curClickPosition)
-            entity?.set_distribution(if (it) "Y" else "N")
+            entity?.is_distribution = if (it) "Y" else "N"
             itemAdapter?.notifyItemChanged(curClickPosition, curClickPosition)
         })
 
@@ -266,7 +266,7 @@ class VideoGoodsFragment :
             converItem(holder, item)
         }else{
             holder.dataBinding?.apply {
-                ivFav.setImageResource(if (item.is_fav()) R.mipmap.icon_detail_like_select else R.mipmap.icon_detail_like_unselect)
+                ivFav.setImageResource(if (item.is_fav) R.mipmap.icon_detail_like_select else R.mipmap.icon_detail_like_unselect)
 
 
                 // The mute icon is keyed by adapter position, the same key the sound toggle
@@ -279,7 +279,7 @@ class VideoGoodsFragment :
                 }
 
 
-                ivToDis.setImageResource(if (item.is_distribution()=="Y") R.mipmap.icon_detail_distribution_success else R.mipmap.icon_detail_distribution_black)
+                ivToDis.setImageResource(if (item.is_distribution=="Y") R.mipmap.icon_detail_distribution_success else R.mipmap.icon_detail_distribution_black)
 
             }
         }
@@ -303,16 +303,16 @@ class VideoGoodsFragment :
                     .enqueue(ImageRequest.Builder(context).data(item.video_preview).target(this).build())
             }
 
-            ivToDis.setImageResource(if (item.is_distribution()=="Y") R.mipmap.icon_detail_distribution_success else R.mipmap.icon_detail_distribution_black)
+            ivToDis.setImageResource(if (item.is_distribution=="Y") R.mipmap.icon_detail_distribution_success else R.mipmap.icon_detail_distribution_black)
 
-            ivFav.setImageResource(if (item.is_fav()) R.mipmap.icon_detail_like_select else R.mipmap.icon_detail_like_unselect)
+            ivFav.setImageResource(if (item.is_fav) R.mipmap.icon_detail_like_select else R.mipmap.icon_detail_like_unselect)
 
             ivFav.setOnClickListener {
                 CommonParaUtils.getInstance().checkLogin(requireActivity()) {
                     // The position is read inside the login callback, at click time, because the
                     // holder may have been rebound to another position since it was bound.
                     curClickPosition = holder.adapterPosition
-                    if (item.is_fav()) {
+                    if (item.is_fav) {
                         viewModel.delGoodsFromFav(item.uid)
                     } else {
                         viewModel.addGoodsToFav(item.uid)
@@ -383,7 +383,7 @@ class VideoGoodsFragment :
                     curClickPosition = holder.adapterPosition
                     // "Y" means the item is already distributed, so the distribution cart opens
                     // instead of adding it again.
-                    if (item.is_distribution()=="Y"){
+                    if (item.is_distribution=="Y"){
                         requireActivity().startActivity(
                                 Intent(requireActivity(), DistributionCartDetailActivity::class.java))
                     }else{
@@ -407,16 +407,16 @@ class VideoGoodsFragment :
     private fun showSpusDialog(it: CommodityDetailEntity, isBuy: Boolean) {
         //显示商品规格弹窗
         var chooseStyleDialog = ChooseStyleDialog().apply {
-            setSkuList(it.skus)
-            setTitle(it.store.stallName)
-            setSn(it.sn)
-            setTagStr(it.top_tag_cn)
-            setBuy(isBuy)
+            skuList = it.skus
+            title = it.store.stallName
+            sn = it.sn
+            tagStr = it.top_tag_cn
+            this.isBuy = isBuy
             //默认检查一下
             val canAdd = TextUtils.equals(it.detail_button_array.cart,"Y")
-            setCanAdd(canAdd)
+            this.canAdd = canAdd
             val canBuy = TextUtils.equals(it.detail_button_array.order,"Y")
-            setCanBuy(canBuy)
+            this.canBuy = canBuy
         }
         chooseStyleDialog?.show(requireActivity())
     }

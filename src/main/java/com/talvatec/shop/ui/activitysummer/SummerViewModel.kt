@@ -23,7 +23,7 @@ class SummerViewModel(application: Application) : BaseViewModel(application) {
         },success ={
             summerInfo.postValue(it)
 
-        } ,isLoading = true)
+        } ,showLoading = true)
     }
     /**
      * The share request always sends resource_type "geiliyixia" alongside the given uid, so this
@@ -38,6 +38,6 @@ class SummerViewModel(application: Application) : BaseViewModel(application) {
         },success ={
             shareInfoEvent.postValue(it)
 
-        } ,isLoading = true)
+        } ,showLoading = true)
     }
 }

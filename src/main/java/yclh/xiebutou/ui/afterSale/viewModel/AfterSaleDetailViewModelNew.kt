@@ -15,12 +15,12 @@ class AfterSaleDetailViewModelNew(application: Application) : BaseViewModel(appl
      * Result goes to both detailEntity for bound views and detailEvent for one-shot observers.
      */
     fun getAfterDetail(uid: String) {
-        launchRequest(request = { NetWorkClient.getAfterSaleDetail(uid) },
+        launchRequest(block = { NetWorkClient.getAfterSaleDetail(uid) },
             success = {
                 detailEntity.set(it)
                 detailEvent.postValue(it)
             },
-            showDialog = true,
+            showLoading = true,
             error = {})
     }
 
@@ -29,7 +29,7 @@ class AfterSaleDetailViewModelNew(application: Application) : BaseViewModel(appl
      * reflect the server's new state; errors are ignored.
      */
     fun cancelAfterSale(uid: String) {
-        launchRequest(request = { NetWorkClient.cancelAfterSale(uid) },
+        launchRequest(block = { NetWorkClient.cancelAfterSale(uid) },
             success = { getAfterDetail(uid = uid) },
             error = {})
     }
@@ -39,7 +39,7 @@ class AfterSaleDetailViewModelNew(application: Application) : BaseViewModel(appl
      * it.
      */
     fun delAfterSale(uid: String) {
-        launchRequest(request = { NetWorkClient.delAfterSale(uid) },
+        launchRequest(block = { NetWorkClient.delAfterSale(uid) },
             success = { getAfterDetail(uid = uid) },
             error = {})
     }

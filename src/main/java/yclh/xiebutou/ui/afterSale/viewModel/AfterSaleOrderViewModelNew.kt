@@ -15,7 +15,7 @@ class AfterSaleOrderViewModelNew(application: Application) : BaseViewModel(appli
     val tabEvent = SingleLiveEvent<List<TabEntity>>()
 
     fun getTab() {
-        launchRequest(request = { NetWorkClient.getAfterSaleTab() },
+        launchRequest(block = { NetWorkClient.getAfterSaleTab() },
             success = {
                 if (it?.items != null) {
                     // Tabs are posted only when items is non-null; a null response or null items
@@ -24,7 +24,7 @@ class AfterSaleOrderViewModelNew(application: Application) : BaseViewModel(appli
                 }
             },
             error = { it.printStackTrace() },
-            showDialog = true
+            showLoading = true
         )
     }
 

@@ -103,7 +103,7 @@ class StallMarketActivityNew : BaseMvvmActivity<StallMarketViewModelNew, Activit
             // Relies on clickPosition still pointing at the same row; a list reset between the tap
             // and this event updates whichever item now sits there.
             val entity = adapter.data[clickPosition] as StallStoreEntity
-            entity.fav = it
+            entity.isFav = it
             adapter.notifyItemChanged(clickPosition)
         })
         viewModel.marketListEvent.observe(this, { list ->
@@ -118,7 +118,7 @@ class StallMarketActivityNew : BaseMvvmActivity<StallMarketViewModelNew, Activit
                             R.id.ivFav -> {
                                 clickPosition = position
                                 viewModel.setStallFav(
-                                    (adapter.data[position] as StallStoreEntity).fav,
+                                    (adapter.data[position] as StallStoreEntity).isFav,
                                     (adapter.data[position] as StallStoreEntity).uid
                                 )
                             }

@@ -64,13 +64,13 @@ class StallMarketViewModelNew(application: Application) : BaseViewModel(applicat
                 NetWorkClient.setFavouriteStore(uid)
             }, {
                 stallFavEvent.postValue(true)
-            }, null, true)
+            }, {}, true)
         } else {
             launchRequest({
                 NetWorkClient.delFromFav(uid)
             }, {
                 stallFavEvent.postValue(false)
-            }, null, true)
+            }, {}, true)
         }
     }
 }

@@ -75,8 +75,8 @@ class StrictSelectionDetailActivityNew :
                     tvSn.text = item.sn
                     tvDes.text = item.title
                     tvTime.text = item.ago
-                    tvMoney1.text = item.moneyFirst
-                    tvMoney2.text = item.moneyLast
+                    tvMoney1.text = item.getMoneyFirst()
+                    tvMoney2.text = item.getMoneyLast()
                     // The listener is set again on every bind because holders are reused; the
                     // branch chooses add or remove from the current is_fav of this item.
                     if (item.is_fav) {
@@ -236,7 +236,7 @@ class StrictSelectionDetailActivityNew :
             sortStr = ""
             viewModel.getStrictSelectionDetail(uid, 1, sortStr)
         }
-        sortNew.setOnTypeChangeListener {
+        sortNew.onTypeChangeListener = {
             allTv.isEnabled = true
             sortHot.clearSelected()
             sortPrice.clearSelected()
@@ -245,14 +245,14 @@ class StrictSelectionDetailActivityNew :
             sortStr = if (it == 1) "laston_at-asc" else "laston_at-desc"
             viewModel.getStrictSelectionDetail(uid, 1, sortStr)
         }
-        sortHot.setOnTypeChangeListener {
+        sortHot.onTypeChangeListener = {
             allTv.isEnabled = true
             sortNew.clearSelected()
             sortPrice.clearSelected()
             sortStr = if (it == 1) "moodval-asc" else "moodval-desc"
             viewModel.getStrictSelectionDetail(uid, 1, sortStr)
         }
-        sortPrice.setOnTypeChangeListener {
+        sortPrice.onTypeChangeListener = {
             allTv.isEnabled = true
             sortHot.clearSelected()
             sortNew.clearSelected()

@@ -167,7 +167,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
     }
 
     override fun initViewObservable() {
-        viewModel.getHomeAllDataEvent().observe(this) { entity: SourceIndexEntity ->
+        viewModel.homeAllDataEvent.observe(this) { entity: SourceIndexEntity ->
             //刷新关闭
             binding.srl.closeHeaderOrFooter()
             entity.topCate?.let { initTopTab(it.toMutableList()) }
@@ -184,7 +184,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             entity.bottomCate?.let { initBottomTab(it) }
             entity.pop_data?.let { showPop(it) }
         }
-        viewModel.getHomeOthersDataEvent().observe(this) { entity: SourcesItemEntity ->
+        viewModel.homeOthersDataEvent.observe(this) { entity: SourcesItemEntity ->
             if (dataCache[binding.tabTop.selectedTabPosition] == null) {
                 dataCache.put(binding.tabTop.selectedTabPosition, entity)
                 otherTopCat1Adapter.setList(entity.catesEntityList)
@@ -612,9 +612,9 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
         binding.layoutContentAll.bannerTop
             .setAdapter(FindSourcesFragmentNewInitTopBannerClosure(topbanner))
             .setIndicator(RectangleIndicator(context))
-        binding.layoutContentAll.bannerTop.setOnBannerListener { data: SourceTopBannerEntity, position: Int ->
+        binding.layoutContentAll.bannerTop.setOnBannerListener { data, position: Int ->
             val entity = IconEntity()
-            entity.url = data.url
+            entity.url = (data as SourceTopBannerEntity).url
             UrlJumpUtils.homeIconJump(requireActivity(), entity)
         }
     }

@@ -288,7 +288,7 @@ class FindStallFragmentNew :
                     }
                 }
             }
-        llView.bvp.adapter = adapter
+        llView.bvp.setAdapter(adapter)
         adapter.setData(list)
         llView.tvMore.setOnClickListener {
             val mBundles = Bundle()

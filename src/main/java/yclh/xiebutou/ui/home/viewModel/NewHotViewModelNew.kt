@@ -45,7 +45,7 @@ class NewHotViewModelNew(application: Application) : BaseFilterViewModel(applica
             NetWorkClient.getHotSelect(map)
         }, {
             dataEvent.postValue(it)
-        }, onError = {
+        }, error = {
             it.printStackTrace()
         }, showLoading = true)
     }
@@ -58,7 +58,7 @@ class NewHotViewModelNew(application: Application) : BaseFilterViewModel(applica
             // apart.
             addOrDelFavEvent.postValue(true)
             ToastUtils.showShort("收藏成功")
-        }, onError = {
+        }, error = {
 
         })
     }
@@ -69,7 +69,7 @@ class NewHotViewModelNew(application: Application) : BaseFilterViewModel(applica
         }, {
             addOrDelFavEvent.postValue(false)
             ToastUtils.showShort("取消收藏成功")
-        }, onError = {
+        }, error = {
 
         })
     }
@@ -79,7 +79,7 @@ class NewHotViewModelNew(application: Application) : BaseFilterViewModel(applica
             NetWorkClient.addToDistributionCart(uid)
         }, {
             ToastUtils.showShort("添加成功")
-        }, onError = {
+        }, error = {
         })
     }
 }

@@ -35,7 +35,7 @@ class FahuoAddressViewModel(application: Application) : BaseViewModel(applicatio
                     listDataEvent.postValue(it)
             },
             {},
-            loading = true
+            showLoading = true
         )
     }
 
@@ -82,7 +82,7 @@ class FahuoAddressViewModel(application: Application) : BaseViewModel(applicatio
             { NetWorkClient.setAddressDefault(uid) },
             { setDefaultEvent.postValue(true) },
             {},
-            loading = true
+            showLoading = true
         )
     }
 
@@ -97,7 +97,7 @@ class FahuoAddressViewModel(application: Application) : BaseViewModel(applicatio
             { NetWorkClient.delSendAddress(uid) },
             {  delAddressEvent.call() },
             {},
-            loading = true
+            showLoading = true
         )
     }
 

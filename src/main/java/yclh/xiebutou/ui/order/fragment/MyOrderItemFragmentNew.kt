@@ -82,11 +82,11 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
             // The list checkbox has already toggled itself by the time this runs, so its new state
             // is copied to every loaded order. Nothing happens on an empty list.
             binding.cb.setOnClickListener {
-                if ((getItemAdapter()?.data?.size ?: 0) > 0) {
-                    repeat((getItemAdapter()?.data?.size ?: 0)) {
+                if ((itemAdapter?.data?.size ?: 0) > 0) {
+                    repeat((itemAdapter?.data?.size ?: 0)) {
                         waitPaySparseArray.put(it, binding.cb.isChecked)
                     }
-                    getItemAdapter()?.notifyDataSetChanged()
+                    itemAdapter?.notifyDataSetChanged()
                     calculatePrice()
                 }
             }
@@ -95,10 +95,10 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
                 var uidList = ""
                 // Only orders marked true are collected. Positions never put into the array count
                 // as unselected.
-                repeat(getItemAdapter()?.itemCount ?: 0) {
+                repeat(itemAdapter?.itemCount ?: 0) {
                     val b = waitPaySparseArray.get(it, false)
                     if (b) {
-                        uidList = uidList + getItemAdapter()?.data?.get(it)?.uid
+                        uidList = uidList + itemAdapter?.data?.get(it)?.uid
                         uidList += "-"
                     }
                 }
@@ -130,17 +130,17 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
         viewModel.aliPayEvent.observe(this) {
             // Marks the list to reload from the start, so order states reflect the payment once
             // the user returns.
-            setFirstInit(true)
+            isFirstInit = true
             payByAlipay(it)
         }
 
         viewModel.wxPayEvent.observe(this) {
-            setFirstInit(true)
+            isFirstInit = true
             payByWeChat(it.tradeData)
         }
 
         viewModel.balancePayEvent.observe(this) {
-            setFirstInit(true)
+            isFirstInit = true
             val bundle = Bundle()
             bundle.putInt("index", 1)
             bundle.putString("entity_title", "余额")
@@ -218,11 +218,11 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
         binding.tvPrice.text = "0"
         binding.btnPay.isEnabled = false
 
-        if ((getItemAdapter()?.data?.size ?: 0) > 0) {
-            repeat((getItemAdapter()?.data?.size ?: 0)) {
+        if ((itemAdapter?.data?.size ?: 0) > 0) {
+            repeat((itemAdapter?.data?.size ?: 0)) {
                 waitPaySparseArray.put(it, false)
             }
-            getItemAdapter()?.notifyDataSetChanged()
+            itemAdapter?.notifyDataSetChanged()
             calculatePrice()
         }
     }
@@ -254,7 +254,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
                 holder.dataBinding?.ivCheck?.setOnClickListener {
                     val checked = waitPaySparseArray.get(holder.adapterPosition, false)
                     waitPaySparseArray.put(holder.adapterPosition, !checked)
-                    getItemAdapter()?.notifyItemChanged(holder.adapterPosition)
+                    itemAdapter?.notifyItemChanged(holder.adapterPosition)
                     calculatePrice()
                 }
                 View.VISIBLE
@@ -437,13 +437,13 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
     private fun calculatePrice() {
         price = 0.0
         var selectCount = 0
-        repeat(getItemAdapter()?.data?.size ?: 0) {
+        repeat(itemAdapter?.data?.size ?: 0) {
             val b = waitPaySparseArray.get(it, false)
             if (b) {
                 // order_amount is parsed as a plain decimal string, and a non-numeric value throws
                 // here. The !! assumes each position marked selected still has an item in the
                 // adapter's data.
-                price += getItemAdapter()?.getItem(it)!!.order_amount.toDouble()
+                price += itemAdapter?.getItem(it)!!.order_amount.toDouble()
                 selectCount++
             }
         }
@@ -455,7 +455,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
         binding.btnPay.isEnabled = selectCount > 0
         // The "select all" box is ticked only when every loaded order is selected. On an empty
         // list it is unticked, because selectCount 0 never matches when the adapter has no data.
-        binding.cb.isChecked = getItemAdapter()?.data?.let { selectCount == it.size } ?: false
+        binding.cb.isChecked = itemAdapter?.data?.let { selectCount == it.size } ?: false
     }
 
     /**

@@ -7,11 +7,11 @@ import yclh.xiebutou.httpnew.NetWorkClient
 /**
  * 获取余额
  */
-internal class MyOrderItemViewModelGetBalanceClosure : suspend () -> MResponse<MyBalanceEntity?> {
+internal class MyOrderItemViewModelGetBalanceClosure : suspend () -> MResponse<MyBalanceEntity> {
     /**
      * Runs inside a coroutine; the network call suspends until the balance response arrives.
      */
-    override suspend fun invoke(): MResponse<MyBalanceEntity?>{
+    override suspend fun invoke(): MResponse<MyBalanceEntity>{
         return NetWorkClient.getMyBalanceCount()
     }
 }

@@ -10,12 +10,12 @@ import yclh.xiebutou.httpnew.NetWorkClient
  */
 internal class MyOrderItemViewModelGetRefundListClosure(
     private val uid: String
-) : suspend () -> MResponse<MListResponse.Items<RefundListEntity?>?> {
+) : suspend () -> MResponse<MListResponse.Items<RefundListEntity>> {
     /**
      * Suspends until the refund list for this uid arrives; both the page and its items may be
      * null.
      */
-    override suspend fun invoke(): MResponse<MListResponse.Items<RefundListEntity?>?>{
+    override suspend fun invoke(): MResponse<MListResponse.Items<RefundListEntity>>{
         return NetWorkClient.refundList(uid)
     }
 }

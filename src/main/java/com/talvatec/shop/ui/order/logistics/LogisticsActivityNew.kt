@@ -34,17 +34,17 @@ class LogisticsActivityNew :
             val id = it.getString("id") ?: ""
             // "value" picks the buyer endpoint; it defaults to false, the other endpoint.
             val isBuyer = it.getBoolean("value", false)
-            getViewModel().getOrderPackages(id, isBuyer)
+            viewModel.getOrderPackages(id, isBuyer)
         }
     }
 
     override fun initViewObservable() {
-        getViewModel().packagesData.observe(this) {
-            getBinding().textNum.text = it.pack_number.toString()
+        viewModel.packagesData.observe(this) {
+            binding.textNum.text = it.pack_number.toString()
             val items = it.items
             // Null items leave the pager and tabs untouched, so only the package count is shown.
             if (items != null) {
-                getBinding().viewPager.adapter = object :
+                binding.viewPager.adapter = object :
                     FragmentStateAdapter(supportFragmentManager, lifecycle) {
                     override fun getItemCount(): Int {
                         return items.size
@@ -56,11 +56,11 @@ class LogisticsActivityNew :
                     }
 
                 }
-                getBinding().viewPager.offscreenPageLimit = 2
+                binding.viewPager.offscreenPageLimit = 2
                 // Clears tabs from an earlier emission before a new mediator rebuilds them.
-                getBinding().tablayout.removeAllTabs()
+                binding.tablayout.removeAllTabs()
                 TabLayoutMediator(
-                    getBinding().tablayout, getBinding().viewPager, true,
+                    binding.tablayout, binding.viewPager, true,
                     true
                 ) { tab, position ->
                     val tab1 = TabItemXXX(baseContext)

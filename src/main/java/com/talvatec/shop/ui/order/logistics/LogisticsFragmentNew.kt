@@ -38,14 +38,14 @@ class LogisticsFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentLogisticsSh
             // The cast throws if "item" is absent or of another type, so callers should go through
             // newInstance.
             val item = it.getSerializable("item") as OrderPackagesEntityNew.Item
-            getBinding().textNum.text = "本包裹含有" + item.all_count + "件商品"
-            val logoView: ImageView = getBinding().imageKuaiDiLogo
+            binding.textNum.text = "本包裹含有" + item.all_count + "件商品"
+            val logoView: ImageView = binding.imageKuaiDiLogo
             Coil.imageLoader(logoView.context).enqueue(
                 ImageRequest.Builder(logoView.context).data(item.express_icon).target(logoView).build()
             )
-            getBinding().textKuaiDiName.text = item.express_company
-            getBinding().textKuaiDiNo.text = item.waybill_code
-            getBinding().textCopy.setOnClickListener(object :
+            binding.textKuaiDiName.text = item.express_company
+            binding.textKuaiDiNo.text = item.waybill_code
+            binding.textCopy.setOnClickListener(object :
                 View.OnClickListener{
                 override fun onClick(v: View?) {
                     AppUtils.copyString(
@@ -56,14 +56,14 @@ class LogisticsFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentLogisticsSh
 
             })
 
-            getBinding().textCall.setOnClickListener {
+            binding.textCall.setOnClickListener {
                 // The dialer is offered only for a non-empty phone number; a null or empty value
                 // makes the tap do nothing.
                 if (item.express_tel != null && item.express_tel.length > 0)
                     PhoneCallUtil(context).requiresPermission(item.express_tel)
             }
 
-            getBinding().rvGoods.layoutManager = LinearLayoutManager(requireActivity())
+            binding.rvGoods.layoutManager = LinearLayoutManager(requireActivity())
             val goodsAdapter =
                 object : BaseQuickAdapter<OrderPackagesEntityNew.Sku, BaseViewHolder>(R.layout.item_orders_goods_detail) {
                     // The parameter item here is a Sku and shadows the package item of the
@@ -86,11 +86,11 @@ class LogisticsFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentLogisticsSh
                         holder.setText(R.id.tvStatuStr, "")
                     }
                 }
-            getBinding().rvGoods.adapter = goodsAdapter
+            binding.rvGoods.adapter = goodsAdapter
             // Goods and tracking entries are filled once, from the same package the arguments
             // carry.
             goodsAdapter.setList(item.sku_list)
-            getBinding().expRv.layoutManager = LinearLayoutManager(requireActivity())
+            binding.expRv.layoutManager = LinearLayoutManager(requireActivity())
             val expAdapter =
                 object : BaseQuickAdapter<OrderPackagesEntityNew.ExpDataBean, BaseViewHolder>(R.layout.item_logistics_normal_shop) {
                     override fun convert(
@@ -101,7 +101,7 @@ class LogisticsFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentLogisticsSh
                         holder.setText(R.id.tvTime, item.time)
                     }
                 }
-            getBinding().expRv.adapter = expAdapter
+            binding.expRv.adapter = expAdapter
             expAdapter.setList(item.exp_data)
         }
 

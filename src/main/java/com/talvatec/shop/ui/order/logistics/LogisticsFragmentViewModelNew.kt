@@ -13,7 +13,7 @@ class LogisticsFragmentViewModelNew(application: Application) : BaseViewModel(ap
     val packagesData = SingleLiveEvent<OrderPackagesEntityNew>()
     fun getOrderPackages(uid: String, isBuyer: Boolean) {
         // A failed request posts nothing, and the screen keeps whatever it showed before.
-        launchRequest(request = {
+        launchRequest(block = {
             if (isBuyer) {
                 ShopNetWorkClient.getOrderPackagesForBuyerNew(uid)
             } else {

@@ -30,13 +30,13 @@ class NormalViewmodel(application: Application) :
      * this finishes.
      */
     fun getCustomerGrade(showloading: Boolean) {
-        launchRequest(apiCall = {
+        launchRequest(block = {
             ShopNetWorkClient.getCustomerGrade()
         }, success = {
             customerGrade.set(it?.items ?: arrayListOf())
-        }, failed = {
+        }, error = {
             customerGrade.set(arrayListOf())
-        }, loading = showloading)
+        }, showLoading = showloading)
     }
 
     /**
@@ -45,7 +45,7 @@ class NormalViewmodel(application: Application) :
     fun setCustomerVip(uid: String, vipId: String) {
         val list = arrayListOf<String>()
         list.add(uid)
-        launchRequest(apiCall = {
+        launchRequest(block = {
             ShopNetWorkClient.setCustomerVip(list, vipId)
         }, success = {
             setVipEvent.postValue(true)

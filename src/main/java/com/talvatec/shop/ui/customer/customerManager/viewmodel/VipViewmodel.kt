@@ -29,7 +29,7 @@ class VipViewmodel(application: Application) :
     fun delVip(uid: String) {
         val list = arrayListOf<String>()
         list.add(uid)
-        launchRequest(apiCall = {
+        launchRequest(block = {
             ShopNetWorkClient.delCustomerVip(list)
         }, success = {
             refreshEvent.postValue(true)
