@@ -935,8 +935,9 @@ public class ApiClient {
      * Builds a fresh manager on each call. Nothing is cached, so separate calls never share a
      * callback.
      */
-    public static <T> RequestManager<T> with(ShopViewModel model) {
-        return new RequestManager<T>(model);
+    @SuppressWarnings("rawtypes")
+    public static RequestManager with(ShopViewModel model) {
+        return new RequestManager(model);
     }
 
     /**

@@ -27,6 +27,8 @@ import yclh.xiebutou.baselib.basenew.dialog.loading.LoadingDialogProvider;
  * argument.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+    /** Log tag of the subclass. */
+    protected final String TAG = getClass().getSimpleName();
     protected V binding;
     protected VM viewModel;
     private int viewModelId;

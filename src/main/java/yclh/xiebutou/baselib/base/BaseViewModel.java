@@ -25,6 +25,8 @@ import yclh.xiebutou.baselib.bus.event.SingleLiveEvent;
  * doOnSubscribe(this) and disposes them when cleared.
  */
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements LifecycleObserver, Consumer<Disposable> {
+    /** Log tag of the subclass. */
+    protected final String TAG = getClass().getSimpleName();
     protected M model;
     private UIChangeLiveData uc;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();

@@ -13,22 +13,25 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 
 /**
- * Transformers for the old stack's requests.
+ * Transformers for the old stack's requests. Raw types, as the callers chain them onto any
+ * Observable and subscribe with observers typed by the caller.
  */
 public class RxUtils {
 
     /**
      * Work on the io threads, results on the main thread.
      */
-    public static <T> ObservableTransformer<T, T> schedulersTransformer() {
-        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    @SuppressWarnings("rawtypes")
+    public static ObservableTransformer schedulersTransformer() {
+        return (ObservableTransformer<Object, Object>) upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Turns a failure into one whose message can be shown to the user.
      */
-    public static <T> ObservableTransformer<T, T> exceptionTransformer() {
-        return upstream -> upstream.onErrorResumeNext((Throwable e) -> Observable.error(new Exception(message(e), e)));
+    @SuppressWarnings("rawtypes")
+    public static ObservableTransformer exceptionTransformer() {
+        return (ObservableTransformer<Object, Object>) upstream -> upstream.onErrorResumeNext((Throwable e) -> Observable.error(new Exception(message(e), e)));
     }
 
     private static String message(Throwable e) {
