@@ -125,6 +125,11 @@ public class ItemInviteBtm01BindingImpl extends ItemInviteBtm01Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -84,6 +84,11 @@ public class ItemInviteBtm02BindingImpl extends ItemInviteBtm02Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind here. Clearing the flags is enough for hasPendingBindings to
         // return false.

@@ -1,6 +1,8 @@
 package yclh.xiebutou.baselib.base;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -255,6 +257,14 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner, Dialo
 
         public String getString(@StringRes int id) {
             return mContext.getString(id);
+        }
+
+        public void startActivity(Class<? extends Activity> clazz) {
+            Intent intent = new Intent(mContext, clazz);
+            if (!(mContext instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            mContext.startActivity(intent);
         }
     }
 }

@@ -27,6 +27,8 @@ import yclh.xiebutou.baselib.basenew.dialog.loading.LoadingDialogProvider;
  * the view exists.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+    /** Log tag of the subclass. */
+    protected final String TAG = getClass().getSimpleName();
     protected V binding;
     protected VM viewModel;
     private int viewModelId;

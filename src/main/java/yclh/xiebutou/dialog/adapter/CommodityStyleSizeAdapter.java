@@ -30,7 +30,7 @@ public class CommodityStyleSizeAdapter extends AppAdapter<CommoditySkusSizeEntit
         return new CommodityStyleSizeViewHolder(parent);
     }
 
-    private class CommodityStyleSizeViewHolder extends BaseAdapter.ViewHolder {
+    private class CommodityStyleSizeViewHolder extends BaseAdapter<?>.ViewHolder {
 
         private AppCompatTextView sizeTv, priceTv, subBtn, addBtn;
         private AppCompatEditText numEdit;

@@ -259,7 +259,7 @@ public class StallMarketActivity extends BaseActivity<ActivityStallMarketBinding
             public int getSpanSize(int position) {
                 // Items of type 1 are section headers and take all 3 columns of the filter grid.
                 // Other items take one cell.
-                return viewModel.filterObservableList.get(position).getItemType() == 1 ? 3 : 1;
+                return (Integer) viewModel.filterObservableList.get(position).getItemType() == 1 ? 3 : 1;
             }
         });
     }

@@ -11,11 +11,11 @@ import coil.transform.RoundedCornersTransformation
  */
 
 /**
- * Shows the resource when it is not 0, else the drawable (when not null).
+ * Shows the resource when it is set and not 0, else the drawable (when not null).
  */
 @BindingAdapter(value = ["imgRes", "imgDrawable"], requireAll = false)
-fun setImageUri(imageView: ImageView, imgRes: Int, drawable: Drawable?) {
-    if (imgRes != 0) {
+fun setImageUri(imageView: ImageView, imgRes: Int?, drawable: Drawable?) {
+    if (imgRes != null && imgRes != 0) {
         imageView.setImageResource(imgRes)
     } else if (drawable != null) {
         imageView.setImageDrawable(drawable)
