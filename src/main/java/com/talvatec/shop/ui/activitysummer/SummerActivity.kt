@@ -74,7 +74,7 @@ class SummerActivity : BaseMvvmActivity<SummerViewModel, ActivitySummerBinding>(
             // instance and just show it again.
             if (shareDialog == null) {
                 shareDialog = ShareDialog(it)
-                shareDialog?.setShareListener(object : ShareDialog.OnShareListener {
+                shareDialog?.shareListener = object : ShareDialog.OnShareListener {
                     override fun downLoad(view: View) {
                        download(view)
                     }
@@ -101,7 +101,7 @@ class SummerActivity : BaseMvvmActivity<SummerViewModel, ActivitySummerBinding>(
                         }
                     }
 
-                })
+                }
             }
             shareDialog?.show(this@SummerActivity)
 

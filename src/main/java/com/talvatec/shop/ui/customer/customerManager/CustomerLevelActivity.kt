@@ -92,7 +92,7 @@ class CustomerLevelActivity : BaseListActivity<LevelViewmodel, ActivityCustomerL
                 // click acts on the item bound now.
                 tvEdit.setOnClickListener {
                     val addLevelDialog = AddLevelDialog()
-                    addLevelDialog.setName(item.name)
+                    addLevelDialog.name = item.name
                     addLevelDialog.sureClick = {
                         viewModel.editLevel(item.uid,it)
                     }

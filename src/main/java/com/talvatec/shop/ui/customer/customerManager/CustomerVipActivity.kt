@@ -90,7 +90,7 @@ class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNorma
             btnRemove.setOnClickListener {
                 val dia = RemoveVipDialog(item.nickname)
                 // delVip runs only when the confirm dialog is accepted.
-                dia.setSureClick {
+                dia.sureClick = {
                     viewModel.delVip(item.uid)
                 }
                 dia.show(this@CustomerVipActivity)
