@@ -17,27 +17,31 @@ public class ItemStockConfirmItemShopBindingImpl extends ItemStockConfirmItemSho
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.textColorSize, 1);
-        sViewsWithIds.put(R.id.textNum, 2);
-        sViewsWithIds.put(R.id.viewDate, 3);
-        sViewsWithIds.put(R.id.textData, 4);
-        sViewsWithIds.put(R.id.textDuanHuo, 5);
+        sViewsWithIds.put(R.id.viewAll, 1);
+        sViewsWithIds.put(R.id.textColorSize, 2);
+        sViewsWithIds.put(R.id.textNum, 3);
+        sViewsWithIds.put(R.id.viewDate, 4);
+        sViewsWithIds.put(R.id.textData, 5);
+        sViewsWithIds.put(R.id.textDuanHuo, 6);
     }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemStockConfirmItemShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemStockConfirmItemShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             );
-        this.viewAll.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
