@@ -1,0 +1,197 @@
+package yclh.xiebutou.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import yclh.xiebutou.R;
+import yclh.xiebutou.SplashActivity;
+import yclh.xiebutou.ui.MainActivity;
+
+/**
+ * Drives the app as a user does, against the backend stand-in: starts it from the launcher, clicks, types,
+ * follows the screens it starts and waits for what the network brings.
+ */
+public final class AppDriver {
+    private static Backend backend;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** The backend stand-in, started once per test sandbox; every test begins from its seed data. */
+    public static Backend backend() {
+        if (backend == null) backend = Backend.start();
+        else backend.reset();
+        return backend;
+    }
+
+    /** A first start: the launcher, its privacy dialog agreed to, the guide pages passed, the main screen up. */
+    public static AppDriver start() {
+        backend();
+        AppDriver app = new AppDriver();
+        app.launch(SplashActivity.class, null);
+        app.waitUntil(() -> app.find(R.id.tv_right) != null);
+        app.click(app.find(R.id.tv_right));
+        app.idle(1000);
+        app.clickText("立即体验");
+        app.follow(MainActivity.class);
+        app.idle(1000);
+        return app;
+    }
+
+    /** Opens a screen by the intent the program itself would build. */
+    public static AppDriver open(Class<? extends Activity> screen, Intent intent) {
+        backend();
+        AppDriver app = new AppDriver();
+        app.launch(screen, intent);
+        app.idle(500);
+        return app;
+    }
+
+    public <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        stack.add(c);
+        c.setup();
+        idle();
+        return c.get();
+    }
+
+    public Activity current() {
+        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) stack.remove(stack.size() - 1);
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Opens the screen the app started last, which must be of the given class. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T follow(Class<T> cls) {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) idle(100);
+        }
+        if (next == null || next.getComponent() == null || !next.getComponent().getClassName().equals(cls.getName()))
+            throw new AssertionError("expected " + cls.getSimpleName() + " to start, got " + (next == null ? "nothing" : next));
+        return launch(cls, next);
+    }
+
+    /** Runs the main looper for at least the given time, letting background calls come back. */
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do idle(); while (System.currentTimeMillis() < end && sleep());
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to 10 s) until the condition holds; fails otherwise. */
+    public void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; screen shows " + texts());
+            sleep();
+        }
+    }
+
+    private static boolean sleep() {
+        try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        return true;
+    }
+
+    /** The root views of every window on screen, the top-most first (dialogs, pop-ups, then activities). */
+    public static List<View> roots() {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> views = new ArrayList<>((List<View>) f.get(global));
+            java.util.Collections.reverse(views);
+            views.removeIf(v -> !v.isShown());
+            return views;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public View find(int id) {
+        for (View root : roots()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    /** The shown TextView (or button) whose text contains the given text. */
+    public View findText(String text) {
+        for (View root : roots()) {
+            View v = findText(root, text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = findText(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    public void click(View v) {
+        if (v == null) throw new AssertionError("nothing to click; screen shows " + texts());
+        v.performClick();
+        idle();
+    }
+
+    public void clickText(String text) {
+        View v = findText(text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on screen; it shows " + texts());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
+    }
+
+    public void type(int id, String text) {
+        EditText e = (EditText) find(id);
+        if (e == null) throw new AssertionError("no field to type in; screen shows " + texts());
+        e.setText(text);
+        idle();
+    }
+
+    /** Every text shown on screen, in window order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : roots()) out.addAll(texts(root));
+        return out;
+    }
+
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+}
