@@ -29,6 +29,7 @@ public abstract class BaseBindFrameLayout<B extends ViewDataBinding> extends Fra
     public BaseBindFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         bind = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true);
+        bind.setVariable(yclh.xiebutou.baselib.BR.viewModel, this);
         initAttrs(attrs);
         init();
     }
