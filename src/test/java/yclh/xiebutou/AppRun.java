@@ -26,7 +26,7 @@ public class AppRun {
         AppDriver app = AppDriver.start();
         View root = app.current().getWindow().getDecorView();
         System.out.println("[AppRun] " + app.current().getClass().getName());
-        for (String line : AppDriver.texts(root)) System.out.println("[AppRun]   " + line);
+        for (String line : app.texts()) System.out.println("[AppRun]   " + line);
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
         Bitmap bmp = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);

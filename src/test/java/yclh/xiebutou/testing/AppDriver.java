@@ -61,14 +61,24 @@ public final class AppDriver {
 
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        stack.add(0, c);
+        current();
+        stack.remove(c);
         stack.add(c);
         c.setup();
         idle();
         return c.get();
     }
 
+    /** The screen on top; screens that finished are closed on the way (their windows go). */
     public Activity current() {
-        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) stack.remove(stack.size() - 1);
+        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                stack.remove(i);
+                c.pause().stop().destroy();
+            }
+        }
         return stack.get(stack.size() - 1).get();
     }
 
@@ -85,14 +95,15 @@ public final class AppDriver {
         return launch(cls, next);
     }
 
-    /** Runs the main looper for at least the given time, letting background calls come back. */
+    /** Runs the main looper for at least the given time, letting background calls come back and timers run. */
     public void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do idle(); while (System.currentTimeMillis() < end && sleep());
     }
 
+    /** Runs what is due on the main looper, and moves its clock on by a step (animations, delays). */
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 
     /** Waits (up to 10 s) until the condition holds; fails otherwise. */
@@ -130,7 +141,7 @@ public final class AppDriver {
     public View find(int id) {
         for (View root : roots()) {
             View v = root.findViewById(id);
-            if (v != null && v.isShown()) return v;
+            if (v != null && onScreen(v)) return v;
         }
         return null;
     }
@@ -144,8 +155,12 @@ public final class AppDriver {
         return null;
     }
 
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     private static View findText(View v, String text) {
-        if (!v.isShown()) return null;
+        if (!onScreen(v)) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -175,23 +190,24 @@ public final class AppDriver {
         idle();
     }
 
-    /** Every text shown on screen, in window order. */
+    /** Every text on screen, in window order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View root : roots()) out.addAll(texts(root));
+        for (View root : roots()) collect(root, out, true);
         return out;
     }
 
+    /** Every text the view holds, shown, whether scrolled into sight or not (a list's rows further down). */
     public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
-        collect(v, out);
+        collect(v, out, false);
         return out;
     }
 
-    private static void collect(View v, List<String> out) {
-        if (!v.isShown()) return;
+    private static void collect(View v, List<String> out, boolean inSight) {
+        if (inSight ? !onScreen(v) : !v.isShown()) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, inSight);
     }
 }
