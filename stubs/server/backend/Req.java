@@ -87,6 +87,12 @@ public final class Req {
         return v == null || v.isEmpty() ? null : v.get(0);
     }
 
+    /** Every value of a repeated query parameter (name[]=a&name[]=b). */
+    public List<String> queryList(String name) {
+        List<String> v = query.get(name);
+        return v == null ? new ArrayList<>() : new ArrayList<>(v);
+    }
+
     public int queryInt(String name, int def) {
         return toInt(query(name), def);
     }
