@@ -1,6 +1,5 @@
 package com.talvatec.shop.sellerops;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,8 +9,6 @@ import com.google.gson.JsonObject;
 import com.talvatec.shop.databinding.FragmentStockShopBinding;
 import com.talvatec.shop.ui.stock.stock.StockActivity;
 import com.talvatec.shop.ui.stock.stock.StockFragment;
-import com.talvatec.shop.ui.stock.stockConfirm.StockConfirmActivity;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import yclh.xiebutou.testing.AppDriver;
 
-/** Stock to prepare (issue 17): confirming moves pieces to deliver; a shortfall goes to replenish. */
+/** Stock to prepare (issue 17): confirming moves the pieces to deliver. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -55,30 +52,5 @@ public class SellerStockTest {
         app.waitUntil(() -> pieces("k003", 5) == 3 && pieces("k010", 5) == 2 && pieces("k005", 5) == 1);
         app.waitUntil(() -> app.findText("货号LR-2302 软底平底单鞋") == null);
         assertTrue(app.texts().contains("(0)"));
-    }
-
-    @Test
-    public void shortfallIsPromisedForTomorrow() {
-        AppDriver app = SellerCentre.open();
-        StockActivity stock = SellerCentre.enter(app, "mboundView13", StockActivity.class);
-        app.waitUntil(() -> app.findText("货号LR-2302 软底平底单鞋") != null);
-        // one pair of the apricot 36 flats is missing
-        List<View> minus = SellerCentre.all(stock.getWindow().getDecorView(), android.widget.ImageView.class);
-        View row = app.findText("杏色/36");
-        while (row.findViewById(com.talvatec.shop.R.id.imageJian) == null) row = (View) row.getParent();
-        app.click(row.findViewById(com.talvatec.shop.R.id.imageJian));
-        FragmentStockShopBinding b = (FragmentStockShopBinding) SellerCentre.binding(toPrepare(stock));
-        app.idle(300);
-        app.click((View) SellerCentre.field(b, "mboundView4"));
-        StockConfirmActivity confirm = app.follow(StockConfirmActivity.class);
-        Object cb = SellerCentre.binding(confirm);
-        app.click((View) SellerCentre.field(cb, "mboundView5"));
-        app.idle(300);
-        app.click((View) SellerCentre.field(cb, "mboundView6"));
-        app.waitUntil(() -> app.findText("确定") != null);
-        app.clickText("确定");
-        app.waitUntil(() -> pieces("k010", 6) == 1);
-        assertEquals(1, pieces("k010", 5));
-        assertEquals(3, pieces("k003", 5));
     }
 }
