@@ -36,9 +36,39 @@ public final class AppDriver {
         return backend;
     }
 
+    /**
+     * Test classes share one sandbox, so the app's static state would outlive a test: a new test starts as a new
+     * process would, with no session, no listeners on the app's buses, and ARouter on this test's application.
+     */
+    private static void freshProcess() {
+        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setToken(null);
+        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUid(null);
+        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUserEntity(null);
+        setStatic(yclh.xiebutou.baselib.bus.RxBus.class, "mDefaultInstance", null);
+        try {
+            Field bus = com.talvatec.shop.util.LiveDataBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((java.util.Map<?, ?>) bus.get(com.talvatec.shop.util.LiveDataBus.get())).clear();
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> cls, String name, Object value) {
+        try {
+            Field f = cls.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** A first start: the launcher, its privacy dialog agreed to, the guide pages passed, the main screen up. */
     public static AppDriver start() {
         backend();
+        freshProcess();
         AppDriver app = new AppDriver();
         app.launch(SplashActivity.class, null);
         app.waitUntil(() -> app.find(R.id.tv_right) != null);
@@ -53,6 +83,7 @@ public final class AppDriver {
     /** Opens a screen by the intent the program itself would build. */
     public static AppDriver open(Class<? extends Activity> screen, Intent intent) {
         backend();
+        freshProcess();
         AppDriver app = new AppDriver();
         app.launch(screen, intent);
         app.idle(500);
@@ -101,9 +132,19 @@ public final class AppDriver {
         do idle(); while (System.currentTimeMillis() < end && sleep());
     }
 
-    /** Runs what is due on the main looper, and moves its clock on by a step (animations, delays). */
+    /**
+     * Runs what is due on the main looper and moves its clock on by a step (animations, delays). Nothing draws
+     * here, so the scrolls that advance while a view draws (a pager settling on its page) are advanced too.
+     */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        for (View root : roots()) computeScroll(root);
+    }
+
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
     }
 
     /** Waits (up to 10 s) until the condition holds; fails otherwise. */
@@ -155,8 +196,12 @@ public final class AppDriver {
         return null;
     }
 
+    /** Shown and not beside the window (a pager's other pages); a list's rows further down count as on screen. */
     private static boolean onScreen(View v) {
-        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+        if (!v.isShown()) return false;
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[0] + v.getWidth() > 0 && at[0] < v.getRootView().getWidth();
     }
 
     private static View findText(View v, String text) {

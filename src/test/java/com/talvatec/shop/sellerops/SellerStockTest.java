@@ -51,6 +51,6 @@ public class SellerStockTest {
         app.click((View) SellerCentre.field(b, "mboundView4"));
         app.waitUntil(() -> pieces("k003", 5) == 3 && pieces("k010", 5) == 2 && pieces("k005", 5) == 1);
         app.waitUntil(() -> app.findText("货号LR-2302 软底平底单鞋") == null);
-        assertTrue(app.texts().contains("(0)"));
+        app.waitUntil(() -> app.texts().contains("(0)"));
     }
 }
