@@ -23,8 +23,8 @@ import static backend.Store.str;
 
 /**
  * What the app asks for from start to the main screen: splash ad, update check, address data
- * version, push id, the home and stall feeds, the classification tab, and the first calls of the
- * login-gated tabs (distribution list, mine overview), which answer 101 without a valid token.
+ * version, push id, the home and stall feeds, the classification tab, and the mine overview of
+ * the login-gated tabs, which answers 101 without a valid token.
  */
 public class StartRoutes implements Routes {
 
@@ -87,7 +87,6 @@ public class StartRoutes implements Routes {
         });
 
         r.get("~/buyer/overview", StartRoutes::overview);
-        r.get("~/buyer/distribution", StartRoutes::distributionList);
     }
 
     // ---- home
@@ -377,52 +376,5 @@ public class StartRoutes implements Routes {
     /** Rows of key that belong to the user (user_uid), and whose field equals value when given. */
     static int count(Store s, String key, String uid, String field, String value) {
         return s.where(key, x -> uid.equals(str(x, "user_uid")) && (field == null || value.equals(str(x, field)))).size();
-    }
-
-    /** The user's distribution (drop-ship) list: BaseResponseListEntity of DistributionCartEntity. */
-    static Object distributionList(Req req) {
-        JsonObject u = req.requireUser();
-        Store s = req.store();
-        String keyword = req.query("keyword");
-        String dist = req.query("distribution_status");
-        int status = req.queryInt("status", 0);
-        List<JsonObject> mine = new ArrayList<>();
-        for (JsonObject d : s.where("distribution", d -> str(u, "uid").equals(str(d, "user_uid")))) {
-            JsonObject spu = s.find("spus", str(d, "spu_uid"));
-            if (spu == null) {
-                continue;
-            }
-            JsonObject store = Views.storeOf(s, spu);
-            boolean on = Views.onSale(spu);
-            JsonObject x = new JsonObject();
-            x.addProperty("uid", str(d, "uid"));
-            x.addProperty("spu_uid", str(spu, "uid"));
-            x.addProperty("spu_sn", str(spu, "sn"));
-            x.addProperty("spu_name", str(spu, "title"));
-            x.addProperty("spu_img", str(spu, "logo"));
-            x.addProperty("store_name", str(store, "stall_name"));
-            x.addProperty("store_uid", str(store, "uid"));
-            x.addProperty("status", on ? 1 : -1);
-            x.addProperty("spu_status_name", on ? "在售" : "停售");
-            x.addProperty("distribution_status", str(d, "distribution_status", "N"));
-            x.addProperty("created_at", str(d, "created_at"));
-            x.addProperty("price", Views.price(spu));
-            x.addProperty("platform_price", Views.price(spu));
-            x.add("platform", d.has("platform") ? d.get("platform") : new JsonArray());
-            x.addProperty("remark_count", s.where("distribution_remarks", m -> str(d, "uid").equals(str(m, "distribution_uid"))).size());
-            mine.add(x);
-        }
-        int down = (int) mine.stream().filter(x -> num(x, "status") == -1).count();
-        int distributing = (int) mine.stream().filter(x -> "Y".equals(str(x, "distribution_status"))).count();
-        List<JsonObject> rows = mine.stream()
-                .filter(x -> keyword == null || keyword.isEmpty() || str(x, "spu_name").contains(keyword) || str(x, "spu_sn").contains(keyword))
-                .filter(x -> dist == null || dist.equals(str(x, "distribution_status")))
-                .filter(x -> status == 0 || num(x, "status") == status)
-                .collect(Collectors.toList());
-        JsonObject page = Views.page(req, rows);
-        page.addProperty("status_down_count", down);
-        page.addProperty("distributioning_all", distributing);
-        page.addProperty("distributioning_now", 0);
-        return page;
     }
 }
