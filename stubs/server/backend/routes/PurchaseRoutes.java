@@ -113,8 +113,8 @@ public class PurchaseRoutes implements Routes {
         r.post("~/buyer/distribution/remark", req -> {
             JsonObject d = mine(req, "distribution", req.need("distribution_uid", "商品不存在"));
             String content = req.need("content", "请输入备注内容");
-            if (content.length() > 200) {
-                throw Router.fail("备注不能超过200字");
+            if (content.length() > 300) {
+                throw Router.fail("备注不能超过300字");
             }
             JsonObject m = new JsonObject();
             m.addProperty("user_uid", str(d, "user_uid"));

@@ -42,12 +42,30 @@ public class ExploreTest {
         return null;
     }
     static backend.Backend be;
+    static android.view.View anyText(android.view.View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) { android.view.View r = anyText(((android.view.ViewGroup) v).getChildAt(i), text); if (r != null) return r; }
+        return null;
+    }
+    static void reveal(AppDriver app, String text) {
+        android.view.View v = anyText(app.current().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no " + text);
+        for (int i = 0; i < 30 && !(v.getGlobalVisibleRect(new android.graphics.Rect()) && app.findText(text) != null); i++) {
+            android.view.View p = (android.view.View) v.getParent();
+            while (p != null && !p.canScrollVertically(1)) p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null;
+            System.out.println("[X] scroll " + p);
+            if (p == null) break;
+            p.scrollBy(0, 200);
+            app.idle(100);
+        }
+    }
 
-    @Test
     public void explore() {
         be = AppDriver.backend();
         AppDriver app = AppDriver.start();
         step("detail", () -> {
+            reveal(app, "LR-2302");
             app.clickText("LR-2302");
             app.follow(CommodityDetailsActivity.class);
             app.idle(1500);
@@ -115,11 +133,19 @@ public class ExploreTest {
         });
     }
 
+    @Test
     public void exploreCart() {
         be = AppDriver.backend();
         AppDriver app = AppDriver.start();
+        System.out.println("[X] calls after start " + be.calls().size() + " " + be.store().list("users").size());
+        step("detail2", () -> {
+            app.launch(CommodityDetailsActivity.class, new android.content.Intent(app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p1"));
+            app.idle(1500);
+            p(app, "detail");
+            shot("detail");
+        });
         step("login", () -> {
-            app.click(app.find(R.id.menu_purchases));
+            app.clickText("加入进货车");
             app.follow(LoginWithPasswordActivity.class);
             Object b = null;
             for (Class<?> c = app.current().getClass(); b == null && c != null; c = c.getSuperclass()) {
@@ -137,15 +163,6 @@ public class ExploreTest {
             app.idle(2000);
             p(app, "after login");
         });
-        step("detail2", () -> {
-            app.click(app.find(R.id.menu_home));
-            app.idle(500);
-            app.clickText("LR-2302");
-            app.follow(CommodityDetailsActivity.class);
-            app.idle(1500);
-            p(app, "detail");
-            shot("detail");
-        });
         step("choose", () -> {
             app.clickText("加入进货车");
             app.idle(500);
@@ -157,14 +174,56 @@ public class ExploreTest {
             app.click(app.find(R.id.btnAddtoCar));
             app.idle(1500);
             p(app, "after add");
-            synchronized (AppDriver.backend().store()) { }
         });
-        step("carts", () -> System.out.println("[X] carts " + be.store().list("carts")));
+        step("carts", () -> { app.idle(1000); System.out.println("[X] carts " + be.store().list("carts") + " calls " + be.calls().size()); });
         step("cartpage", () -> {
-            app.clickText("加入进货车");
+            app.clickText("进货车");
+            app.follow(yclh.xiebutou.ui.detail.activity.PurchasesCartDetailActivity.class);
             app.idle(1500);
             p(app, "cart popup");
             shot("cartpopup");
+            app.current().finish();
+            app.idle();
+            app.current().finish();
+            app.idle();
+        });
+        step("purchases", () -> {
+            app.click(app.find(R.id.menu_purchases));
+            app.idle(1500);
+            shot("purchases0");
+            System.out.println("[X] current " + app.current() + " " + app.texts() + " page " + ((androidx.viewpager.widget.ViewPager) app.current().findViewById(R.id.vpMain)).getCurrentItem() + " next " + org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() + " login " + yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().isLogin());
+            android.view.View page = app.current().findViewById(R.id.rvPurchases);
+            System.out.println("[X] purchases " + (AppDriver.texts(page) + " / " + AppDriver.texts(app.current().findViewById(R.id.rl_bottom))).toString().replace("\n", "/"));
+            shot("purchases");
+            app.click(page.findViewById(R.id.ivSelect));
+            app.idle(300);
+            System.out.println("[X] after select " + (AppDriver.texts(page) + " / " + AppDriver.texts(app.current().findViewById(R.id.rl_bottom))).toString().replace("\n", "/"));
+            app.click(page.findViewById(R.id.tvAdd));
+            app.idle(800);
+            System.out.println("[X] after add " + (AppDriver.texts(page) + " / " + AppDriver.texts(app.current().findViewById(R.id.rl_bottom))).toString().replace("\n", "/"));
+            System.out.println("[X] carts " + be.store().list("carts"));
+            shot("purchases2");
+            app.click(anyText(app.current().findViewById(R.id.rl_bottom), "结算"));
+            app.idle(300);
+            System.out.println("[X] started " + org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            app.click(app.current().findViewById(R.id.tvEdit));
+            app.idle(300);
+            app.click(anyText(app.current().findViewById(R.id.rl_bottom), "移入收藏"));
+            app.idle(1000);
+            System.out.println("[X] after fav " + be.store().list("carts") + " favs " + be.store().list("favourites"));
+            System.out.println("[X] page " + (AppDriver.texts(page) + " / " + AppDriver.texts(app.current().findViewById(R.id.rl_bottom))).toString().replace("\n", "/"));
+        });
+        step("distribution", () -> {
+            synchronized (be.store()) {
+                com.google.gson.JsonObject d = new com.google.gson.JsonObject();
+                d.addProperty("uid", "d1"); d.addProperty("user_uid", "u1"); d.addProperty("spu_uid", "p1"); d.addProperty("distribution_status", "N"); d.addProperty("created_at", "2024-01-01 10:00:00");
+                be.store().insert("distribution", d);
+            }
+            app.click(app.find(R.id.menu_distribution));
+            app.idle(1500);
+            android.view.View page = app.current().findViewById(R.id.vp_distribution);
+            System.out.println("[X] distribution texts " + AppDriver.texts(page).toString().replace("\n", "/"));
+            shot("distribution");
         });
     }
 }
