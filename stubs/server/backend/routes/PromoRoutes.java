@@ -26,7 +26,8 @@ import static backend.Store.str;
  * in cycles of sign_config.cycle, and its gift days hand out a coupon), the invite page (users
  * whose inviter_uid is the user), the 618 page (active_common) and the Double 11 page
  * (double_eleven), whose coupons each user can receive once. Received coupons are rows of
- * "user_coupons" {user_uid, coupon_uid, status "unused", the coupon's fields, start/end_time}.
+ * "user_coupons" {user_uid, coupon_uid, status "unused", start_time, end_time, created_at}; the
+ * invited users' orders count once paid (paid_at, paid_amount).
  */
 public class PromoRoutes implements Routes {
 
@@ -126,9 +127,6 @@ public class PromoRoutes implements Routes {
         row.addProperty("user_uid", str(u, "uid"));
         row.addProperty("coupon_uid", couponUid);
         row.addProperty("status", "unused");
-        for (String f : new String[]{"title", "type", "type_name", "money", "threshold", "use_rule", "spu_range_name"}) {
-            row.addProperty(f, str(c, f, ""));
-        }
         LocalDate today = LocalDate.now();
         row.addProperty("start_time", today + " 00:00:00");
         row.addProperty("end_time", today.plusDays(Math.max(1, num(c, "days"))) + " 23:59:59");
@@ -162,15 +160,14 @@ public class PromoRoutes implements Routes {
         JsonObject c = s.object("invite");
         JsonArray items = new JsonArray();
         for (JsonObject f : s.where("users", x -> str(u, "uid").equals(str(x, "inviter_uid")))) {
-            List<JsonObject> orders = s.where("orders", o -> str(f, "uid").equals(str(o, "user_uid"))
-                    && !"wait_pay".equals(str(o, "status")) && !"cancel".equals(str(o, "status")));
-            orders.sort((a, b) -> str(a, "created_at", "").compareTo(str(b, "created_at", "")));
+            List<JsonObject> orders = s.where("orders", o -> str(f, "uid").equals(str(o, "user_uid")) && !str(o, "paid_at", "").isEmpty());
+            orders.sort((a, b) -> str(a, "paid_at").compareTo(str(b, "paid_at")));
             JsonObject x = new JsonObject();
             String phone = str(f, "phone");
             x.addProperty("phone", phone.substring(0, 3) + "****" + phone.substring(7));
             x.addProperty("order_number", orders.size());
-            x.addProperty("order_amount", orders.stream().mapToDouble(o -> Store.dbl(o, "pay_amount")).sum());
-            x.addProperty("first_order_amount", orders.isEmpty() ? 0 : Store.dbl(orders.get(0), "pay_amount"));
+            x.addProperty("order_amount", orders.stream().mapToDouble(o -> Store.dbl(o, "paid_amount")).sum());
+            x.addProperty("first_order_amount", orders.isEmpty() ? 0 : Store.dbl(orders.get(0), "paid_amount"));
             x.addProperty("created_at", str(f, "created_at"));
             items.add(x);
         }
@@ -180,7 +177,7 @@ public class PromoRoutes implements Routes {
         mid.addProperty("title", str(c, "title"));
         mid.addProperty("member_number", items.size());
         mid.addProperty("coupon_number", rewards.size());
-        mid.addProperty("coupon_money", rewards.stream().mapToDouble(x -> Store.dbl(x, "money")).sum());
+        mid.addProperty("coupon_money", rewards.stream().mapToDouble(x -> Store.dbl(s.find("coupons", couponUid), "money")).sum());
         mid.add("items", items);
 
         String url = s.baseUrl() + "h5/invite?inviter=" + str(u, "uid");
