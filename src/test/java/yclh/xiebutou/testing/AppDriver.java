@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import yclh.xiebutou.R;
+import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.SplashActivity;
 import yclh.xiebutou.ui.MainActivity;
 
@@ -29,10 +30,13 @@ public final class AppDriver {
     private static Backend backend;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    /** The backend stand-in, started once per test sandbox; every test begins from its seed data. */
+    /** The backend stand-in, started once per test sandbox; every test begins from its seed data, logged out. */
     public static Backend backend() {
         if (backend == null) backend = Backend.start();
         else backend.reset();
+        CommonParaUtils.getInstance().setToken(null);
+        CommonParaUtils.getInstance().setUid(null);
+        CommonParaUtils.getInstance().setWxCode(null);
         return backend;
     }
 
@@ -85,10 +89,12 @@ public final class AppDriver {
         return launch(cls, next);
     }
 
-    /** Runs the main looper for at least the given time, letting background calls come back. */
+    /** Runs the main looper for at least the given time, letting background calls come back and the clock move on. */
     public void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do idle(); while (System.currentTimeMillis() < end && sleep());
+        // the app's clock moves on too (click throttles, countdowns, delayed posts)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
     public void idle() {
