@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import yclh.xiebutou.R;
-import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.SplashActivity;
 import yclh.xiebutou.ui.MainActivity;
 
@@ -30,19 +29,46 @@ public final class AppDriver {
     private static Backend backend;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    /** The backend stand-in, started once per test sandbox; every test begins from its seed data, logged out. */
+    /** The backend stand-in, started once per test sandbox; every test begins from its seed data. */
     public static Backend backend() {
         if (backend == null) backend = Backend.start();
         else backend.reset();
-        CommonParaUtils.getInstance().setToken(null);
-        CommonParaUtils.getInstance().setUid(null);
-        CommonParaUtils.getInstance().setWxCode(null);
         return backend;
+    }
+
+    /**
+     * Test classes share one sandbox, so the app's static state would outlive a test: a new test starts as a new
+     * process would, with no session, no listeners on the app's buses, and ARouter on this test's application.
+     */
+    private static void freshProcess() {
+        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setToken(null);
+        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUid(null);
+        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUserEntity(null);
+        setStatic(yclh.xiebutou.baselib.bus.RxBus.class, "mDefaultInstance", null);
+        try {
+            Field bus = com.talvatec.shop.util.LiveDataBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((java.util.Map<?, ?>) bus.get(com.talvatec.shop.util.LiveDataBus.get())).clear();
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void setStatic(Class<?> cls, String name, Object value) {
+        try {
+            Field f = cls.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** A first start: the launcher, its privacy dialog agreed to, the guide pages passed, the main screen up. */
     public static AppDriver start() {
         backend();
+        freshProcess();
         AppDriver app = new AppDriver();
         app.launch(SplashActivity.class, null);
         app.waitUntil(() -> app.find(R.id.tv_right) != null);
@@ -57,6 +83,7 @@ public final class AppDriver {
     /** Opens a screen by the intent the program itself would build. */
     public static AppDriver open(Class<? extends Activity> screen, Intent intent) {
         backend();
+        freshProcess();
         AppDriver app = new AppDriver();
         app.launch(screen, intent);
         app.idle(500);
@@ -65,14 +92,24 @@ public final class AppDriver {
 
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        stack.add(0, c);
+        current();
+        stack.remove(c);
         stack.add(c);
         c.setup();
         idle();
         return c.get();
     }
 
+    /** The screen on top; screens that finished are closed on the way (their windows go). */
     public Activity current() {
-        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) stack.remove(stack.size() - 1);
+        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                stack.remove(i);
+                c.pause().stop().destroy();
+            }
+        }
         return stack.get(stack.size() - 1).get();
     }
 
@@ -89,16 +126,25 @@ public final class AppDriver {
         return launch(cls, next);
     }
 
-    /** Runs the main looper for at least the given time, letting background calls come back and the clock move on. */
+    /** Runs the main looper for at least the given time, letting background calls come back and timers run. */
     public void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do idle(); while (System.currentTimeMillis() < end && sleep());
-        // the app's clock moves on too (click throttles, countdowns, delayed posts)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
+    /**
+     * Runs what is due on the main looper and moves its clock on by a step (animations, delays). Nothing draws
+     * here, so the scrolls that advance while a view draws (a pager settling on its page) are advanced too.
+     */
     public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        for (View root : roots()) computeScroll(root);
+    }
+
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
     }
 
     /** Waits (up to 10 s) until the condition holds; fails otherwise. */
@@ -136,7 +182,7 @@ public final class AppDriver {
     public View find(int id) {
         for (View root : roots()) {
             View v = root.findViewById(id);
-            if (v != null && v.isShown()) return v;
+            if (v != null && onScreen(v)) return v;
         }
         return null;
     }
@@ -150,8 +196,16 @@ public final class AppDriver {
         return null;
     }
 
+    /** Shown and not beside the window (a pager's other pages); a list's rows further down count as on screen. */
+    private static boolean onScreen(View v) {
+        if (!v.isShown()) return false;
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at[0] + v.getWidth() > 0 && at[0] < v.getRootView().getWidth();
+    }
+
     private static View findText(View v, String text) {
-        if (!v.isShown()) return null;
+        if (!onScreen(v)) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -181,23 +235,24 @@ public final class AppDriver {
         idle();
     }
 
-    /** Every text shown on screen, in window order. */
+    /** Every text on screen, in window order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View root : roots()) out.addAll(texts(root));
+        for (View root : roots()) collect(root, out, true);
         return out;
     }
 
+    /** Every text the view holds, shown, whether scrolled into sight or not (a list's rows further down). */
     public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
-        collect(v, out);
+        collect(v, out, false);
         return out;
     }
 
-    private static void collect(View v, List<String> out) {
-        if (!v.isShown()) return;
+    private static void collect(View v, List<String> out, boolean inSight) {
+        if (inSight ? !onScreen(v) : !v.isShown()) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, inSight);
     }
 }
