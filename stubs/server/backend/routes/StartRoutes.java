@@ -24,7 +24,7 @@ import static backend.Store.str;
 /**
  * What the app asks for from start to the main screen: splash ad, update check, address data
  * version, push id, the home and stall feeds, the classification tab, and the first calls of the
- * login-gated tabs (distribution list, mine overview), which answer 101 without a valid token.
+ * login-gated tabs (the distribution list), which answers 101 without a valid token.
  */
 public class StartRoutes implements Routes {
 
@@ -86,7 +86,6 @@ public class StartRoutes implements Routes {
             return prune(s.list("categories"), sold);
         });
 
-        r.get("~/buyer/overview", StartRoutes::overview);
         r.get("~/buyer/distribution", StartRoutes::distributionList);
     }
 
@@ -326,58 +325,6 @@ public class StartRoutes implements Routes {
     }
 
     // ---- login-gated tabs
-
-    /**
-     * UserCenterEntity of the logged-in user. Its counts read the rows (with user_uid) that other
-     * areas keep: favourites (type spu/store), foot_marks (type, target_uid), user_coupons
-     * (status "unused"), orders (status wait_pay/wait_send/wait_take/complete), refunds.
-     */
-    static Object overview(Req req) {
-        JsonObject u = req.requireUser();
-        Store s = req.store();
-        String uid = str(u, "uid");
-        JsonObject o = new JsonObject();
-        o.addProperty("phone", str(u, "phone"));
-        o.addProperty("nickname", str(u, "nickname"));
-        o.addProperty("avatar_path", str(u, "avatar_url"));
-        o.addProperty("alipay", str(u, "alipay", ""));
-        o.addProperty("balance", Store.money(Store.dbl(u, "balance")));
-        o.addProperty("is_seller", str(u, "is_seller", "N"));
-        o.addProperty("source", num(u, "source"));
-        o.addProperty("password", str(u, "password", "").isEmpty() ? "N" : "Y");
-        o.addProperty("payment_password", str(u, "payment_password", "").isEmpty() ? "N" : "Y");
-        o.addProperty("sign_prize_days", String.valueOf(num(u, "sign_days")));
-        o.addProperty("follow_sum", count(s, "favourites", uid, "type", "store"));
-        o.addProperty("favorite_sum", count(s, "favourites", uid, "type", "spu"));
-        o.addProperty("foot_sum", count(s, "foot_marks", uid, null, null));
-        o.addProperty("coupon_sum", count(s, "user_coupons", uid, "status", "unused"));
-        o.addProperty("wait_pay", count(s, "orders", uid, "status", "wait_pay"));
-        o.addProperty("shipped_good", count(s, "orders", uid, "status", "wait_send"));
-        o.addProperty("take_good", count(s, "orders", uid, "status", "wait_take"));
-        o.addProperty("complete_good", count(s, "orders", uid, "status", "complete"));
-        o.addProperty("after_sale", count(s, "refunds", uid, null, null));
-        o.add("banner", s.object("mine_banner"));
-        JsonArray marks = new JsonArray();
-        for (JsonObject f : s.where("foot_marks", f -> uid.equals(str(f, "user_uid")) && "store".equals(str(f, "type")))) {
-            JsonObject st = s.find("stores", str(f, "target_uid"));
-            if (st != null) {
-                JsonObject x = new JsonObject();
-                x.addProperty("uid", str(st, "uid"));
-                x.addProperty("stall_name", str(st, "stall_name"));
-                x.addProperty("logo_url", str(st, "logo"));
-                x.addProperty("spuqty", Views.spusOf(s, st).size());
-                marks.add(x);
-            }
-        }
-        o.add("store_foot_mark", marks);
-        o.add("order_list", new JsonArray());
-        return o;
-    }
-
-    /** Rows of key that belong to the user (user_uid), and whose field equals value when given. */
-    static int count(Store s, String key, String uid, String field, String value) {
-        return s.where(key, x -> uid.equals(str(x, "user_uid")) && (field == null || value.equals(str(x, field)))).size();
-    }
 
     /** The user's distribution (drop-ship) list: BaseResponseListEntity of DistributionCartEntity. */
     static Object distributionList(Req req) {
