@@ -117,7 +117,7 @@ public class MineRoutes implements Routes {
         s.where("orders", x -> uid.equals(str(x, "user_uid")) && "wait_pay".equals(str(x, "status"))).stream()
                 .max(Comparator.comparing((JsonObject x) -> str(x, "created_at", "")))
                 .ifPresent(x -> {
-                    long deadline = time(str(x, "pay_deadline_at")) / 1000;
+                    long deadline = (time(str(x, "created_at")) / 1000) + num(s.object("order_settings"), "pay_minutes") * 60L;
                     JsonObject e = new JsonObject();
                     e.addProperty("uid", str(x, "uid"));
                     e.addProperty("img", Store.arr(x, "items").size() > 0 ? str(Store.arr(x, "items").get(0).getAsJsonObject(), "logo") : "");
@@ -537,7 +537,7 @@ public class MineRoutes implements Routes {
             String month = req.query("apply_datetime");
             String ie = req.query("ie_type");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject t : mine(req.store(), "trades", str(u, "uid"))) {
+            for (JsonObject t : trades(req.store(), str(u, "uid"))) {
                 if ((month == null || month.isEmpty() || str(t, "created_at", "").startsWith(month))
                         && (ie == null || ie.isEmpty() || ie.equals(str(t, "ie_type")))) {
                     rows.add(tradeView(t));
@@ -546,6 +546,34 @@ public class MineRoutes implements Routes {
             // the app sends no page: the month comes whole
             return Views.page(rows, req.integer("page", 1), req.str("page") == null ? Math.max(rows.size(), 1) : 10);
         });
+    }
+
+    /** The user's trade rows with the orders paid from the balance (part "order"'s rows), newest first. */
+    static List<JsonObject> trades(Store s, String uid) {
+        List<JsonObject> all = mine(s, "trades", uid);
+        for (JsonObject o : s.where("orders", o -> uid.equals(str(o, "user_uid")) && "balance".equals(str(o, "payment")))) {
+            if (!str(o, "paid_at", "").isEmpty()) {
+                JsonObject t = new JsonObject();
+                t.addProperty("uid", str(o, "uid"));
+                t.addProperty("trade_no", str(o, "order_sn"));
+                t.addProperty("biz_type", 3);
+                t.addProperty("biz_type_zh", "订单支付");
+                t.addProperty("ie_type", 2);
+                t.addProperty("pay_type", 1);
+                t.addProperty("pay_type_zh", "余额");
+                t.addProperty("amount", money(dbl(o, "paid_amount")));
+                t.addProperty("service_fee", "0.00");
+                t.addProperty("status", 10);
+                t.addProperty("status_zh", "交易成功");
+                JsonArray sns = new JsonArray();
+                sns.add(str(o, "order_sn"));
+                t.add("target_sns", sns);
+                t.addProperty("created_at", str(o, "paid_at"));
+                all.add(t);
+            }
+        }
+        all.sort(Comparator.comparing((JsonObject x) -> str(x, "created_at", "")).reversed());
+        return all;
     }
 
     /**
