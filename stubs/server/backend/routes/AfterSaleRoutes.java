@@ -35,8 +35,9 @@ import static backend.Store.str;
  * status_name, describe, handler, created_at}]}. Status: 1 waiting for review, 5 approved (the
  * goods go back), 7 sent back, 15 refunded, 3 cancelled, 11 refused. The review is the
  * platform's (review()); a refund goes back to the balance. Orders are part "order"'s rows
- * (items[{sku_uid, spu_uid, sn, title, logo, color, size, price, count, take_count}]); an
- * unshipped refund sets refund_count on the items it refunds.
+ * (items[{sku_uid, spu_uid, sn, title, logo, color, size, price, count, take_count}]); the
+ * pieces of an order in requests that are not cancelled or refused count as refunded, and an
+ * unshipped order whose every piece is refunded is cancelled.
  */
 public class AfterSaleRoutes implements Routes {
 
@@ -203,13 +204,12 @@ public class AfterSaleRoutes implements Routes {
             rf.addProperty("amount", str(calc, "refund_amount"));
             JsonArray items = new JsonArray();
             for (JsonObject item : items(order)) {
-                int left = num(item, "count") - num(item, "refund_count");
+                int left = allowRefund(s, order, str(item, "sku_uid"));
                 if (skus.contains(str(item, "sku_uid")) && left > 0) {
                     JsonObject x = new JsonObject();
                     x.addProperty("sku_uid", str(item, "sku_uid"));
                     x.addProperty("count", left);
                     items.add(x);
-                    item.addProperty("refund_count", num(item, "count"));
                 }
             }
             rf.add("items", items);
@@ -220,7 +220,7 @@ public class AfterSaleRoutes implements Routes {
             } else {
                 move(s, rf, REFUNDED, "退款成功，" + str(rf, "amount") + "元已退回余额", "平台");
             }
-            if (items(order).stream().allMatch(i -> num(i, "refund_count") >= num(i, "count"))) {
+            if (items(order).stream().allMatch(i -> allowRefund(s, order, str(i, "sku_uid")) == 0)) {
                 order.addProperty("status", "cancelled");
                 order.addProperty("cancel_reason", reason);
                 order.addProperty("cancelled_at", s.now());
@@ -448,12 +448,11 @@ public class AfterSaleRoutes implements Routes {
         return order;
     }
 
-    /** How many of the sku the buyer may still ask after-sale for. */
+    /** How many of the sku are not in a refund or after-sale request that is open or done. */
     static int allowRefund(Store s, JsonObject order, String sku) {
-        JsonObject item = item(order, sku);
-        int n = num(item, "count") - num(item, "refund_count");
+        int n = num(item(order, sku), "count");
         for (JsonObject rf : s.where("refunds", x -> str(order, "uid").equals(str(x, "order_uid")))) {
-            if (num(rf, "status") != CANCELLED && num(rf, "status") != REFUSED && !"unshipped".equals(str(rf, "type"))) {
+            if (num(rf, "status") != CANCELLED && num(rf, "status") != REFUSED) {
                 for (JsonElement e : arr(rf, "items")) {
                     if (sku.equals(str(e.getAsJsonObject(), "sku_uid"))) {
                         n -= num(e.getAsJsonObject(), "count");
@@ -476,7 +475,7 @@ public class AfterSaleRoutes implements Routes {
         double later = 0;
         boolean rest = false;
         for (JsonObject item : items(order)) {
-            int left = num(item, "count") - num(item, "refund_count");
+            int left = allowRefund(s, order, str(item, "sku_uid"));
             if (left <= 0) {
                 continue;
             }
