@@ -58,7 +58,7 @@ class RefundDetailActivity :
                 // refundDetailEvent reuses it with the reason list it was created with.
                 if (reasonDialog == null) {
                     reasonDialog = ReasonDialog(
-                        entity.refund_reason?.reason_list
+                        entity.refund_reason?.reason_list?.toMutableList()
                     ) { reason ->
                         chooseReason = reason
                         binding.tvReason.text = chooseReason
@@ -141,6 +141,6 @@ class RefundDetailActivity :
 
     override fun showTitleBar(): Boolean = false
 
-    override val layoutId: Int = R.layout.activity_refudn_detail
-    override val variableId: Int = -1
+    override fun getLayoutId(): Int = R.layout.activity_refudn_detail
+    override fun getVariableId(): Int = -1
 }
