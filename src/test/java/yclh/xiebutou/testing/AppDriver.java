@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import yclh.xiebutou.R;
+import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.SplashActivity;
 import yclh.xiebutou.ui.MainActivity;
 
@@ -33,6 +34,9 @@ public final class AppDriver {
     public static Backend backend() {
         if (backend == null) backend = Backend.start();
         else backend.reset();
+        CommonParaUtils.getInstance().setToken(null);
+        CommonParaUtils.getInstance().setUid(null);
+        CommonParaUtils.getInstance().setWxCode(null);
         return backend;
     }
 
@@ -61,17 +65,28 @@ public final class AppDriver {
 
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
-        stack.add(0, c);
-        current();
-        stack.remove(c);
+        if (!stack.isEmpty()) current();
+        // the screen below pauses while the new one comes up, and stops once it is up
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) below.pause();
         stack.add(c);
         c.setup();
+        if (below != null) below.stop();
         idle();
         return c.get();
     }
 
     /** The screen on top; screens that finished are closed on the way (their windows go). */
     public Activity current() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        closeFinished();
+        // the screen a finished one uncovers comes back to the front (onRestart, onStart, onResume)
+        if (stack.get(stack.size() - 1) != top) stack.get(stack.size() - 1).restart().resume();
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Closes the screens that finished (their windows go), keeping at least one. */
+    private void closeFinished() {
         for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
@@ -79,7 +94,6 @@ public final class AppDriver {
                 c.pause().stop().destroy();
             }
         }
-        return stack.get(stack.size() - 1).get();
     }
 
     /** Opens the screen the app started last, which must be of the given class. */

@@ -1,0 +1,94 @@
+package yclh.xiebutou.mine;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import backend.Store;
+import com.google.gson.JsonObject;
+import yclh.xiebutou.R;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
+
+/** The way every job of the mine page begins: start, open mine, log in as the seed buyer. */
+final class Mine {
+    static final String PHONE = "13800000000";
+    private static Backend server;
+
+    private Mine() {
+    }
+
+    /** Start, tap mine, log in on the login screen it opens: the mine page shows the buyer. */
+    static AppDriver loggedIn() {
+        server = AppDriver.backend();
+        AppDriver app = AppDriver.start();
+        app.click(app.find(R.id.menu_mine));
+        app.follow(LoginWithPasswordActivity.class);
+        app.type(R.id.et_phone, PHONE);
+        app.type(R.id.et_password, "123456");
+        app.click(app.find(R.id.iv_tick));
+        app.click(app.find(R.id.btn_login));
+        app.waitUntil(() -> !(app.current() instanceof LoginWithPasswordActivity));
+        tap(app, R.id.menu_mine);
+        app.waitUntil(() -> shows(app, "买家小王"));
+        return app;
+    }
+
+    /** Whether the top screen holds the text (shown, scrolled into sight or not). */
+    static boolean shows(AppDriver app, String text) {
+        return AppDriver.texts(app.current().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Taps the shown view labelled text, scrolled into sight or not (or its clickable parent). */
+    static void tap(AppDriver app, String text) {
+        app.current();
+        View v = label(app, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        app.click(v);
+    }
+
+    /** The shown text view holding text, scrolled into sight or not. */
+    static View label(AppDriver app, String text) {
+        for (View root : AppDriver.roots()) {
+            View v = find(root, text);
+            if (v != null) return v;
+        }
+        throw new AssertionError("no \"" + text + "\"; the screen shows " + app.texts());
+    }
+
+    /** Taps the shown view with this id, scrolled into sight or not. */
+    static void tap(AppDriver app, int id) {
+        app.current();
+        app.click(view(id));
+    }
+
+    /** The shown view with this id in the top-most window that has one (null when none). */
+    static View view(int id) {
+        for (View root : AppDriver.roots()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = find(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    /** The server's data now (tests read it under its lock). */
+    static Store store() {
+        return server.store();
+    }
+
+    /** The seed buyer's row as the server holds it now. */
+    static JsonObject buyer() {
+        return store().userByPhone(PHONE);
+    }
+}

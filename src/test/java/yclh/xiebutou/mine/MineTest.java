@@ -1,0 +1,57 @@
+package yclh.xiebutou.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.viewpager.widget.ViewPager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import yclh.xiebutou.R;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
+import yclh.xiebutou.ui.mine.activity.ActivityAboutUs;
+import yclh.xiebutou.ui.mine.activity.MsgSettingActivity;
+import yclh.xiebutou.ui.mine.activity.SettingActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+
+    /** The mine page shows the buyer's name, balance, footprints and the stall visited lately. */
+    @Test
+    public void overviewShowsTheBuyer() {
+        AppDriver app = Mine.loggedIn();
+        for (String text : new String[] {"买家小王", "500.00", "足迹", "丽人鞋坊"}) assertTrue(text, Mine.shows(app, text));
+    }
+
+    /** Settings: about shows the service contacts, a message switch turned off is kept, logging out leaves mine. */
+    @Test
+    public void settingsAboutMessagesAndLogout() {
+        AppDriver app = Mine.loggedIn();
+        Mine.tap(app, R.id.iv_setting);
+        app.follow(SettingActivity.class);
+        Mine.tap(app, "关于我们");
+        app.follow(ActivityAboutUs.class);
+        app.waitUntil(() -> Mine.shows(app, "400-800-1234") && Mine.shows(app, "1.4.7"));
+        app.current().finish();
+        Mine.tap(app, "消息设置");
+        MsgSettingActivity msg = app.follow(MsgSettingActivity.class);
+        yclh.xiebutou.widget.SwitchButton goods = (yclh.xiebutou.widget.SwitchButton) ((android.view.ViewGroup) Mine.label(app, "商品通知").getParent()).getChildAt(1);
+        app.waitUntil(goods::isChecked);
+        app.click(goods);
+        app.waitUntil(() -> {
+            synchronized (Mine.store()) {
+                return Mine.store().object("message_config").getAsJsonObject("u1").get("message_goods_switch").getAsInt() == 0;
+            }
+        });
+        msg.finish();
+        Mine.tap(app, "退出登录");
+        app.idle(500);
+        ViewPager pages = (ViewPager) Mine.view(R.id.vpMain);
+        app.current();
+        app.idle(500);
+        assertEquals(0, pages.getCurrentItem());
+        Mine.tap(app, R.id.menu_mine);
+        app.follow(LoginWithPasswordActivity.class);
+    }
+}
