@@ -82,6 +82,39 @@ final class Mine {
         return null;
     }
 
+    /**
+     * Passes the slider check of the SMS dialog as its page does: the page calls the app's
+     * aliyunInterface with the slider result.
+     */
+    static void passSlider(AppDriver app) {
+        app.waitUntil(() -> webView(AppDriver.roots().get(0)) != null);
+        Object bridge = org.robolectric.Shadows.shadowOf(webView(AppDriver.roots().get(0))).getJavascriptInterface("aliyunInterface");
+        ((yclh.xiebutou.dialog.CodeSliderValidationDialog.AliyunJsInterface) bridge).getSlideData("{\"sessionId\":\"slide-1\",\"sig\":\"ok\"}");
+        app.idle(500);
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        return null;
+    }
+
+    /** The last code the server sent by SMS to the phone. */
+    static String smsCode(String phone) {
+        synchronized (store()) {
+            return store().smsCode(phone);
+        }
+    }
+
+    /** The latest toast the app showed. */
+    static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** The server's data now (tests read it under its lock). */
     static Store store() {
         return server.store();
