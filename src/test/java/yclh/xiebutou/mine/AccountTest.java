@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.mine.activity.AccountSecurityActivity;
@@ -12,6 +13,7 @@ import yclh.xiebutou.ui.mine.activity.SettingActivity;
 import yclh.xiebutou.ui.mine.activity.SettingPsdActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountTest {
 
     /** Changing the login password: an SMS code to the phone, then the old password; a wrong old one is refused. */

@@ -47,6 +47,30 @@ final class Mine {
         app.click(v);
     }
 
+    /** Picks the row showing text in the list of the top-most window (scrolled into sight or not). */
+    static void pick(AppDriver app, String text) {
+        android.widget.AdapterView<?> list = list(AppDriver.roots().get(0));
+        for (int i = 0; list != null && i < list.getCount(); i++) {
+            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                View row = list.getChildAt(i - list.getFirstVisiblePosition());
+                list.performItemClick(row, i, list.getItemIdAtPosition(i));
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row \"" + text + "\"; the screen shows " + app.texts());
+    }
+
+    private static android.widget.AdapterView<?> list(View v) {
+        if (v instanceof android.widget.AdapterView) return (android.widget.AdapterView<?>) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.AdapterView<?> l = list(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        return null;
+    }
+
     /** The shown text view holding text, scrolled into sight or not. */
     static View label(AppDriver app, String text) {
         for (View root : AppDriver.roots()) {

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
@@ -15,6 +16,7 @@ import yclh.xiebutou.ui.mine.activity.MsgSettingActivity;
 import yclh.xiebutou.ui.mine.activity.SettingActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MineTest {
 
     /** The mine page shows the buyer's name, balance, footprints and the stall visited lately. */
