@@ -21,7 +21,8 @@ import static backend.Store.str;
  * The addresses an order uses: the receiving addresses (rows "addresses" of base.json, the address
  * book of part mine: only the list is served here), the drop-ship sender addresses (rows
  * "send_addresses" {uid, user_uid, name, phone, province_uid, city_uid, area_uid, province_name,
- * city_name, area_name, detail, is_default "Y"/"N"}) and the recognition of a pasted address
+ * city_name, area_name, detail, is_default "Y"/"N"}; at most one is the default, and with none
+ * the user is the sender) and the recognition of a pasted address
  * against the region tree ("regions").
  */
 public class OrderAddressRoutes implements Routes {
@@ -36,28 +37,28 @@ public class OrderAddressRoutes implements Routes {
         });
         r.get("~/address/discern", req -> discern(req.store(), req.need("address", "请输入地址")));
 
+        // default_address is the user as the sender: the default while none of the user's rows is
         r.get("~/buyer/send_addresses", req -> {
             JsonObject u = req.requireUser();
             List<JsonObject> rows = senders(req.store(), u);
+            JsonObject me = userSender(u);
+            me.addProperty("is_default", rows.stream().anyMatch(a -> "Y".equals(str(a, "is_default"))) ? "N" : "Y");
             JsonObject o = new JsonObject();
-            o.add("default_address", rows.stream().filter(a -> "Y".equals(str(a, "is_default"))).findFirst().orElse(null));
+            o.add("default_address", me);
             o.add("item", array(rows));
             return o;
         });
         r.post("~/buyer/send_addresses", OrderAddressRoutes::addSender);
         r.delete("~/buyer/send_addresses/{uid}", req -> {
-            JsonObject a = sender(req);
-            req.store().remove("send_addresses", str(a, "uid"));
-            List<JsonObject> left = senders(req.store(), req.requireUser());
-            if ("Y".equals(str(a, "is_default")) && !left.isEmpty()) {
-                left.get(0).addProperty("is_default", "Y");
-            }
+            req.store().remove("send_addresses", str(sender(req), "uid"));
             return Router.reply(null, "删除成功");
         });
+        // setting the default address again unsets it, and the user is the sender again
         r.put("~/buyer/send_addresses_default/{uid}", req -> {
             JsonObject a = sender(req);
+            boolean was = "Y".equals(str(a, "is_default"));
             senders(req.store(), req.requireUser()).forEach(x -> x.addProperty("is_default", "N"));
-            a.addProperty("is_default", "Y");
+            a.addProperty("is_default", was ? "N" : "Y");
             return Router.reply(null, "设置成功");
         });
     }
@@ -98,7 +99,7 @@ public class OrderAddressRoutes implements Routes {
         }
         String detail = req.need("detail", "请填写详细地址");
         List<JsonObject> mine = senders(s, u);
-        boolean isDefault = "Y".equals(req.str("is_default")) || mine.isEmpty();
+        boolean isDefault = "Y".equals(req.str("is_default"));
         if (isDefault) {
             mine.forEach(x -> x.addProperty("is_default", "N"));
         }
@@ -135,12 +136,12 @@ public class OrderAddressRoutes implements Routes {
         return rows.stream().filter(a -> Store.bool(a, "is_default")).findFirst().orElse(rows.isEmpty() ? null : rows.get(0));
     }
 
-    /** The user's default sender; without one, the user as the sender (SenderAddressEntity shape). */
+    /** The user's default sender address; without one, the user as the sender (SenderAddressEntity shape). */
     static JsonObject defaultSender(Store s, JsonObject u) {
-        JsonObject a = senders(s, u).stream().filter(x -> "Y".equals(str(x, "is_default"))).findFirst().orElse(null);
-        if (a != null) {
-            return a;
-        }
+        return senders(s, u).stream().filter(x -> "Y".equals(str(x, "is_default"))).findFirst().orElse(userSender(u));
+    }
+
+    static JsonObject userSender(JsonObject u) {
         JsonObject o = new JsonObject();
         o.addProperty("uid", "");
         o.addProperty("name", str(u, "realname", "").isEmpty() ? str(u, "nickname", "") : str(u, "realname"));
