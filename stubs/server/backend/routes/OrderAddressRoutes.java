@@ -157,7 +157,7 @@ public class OrderAddressRoutes implements Routes {
     /**
      * ShippingAddressEntity read from free text such as "王小明 13800000000 广东省广州市天河区天河路100号":
      * the phone, the province, city and area found in the region tree (full or short names), the
-     * name (a short word without digits) and the rest as the detail.
+     * name (a short word without digits) and the rest as the detail (also in "address").
      */
     static JsonObject discern(Store s, String text) {
         String rest = text;
@@ -206,14 +206,12 @@ public class OrderAddressRoutes implements Routes {
         o.addProperty("name", name);
         o.addProperty("phone", phone);
         String[] keys = {"province", "city", "area"};
-        StringBuilder full = new StringBuilder();
         for (int i = 0; i < 3; i++) {
             o.addProperty(keys[i] + "_uid", found[i] == null ? "" : str(found[i], "uid"));
             o.addProperty(keys[i] + "_name", found[i] == null ? "" : str(found[i], "name"));
-            full.append(found[i] == null ? "" : str(found[i], "name"));
         }
         o.addProperty("detail", String.join("", detail));
-        o.addProperty("address", full + String.join("", detail));
+        o.addProperty("address", String.join("", detail));
         o.addProperty("is_default", false);
         return o;
     }

@@ -67,8 +67,17 @@ public final class AppDriver {
         return c.get();
     }
 
+    /** The top screen; when the screens above it have finished, it comes back to the front (onResume). */
     public Activity current() {
-        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) stack.remove(stack.size() - 1);
+        boolean back = false;
+        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
+            stack.remove(stack.size() - 1);
+            back = true;
+        }
+        if (back) {
+            stack.get(stack.size() - 1).pause().resume();
+            idle();
+        }
         return stack.get(stack.size() - 1).get();
     }
 

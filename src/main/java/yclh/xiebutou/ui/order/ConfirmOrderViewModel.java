@@ -210,6 +210,9 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
                         // Same gate as in getOrderInfo: nothing is built until confirmOrderEntity
                         // has also arrived.
                         initItem();
+                        if (confirmOrderEntity != null) {
+                            calculateAmountPayment();
+                        }
                     }
 
                     @Override

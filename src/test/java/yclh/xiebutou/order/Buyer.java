@@ -1,0 +1,113 @@
+package yclh.xiebutou.order;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import backend.Backend;
+import backend.Store;
+import yclh.xiebutou.baselib.utils.CommonParaUtils;
+import yclh.xiebutou.testing.AppDriver;
+
+/** The seed buyer (u1) in the started app, and the few look-ups the order tests share. */
+final class Buyer {
+    final AppDriver app;
+    final Backend backend;
+
+    private Buyer(AppDriver app, Backend backend) {
+        this.app = app;
+        this.backend = backend;
+    }
+
+    /** Starts the app and signs the buyer in, as the login screen does once the server accepts the password. */
+    static Buyer start() {
+        AppDriver app = AppDriver.start();
+        Backend backend = AppDriver.backend();
+        Store s = backend.store();
+        synchronized (s) {
+            CommonParaUtils.getInstance().setToken(s.login(s.userByPhone("13800000000")));
+        }
+        CommonParaUtils.getInstance().setUid("u1");
+        return new Buyer(app, backend);
+    }
+
+    Store store() {
+        return backend.store();
+    }
+
+    /** A server row, read under the store's lock. */
+    JsonObject row(String key, String uid) {
+        synchronized (store()) {
+            JsonObject o = store().find(key, uid);
+            return o == null ? null : o.deepCopy();
+        }
+    }
+
+    String balance() {
+        return Store.money(Store.dbl(row("users", "u1"), "balance"));
+    }
+
+    /** Puts a goods in the buyer's cart, as adding it from its detail page does. */
+    void inCart(String skuUid, int quantity) {
+        synchronized (store()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("user_uid", "u1");
+            c.addProperty("sku_uid", skuUid);
+            c.addProperty("quantity", quantity);
+            c.addProperty("created_at", store().now());
+            store().insert("carts", c);
+        }
+    }
+
+    /** Clicks the shown text that equals the given one (or the clickable view holding it). */
+    void tap(String text) {
+        View v = exact(text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on screen; it shows " + app.texts());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        app.click(v);
+    }
+
+    View exact(String text) {
+        for (View root : AppDriver.roots()) {
+            View v = exact(root, text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View exact(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = exact(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    /** Scrolls the first list of the current screen to its end, as a user swipes up. */
+    void scrollDown() {
+        RecyclerView rv = first(app.current().getWindow().getDecorView(), RecyclerView.class);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        app.idle(300);
+    }
+
+    static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T r = first(((ViewGroup) v).getChildAt(i), type);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    void waitFor(String text) {
+        app.waitUntil(() -> app.findText(text) != null);
+    }
+}

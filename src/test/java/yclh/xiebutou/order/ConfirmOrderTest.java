@@ -1,0 +1,116 @@
+package yclh.xiebutou.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Store;
+import yclh.xiebutou.R;
+import yclh.xiebutou.ui.order.ConfirmOrderActivity;
+import yclh.xiebutou.ui.order.activity.AddSendAddressActivity;
+import yclh.xiebutou.ui.order.activity.FahuoAddressListActivity;
+import yclh.xiebutou.ui.order.activity.PayStatueActivity;
+import yclh.xiebutou.ui.order.activity.ShippingAddressActivity;
+
+/** Confirming an order from the cart: its options, the receiving and sender addresses, and paying. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ConfirmOrderTest {
+
+    /** The cart's settle button opens the confirm page with the chosen skus. */
+    private static Buyer confirm(String sku, int quantity) {
+        Buyer b = Buyer.start();
+        b.inCart(sku, quantity);
+        b.app.launch(ConfirmOrderActivity.class, new Intent(b.app.current(), ConfirmOrderActivity.class).putExtra("uid_list", sku));
+        b.waitFor("快递公司");
+        return b;
+    }
+
+    private static void chooseExpressAndDeliverType(Buyer b) {
+        b.tap("快递公司");
+        b.waitFor("中通快递");
+        b.tap("中通快递");
+        b.app.click(b.app.find(R.id.btn_sure));
+        b.scrollDown();
+        b.tap("发货方式");
+        b.tap("有货先发");
+        b.app.click(b.app.find(R.id.btn_sure));
+    }
+
+    /** The order placed in the test (the seed's are o1 to o4). */
+    private static JsonObject placed(Buyer b) {
+        synchronized (b.store()) {
+            return b.store().where("orders", o -> Store.str(o, "uid").startsWith("ord")).stream().findFirst().orElse(null);
+        }
+    }
+
+    @Test
+    public void placesTheCartRowsAndPaysFromTheBalance() {
+        Buyer b = confirm("k001", 2);
+        chooseExpressAndDeliverType(b);
+        b.tap("支付");
+        b.waitFor("可用金额");
+        b.app.click(b.app.find(R.id.btn_pay));
+        b.app.follow(PayStatueActivity.class);
+        b.waitFor("支付成功");
+
+        // 2 x 89.00, express 3.00 a piece, services 0.50 + 1.00 a piece: 187.00 of the 500.00
+        JsonObject order = placed(b);
+        assertEquals("wait_send", Store.str(order, "status"));
+        assertEquals("187.00", Store.str(order, "order_amount"));
+        assertEquals("313.00", b.balance());
+        synchronized (b.store()) {
+            assertEquals(0, b.store().list("carts").size());
+        }
+        assertNotNull(b.app.findText("支付方式：余额支付"));
+    }
+
+    @Test
+    public void picksAnotherReceivingAddress() {
+        Buyer b = confirm("k001", 1);
+        b.tap("广东省广州市天河区天河路100号");
+        b.app.follow(ShippingAddressActivity.class);
+        b.waitFor("浙江省温州市鹿城区鞋都大道8号");
+        b.tap("浙江省温州市鹿城区鞋都大道8号");
+        assertEquals(ConfirmOrderActivity.class, b.app.current().getClass());
+        assertNotNull(b.exact("浙江省温州市鹿城区鞋都大道8号"));
+        assertNull(b.exact("广东省广州市天河区天河路100号"));
+    }
+
+    @Test
+    public void addsASenderAddressAndShipsFromIt() {
+        Buyer b = confirm("k001", 1);
+        b.scrollDown();
+        b.tap("发货人");
+        b.app.follow(FahuoAddressListActivity.class);
+        b.waitFor("小王鞋行");
+        b.tap("添加发货地址");
+        b.app.follow(AddSendAddressActivity.class);
+        b.app.type(R.id.et_address, "广东省广州市天河区体育西路88号 李四 13712345678");
+        b.app.idle(1000);
+        b.app.type(R.id.etName, "李四");
+        b.app.type(R.id.etPhone, "13712345678");
+        b.app.click(b.app.find(R.id.btnSubmit));
+        b.app.idle(1000);
+        assertEquals(FahuoAddressListActivity.class, b.app.current().getClass());
+        b.waitFor("李四");
+        synchronized (b.store()) {
+            JsonObject added = b.store().first("send_addresses", "name", "李四");
+            assertEquals("440106", Store.str(added, "area_uid"));
+            assertEquals("体育西路88号", Store.str(added, "detail"));
+        }
+        b.tap("李四");
+        assertEquals(ConfirmOrderActivity.class, b.app.current().getClass());
+        b.scrollDown();
+        assertNotNull(b.exact("李四/13712345678"));
+    }
+}
