@@ -71,7 +71,9 @@ final class Buyer {
         app.click(v);
     }
 
+    /** The shown view whose text equals the given one, in the dialogs and the screen on top. */
     View exact(String text) {
+        app.current();
         for (View root : AppDriver.roots()) {
             View v = exact(root, text);
             if (v != null) return v;
@@ -108,6 +110,6 @@ final class Buyer {
     }
 
     void waitFor(String text) {
-        app.waitUntil(() -> app.findText(text) != null);
+        app.waitUntil(() -> app.current() != null && app.findText(text) != null);
     }
 }

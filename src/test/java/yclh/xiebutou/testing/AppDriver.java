@@ -67,11 +67,14 @@ public final class AppDriver {
         return c.get();
     }
 
-    /** The top screen; when the screens above it have finished, it comes back to the front (onResume). */
+    /**
+     * The top screen; the finished screens above it are destroyed (their windows leave the screen) and it comes
+     * back to the front (onResume).
+     */
     public Activity current() {
         boolean back = false;
         while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
-            stack.remove(stack.size() - 1);
+            stack.remove(stack.size() - 1).pause().stop().destroy();
             back = true;
         }
         if (back) {
