@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * A text that counts down once a second. Type 0 (the SMS code button) shows the remaining
  * seconds and stays disabled until the end; type 1 (a payment deadline) shows the title and the
- * remaining time as hh:mm:ss. At the end, or on stop(), the original text comes back.
+ * remaining time as hh:mm:ss; type 2 (an order's pay button) the title and mm:ss. At the end, or on stop(), the original text comes back.
  */
 public class CountdownView extends AppCompatTextView implements Runnable {
 
@@ -92,6 +92,8 @@ public class CountdownView extends AppCompatTextView implements Runnable {
             String time = String.format(Locale.CHINA, "%02d:%02d:%02d",
                     currentSecond / 3600, currentSecond / 60 % 60, currentSecond % 60);
             setText(TextUtils.isEmpty(title) ? time : title + " " + time);
+        } else if (type == 2) {
+            setText(String.format(Locale.CHINA, "%s %02d:%02d", title, currentSecond / 60, currentSecond % 60).trim());
         } else {
             setText(currentSecond + "s");
         }

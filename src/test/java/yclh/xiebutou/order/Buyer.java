@@ -17,10 +17,12 @@ import yclh.xiebutou.testing.AppDriver;
 final class Buyer {
     final AppDriver app;
     final Backend backend;
+    final String token;
 
-    private Buyer(AppDriver app, Backend backend) {
+    private Buyer(AppDriver app, Backend backend, String token) {
         this.app = app;
         this.backend = backend;
+        this.token = token;
     }
 
     /** Starts the app and signs the buyer in, as the login screen does once the server accepts the password. */
@@ -28,11 +30,13 @@ final class Buyer {
         AppDriver app = AppDriver.start();
         Backend backend = AppDriver.backend();
         Store s = backend.store();
+        String token;
         synchronized (s) {
-            CommonParaUtils.getInstance().setToken(s.login(s.userByPhone("13800000000")));
+            token = s.login(s.userByPhone("13800000000"));
         }
+        CommonParaUtils.getInstance().setToken(token);
         CommonParaUtils.getInstance().setUid("u1");
-        return new Buyer(app, backend);
+        return new Buyer(app, backend, token);
     }
 
     Store store() {
@@ -60,6 +64,26 @@ final class Buyer {
             c.addProperty("quantity", quantity);
             c.addProperty("created_at", store().now());
             store().insert("carts", c);
+        }
+    }
+
+    /** Places an unpaid order of one sku by express (the confirm page's request); returns its uid. */
+    String place(String sku, int quantity) {
+        String body = "{\"type\":\"normal\",\"deliver_type\":1,\"use_default_deliver\":\"Y\","
+                + "\"consignee_info\":{\"name\":\"王小明\",\"phone\":\"13800000000\",\"province\":\"广东省\",\"city\":\"广州市\",\"area\":\"天河区\",\"address\":\"天河路100号\"},"
+                + "\"store_list\":{\"" + Store.str(store().sku(sku).spu, "store_uid") + "\":{\"deliverer\":1,\"express_template_uid\":\"e1\"}},"
+                + "\"sku_list\":[{\"sku_uid\":\"" + sku + "\",\"quantity\":" + quantity + "}]}";
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.url() + "api/v1/homeapp/buyer/orders").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            String reply = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("items").get(0).getAsString();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -1,0 +1,76 @@
+package yclh.xiebutou.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.Store;
+import yclh.xiebutou.R;
+import yclh.xiebutou.ui.order.activity.MyOrdersActivity;
+import yclh.xiebutou.ui.order.activity.PayStatueActivity;
+
+/** The order list by status, as the mine page's order icons open it, and what each order's buttons do. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MyOrdersTest {
+
+    /** The mine page's icons: 0 all, 1 to pay, 2 picking, 3 to receive, 4 completed. */
+    private static void openOrders(Buyer b, int index) {
+        b.app.launch(MyOrdersActivity.class, new Intent(b.app.current(), MyOrdersActivity.class).putExtra("index", index));
+    }
+
+    @Test
+    public void cancelsAnUnpaidOrderWithAReason() {
+        Buyer b = Buyer.start();
+        String uid = b.place("k005", 1);
+        openOrders(b, 1);
+        b.waitFor("取消订单");
+        b.tap("取消订单");
+        b.waitFor("商品选错了");
+        b.tap("商品选错了");
+        b.app.click(b.app.find(R.id.tv_sure));
+        b.app.idle(1000);
+        assertEquals("cancelled", Store.str(b.row("orders", uid), "status"));
+        assertEquals("商品选错了", Store.str(b.row("orders", uid), "cancel_reason"));
+    }
+
+    @Test
+    public void paysAnUnpaidOrderFromTheList() {
+        Buyer b = Buyer.start();
+        String uid = b.place("k005", 2);
+        openOrders(b, 1);
+        b.waitFor("付款 29:");
+        b.app.clickText("付款 29:");
+        b.waitFor("可用金额");
+        b.app.click(b.app.find(R.id.btn_pay));
+        b.app.follow(PayStatueActivity.class);
+        b.waitFor("支付成功");
+        // 2 x 89.00 and express 2 x 3.00
+        assertEquals("wait_send", Store.str(b.row("orders", uid), "status"));
+        assertEquals("316.00", b.balance());
+    }
+
+    @Test
+    public void confirmsReceiptOfAShippedOrderAndDeletesACompletedOne() {
+        Buyer b = Buyer.start();
+        openOrders(b, 3);
+        b.waitFor("确认收货");
+        b.tap("确认收货");
+        b.app.idle(1000);
+        assertEquals("complete", Store.str(b.row("orders", "o1"), "status"));
+
+        // the completed list, newest first: o1 now, then o2
+        openOrders(b, 4);
+        b.waitFor("删除订单");
+        b.tap("删除订单");
+        b.app.idle(1000);
+        assertNull(b.row("orders", "o1"));
+        assertEquals("complete", Store.str(b.row("orders", "o2"), "status"));
+    }
+}
