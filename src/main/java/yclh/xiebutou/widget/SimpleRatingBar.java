@@ -55,7 +55,8 @@ public class SimpleRatingBar extends View {
         this.grade = grade;
         invalidate();
         if (listener != null) {
-            listener.onRatingChanged(this, grade, fromUser);
+            // a touch reports the index of the star touched (0 for the first), as the callers read it
+            listener.onRatingChanged(this, fromUser ? grade - 1 : grade, fromUser);
         }
     }
 

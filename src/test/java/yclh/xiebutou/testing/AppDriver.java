@@ -39,6 +39,7 @@ public final class AppDriver {
     /** A first start: the launcher, its privacy dialog agreed to, the guide pages passed, the main screen up. */
     public static AppDriver start() {
         backend();
+        routerOnThisApp();
         AppDriver app = new AppDriver();
         app.launch(SplashActivity.class, null);
         app.waitUntil(() -> app.find(R.id.tv_right) != null);
@@ -53,10 +54,22 @@ public final class AppDriver {
     /** Opens a screen by the intent the program itself would build. */
     public static AppDriver open(Class<? extends Activity> screen, Intent intent) {
         backend();
+        routerOnThisApp();
         AppDriver app = new AppDriver();
         app.launch(screen, intent);
         app.idle(500);
         return app;
+    }
+
+    /** ARouter starts screens from the Application of the sandbox's first test; this test has its own. */
+    private static void routerOnThisApp() {
+        try {
+            Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
