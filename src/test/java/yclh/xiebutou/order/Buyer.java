@@ -133,6 +133,14 @@ final class Buyer {
         return null;
     }
 
+    /** Waits until the first list of the current screen has rows. */
+    void waitForRows() {
+        app.waitUntil(() -> {
+            RecyclerView rv = first(app.current().getWindow().getDecorView(), RecyclerView.class);
+            return rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0;
+        });
+    }
+
     void waitFor(String text) {
         app.waitUntil(() -> app.current() != null && app.findText(text) != null);
     }

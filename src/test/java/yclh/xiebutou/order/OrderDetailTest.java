@@ -41,7 +41,7 @@ public class OrderDetailTest {
         b.waitFor(orderSn);
         b.tap(orderSn);
         b.app.follow(MyOrdersDetailActivity.class);
-        b.waitFor("实付：¥");
+        b.waitForRows();
     }
 
     @Test

@@ -28,6 +28,7 @@ import yclh.xiebutou.ui.MainActivity;
 public final class AppDriver {
     private static Backend backend;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private ActivityController<? extends Activity> launching;
 
     /** The backend stand-in, started once per test sandbox; every test begins from its seed data. */
     public static Backend backend() {
@@ -40,7 +41,7 @@ public final class AppDriver {
     public static AppDriver start() {
         backend();
         routerOnThisApp();
-        AppDriver app = new AppDriver();
+        AppDriver app = fresh();
         app.launch(SplashActivity.class, null);
         app.waitUntil(() -> app.find(R.id.tv_right) != null);
         app.click(app.find(R.id.tv_right));
@@ -55,10 +56,30 @@ public final class AppDriver {
     public static AppDriver open(Class<? extends Activity> screen, Intent intent) {
         backend();
         routerOnThisApp();
-        AppDriver app = new AppDriver();
+        AppDriver app = fresh();
         app.launch(screen, intent);
         app.idle(500);
         return app;
+    }
+
+    private static AppDriver last;
+
+    /**
+     * A driver for this test. The screens an earlier test left open are closed first: their view models still
+     * listen on the app's event bus and would answer this test's events.
+     */
+    private static AppDriver fresh() {
+        if (last != null) {
+            for (int i = last.stack.size() - 1; i >= 0; i--) {
+                try {
+                    last.stack.get(i).pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already destroyed, or torn down with its test
+                }
+            }
+        }
+        last = new AppDriver();
+        return last;
     }
 
     /** ARouter starts screens from the Application of the sandbox's first test; this test has its own. */
@@ -75,7 +96,9 @@ public final class AppDriver {
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
         ActivityController<T> c = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
         stack.add(0, c);
+        launching = c;
         current();
+        launching = null;
         stack.remove(c);
         stack.add(c);
         c.setup();
@@ -85,7 +108,7 @@ public final class AppDriver {
 
     /**
      * The screen on top; screens that finished are closed on the way (their windows go), and the screen they
-     * covered comes back to the front (onResume).
+     * covered comes back to the front (onResume) unless another is being opened over it.
      */
     public Activity current() {
         boolean back = false;
@@ -98,7 +121,7 @@ public final class AppDriver {
             }
         }
         ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
-        if (back && !top.get().isFinishing()) {
+        if (back && launching == null && !top.get().isFinishing()) {
             top.pause().resume();
             idle();
         }
