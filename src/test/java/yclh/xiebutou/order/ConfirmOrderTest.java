@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -11,10 +14,14 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import backend.Store;
 import yclh.xiebutou.R;
+import yclh.xiebutou.entity.api.ShippingAddressEntity;
+import yclh.xiebutou.ui.mine.activity.AddShippingAddressActivity;
 import yclh.xiebutou.ui.order.ConfirmOrderActivity;
 import yclh.xiebutou.ui.order.activity.AddSendAddressActivity;
 import yclh.xiebutou.ui.order.activity.FahuoAddressListActivity;
@@ -56,6 +63,10 @@ public class ConfirmOrderTest {
     @Test
     public void placesTheCartRowsAndPaysFromTheBalance() {
         Buyer b = confirm("k001", 2);
+        b.tap("平台服务");
+        b.waitFor("加固打包");
+        b.tap("加固打包");
+        b.app.click(b.app.find(R.id.tv_sure));
         chooseExpressAndDeliverType(b);
         b.tap("支付");
         b.waitFor("可用金额");
@@ -63,11 +74,12 @@ public class ConfirmOrderTest {
         b.app.follow(PayStatueActivity.class);
         b.waitFor("支付成功");
 
-        // 2 x 89.00, express 3.00 a piece, services 0.50 + 1.00 a piece: 187.00 of the 500.00
+        // 2 x 89.00, express 3.00 a piece, services 1.00 (strong packing) + 1.00 a piece: 188.00 of the 500.00
         JsonObject order = placed(b);
         assertEquals("wait_send", Store.str(order, "status"));
-        assertEquals("187.00", Store.str(order, "order_amount"));
-        assertEquals("313.00", b.balance());
+        assertEquals("188.00", Store.str(order, "order_amount"));
+        assertEquals("sv2", Store.str(order.getAsJsonObject("services"), "packing_fee"));
+        assertEquals("312.00", b.balance());
         synchronized (b.store()) {
             assertEquals(0, b.store().list("carts").size());
         }
@@ -112,5 +124,56 @@ public class ConfirmOrderTest {
         assertEquals(ConfirmOrderActivity.class, b.app.current().getClass());
         b.scrollDown();
         assertNotNull(b.exact("李四/13712345678"));
+    }
+
+    @Test
+    public void usesACouponAndTakesTheGoodsAtTheStall() {
+        Buyer b = confirm("k001", 2);
+        b.tap("配送方式");
+        b.waitFor("到档自提");
+        b.tap("到档自提");
+        b.app.click(b.app.find(R.id.btnSubmit));
+        b.waitFor("09:00-18:00");
+        b.scrollDown();
+        b.tap("发货方式");
+        b.tap("有货先发");
+        b.app.click(b.app.find(R.id.btn_sure));
+        b.tap("优惠券");
+        b.waitFor("满100减10");
+        b.tap("满100减10");
+        b.app.click(b.app.find(R.id.tv_sure));
+        b.tap("费用明细");
+        assertNotNull(b.app.find(R.id.tv_coupon));
+        b.app.click(b.app.find(R.id.btn_submit));
+        b.tap("支付");
+        b.waitFor("可用金额");
+        b.app.click(b.app.find(R.id.btn_pay));
+        b.app.follow(PayStatueActivity.class);
+        b.waitFor("支付成功");
+
+        // taken at the stall: no express, no services; 178.00 less the 10.00 coupon
+        JsonObject order = placed(b);
+        assertEquals(3, Store.num(order, "deliverer"));
+        assertEquals("168.00", Store.str(order, "order_amount"));
+        assertEquals("used", Store.str(b.row("user_coupons", "uc1"), "status"));
+        assertEquals("332.00", b.balance());
+    }
+
+    @Test
+    public void offersACopiedAddress() {
+        Buyer b = Buyer.start();
+        b.inCart("k001", 1);
+        ClipboardManager clip = (ClipboardManager) b.app.current().getSystemService(Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(ClipData.newPlainText("text", "李四 13712345678 广东省广州市天河区体育西路88号"));
+        b.app.launch(ConfirmOrderActivity.class, new Intent(b.app.current(), ConfirmOrderActivity.class).putExtra("uid_list", "k001"));
+        b.waitFor("检测到复制的地址");
+        assertNotNull(b.exact("广东省广州市天河区"));
+        assertNotNull(b.exact("体育西路88号"));
+        b.tap("使用该地址");
+        Intent editor = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AddShippingAddressActivity.class.getName(), editor.getComponent().getClassName());
+        ShippingAddressEntity entity = editor.getParcelableExtra("entity");
+        assertEquals("李四", entity.getName());
+        assertEquals("440106", entity.getAreaUid());
     }
 }
