@@ -59,6 +59,26 @@ public final class AppDriver {
         }
     }
 
+    private static AppDriver last;
+
+    /**
+     * A driver for this test. The screens an earlier test left open are closed first: their view models still
+     * listen on the app's event bus and would answer this test's events.
+     */
+    private static AppDriver fresh() {
+        if (last != null) {
+            for (int i = last.stack.size() - 1; i >= 0; i--) {
+                try {
+                    last.stack.get(i).pause().stop().destroy();
+                } catch (RuntimeException ignored) {
+                    // already destroyed, or torn down with its test
+                }
+            }
+        }
+        last = new AppDriver();
+        return last;
+    }
+
     private static void setStatic(Class<?> cls, String name, Object value) {
         try {
             Field f = cls.getDeclaredField(name);
@@ -73,7 +93,7 @@ public final class AppDriver {
     public static AppDriver start() {
         backend();
         freshProcess();
-        AppDriver app = new AppDriver();
+        AppDriver app = fresh();
         app.launch(SplashActivity.class, null);
         app.waitUntil(() -> app.find(R.id.tv_right) != null);
         app.click(app.find(R.id.tv_right));
@@ -88,7 +108,7 @@ public final class AppDriver {
     public static AppDriver open(Class<? extends Activity> screen, Intent intent) {
         backend();
         freshProcess();
-        AppDriver app = new AppDriver();
+        AppDriver app = fresh();
         app.launch(screen, intent);
         app.idle(500);
         return app;
