@@ -563,6 +563,8 @@ public class SellerCentreRoutes implements Routes {
         int sort = 0;
         for (JsonElement e : arr(st, "tags")) {
             JsonObject t = e.getAsJsonObject().deepCopy();
+            // the seller centre's labels take the colour without its '#'
+            t.addProperty("color", str(t, "color", "").replace("#", ""));
             t.addProperty("sort", ++sort);
             t.addProperty("key", str(t, "name"));
             tags.add(t);

@@ -13,7 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Custom view base with a data-bound content layout: on construction it inflates getLayoutId()
- * into itself as {@link #bind}, reads its XML attributes (initAttrs), then runs init.
+ * into itself as {@link #bind}, gives the layout itself as its viewModel variable (the layouts
+ * whose clicks call back into their view declare one), reads its XML attributes (initAttrs), then
+ * runs init.
  */
 public abstract class BaseBindFrameLayout<B extends ViewDataBinding> extends FrameLayout {
     protected B bind;
@@ -29,6 +31,7 @@ public abstract class BaseBindFrameLayout<B extends ViewDataBinding> extends Fra
     public BaseBindFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         bind = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), this, true);
+        bind.setVariable(yclh.xiebutou.baselib.BR.viewModel, this);
         initAttrs(attrs);
         init();
     }

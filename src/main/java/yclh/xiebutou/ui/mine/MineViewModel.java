@@ -273,9 +273,9 @@ public class MineViewModel extends AppViewModel {
                         bundle.putBoolean("SHOW_BUSINESS_DIALOG", true);
                         startActivity(BusinessSettledActivity.class, bundle);
                     } else {
-                        // isShowSeller lives only in this view model and starts false, so the
-                        // first toggle always asks for the seller view.
-                        isShowSeller = !isShowSeller;
+                        // The button is on the buyer page only, so it always asks for the seller
+                        // view; the seller page's way back posts false itself.
+                        isShowSeller = true;
                         RxBus.getDefault().post(new MainEvent(isShowSeller));
                     }
                 }

@@ -51,6 +51,7 @@ public class GoodManagerFragmentViewModel extends ShopViewModel {
     @Override
     public void initData() {
         super.initData();
+        refresh();
     }
 
     public void refresh() {
@@ -91,6 +92,8 @@ public class GoodManagerFragmentViewModel extends ShopViewModel {
             public void success(SpusEntity data, String msg) {
                 List<SpusEntity.ItemsBean> datas = data.items;
                 if (datas == null) datas = new ArrayList<>();
+                // Reloads can overlap, so each answer goes where its own page belongs.
+                page = data.current_page;
                 // The first page replaces the list and updates the counters; later pages only
                 // append.
                 if (page == 1) {

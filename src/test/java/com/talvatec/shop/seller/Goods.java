@@ -1,0 +1,94 @@
+package com.talvatec.shop.seller;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Store;
+import com.google.gson.JsonObject;
+import com.talvatec.shop.entity.IntentBean;
+import com.talvatec.shop.ui.goodManager.goodManager.GoodManagerActivity;
+import com.talvatec.shop.ui.goodManager.goodManager.GoodManagerFragment;
+import java.util.List;
+import yclh.xiebutou.testing.AppDriver;
+
+/** The goods management screen as the seller reaches it from the seller centre, page by page (10 on sale, 99 off, 98 violation). */
+final class Goods {
+    private Goods() {
+    }
+
+    static GoodManagerActivity open(AppDriver app) {
+        app.clickText("商品管理");
+        GoodManagerActivity goods = app.follow(GoodManagerActivity.class);
+        app.waitUntil(() -> texts(goods, 10).contains("LR-2301"));
+        return goods;
+    }
+
+    static View page(GoodManagerActivity goods, int status) {
+        for (Fragment f : goods.getSupportFragmentManager().getFragments())
+            if (f instanceof GoodManagerFragment && ((IntentBean) f.requireArguments().getSerializable("intentBean")).getStatus() == status)
+                return f.requireView();
+        throw new AssertionError("no page " + status);
+    }
+
+    static List<String> texts(GoodManagerActivity goods, int status) {
+        return AppDriver.texts(page(goods, status));
+    }
+
+    /** The list row showing the goods with this number. */
+    static View row(GoodManagerActivity goods, int status, String sn) {
+        RecyclerView list = find(page(goods, status), RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (AppDriver.texts(list.getChildAt(i)).contains(sn)) return list.getChildAt(i);
+        throw new AssertionError(sn + " not on page " + status + ": " + texts(goods, status));
+    }
+
+    /** Clicks the view (or its clickable parent) showing exactly this text inside v. */
+    static void click(AppDriver app, View v, String text) {
+        View t = withText(v, text);
+        if (t == null) throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(v));
+        while (!t.isClickable() && t.getParent() instanceof View) t = (View) t.getParent();
+        app.click(t);
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = withText(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T r = find(((ViewGroup) v).getChildAt(i), type);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    /** A goods row on the server, read under the store's lock. */
+    static JsonObject spu(String uid) {
+        Store s = store();
+        synchronized (s) {
+            return s.find("spus", uid).deepCopy();
+        }
+    }
+
+    /** The data of the backend stand-in the running test started (AppDriver keeps it in a private field). */
+    static Store store() {
+        try {
+            java.lang.reflect.Field f = AppDriver.class.getDeclaredField("backend");
+            f.setAccessible(true);
+            return ((backend.Backend) f.get(null)).store();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.talvatec.shop.seller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.Store;
+import com.talvatec.shop.ui.goodManager.goodManager.GoodManagerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import yclh.xiebutou.testing.AppDriver;
+
+/** Goods management from the seller centre: off the shelf, back on, and deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GoodsShelfTest {
+    @Test
+    public void goodsMoveBetweenTheShelvesAndGo() {
+        AppDriver app = SellerCentre.open();
+        GoodManagerActivity goods = Goods.open(app);
+        System.out.println("[seller] on sale " + Goods.texts(goods, 10));
+
+        // off the shelf through the row's 编辑 menu, confirmed in the dialog
+        Goods.click(app, Goods.row(goods, 10, "LR-2301"), "编辑");
+        app.idle(600); // the seller centre's dialogs ignore a tap within 500 ms of the last one
+        app.clickText("下架");
+        app.clickText("确定下架");
+        app.waitUntil(() -> !Goods.texts(goods, 10).contains("LR-2301") && Goods.texts(goods, 99).contains("LR-2301"));
+        assertEquals("off", Store.str(Goods.spu("p1"), "status"));
+        System.out.println("[seller] off " + Goods.texts(goods, 99));
+
+        // the one that was off goes back on sale
+        Goods.click(app, Goods.row(goods, 99, "LR-2309"), "上架");
+        app.waitUntil(() -> Goods.texts(goods, 10).contains("LR-2309"));
+        assertEquals("on", Store.str(Goods.spu("p9"), "status"));
+
+        // and the one taken off is deleted
+        app.idle(600);
+        Goods.click(app, Goods.row(goods, 99, "LR-2301"), "删除");
+        app.clickText("确定删除");
+        app.waitUntil(() -> !Goods.texts(goods, 99).contains("LR-2301"));
+        assertTrue(Store.bool(Goods.spu("p1"), "deleted"));
+    }
+}
