@@ -52,6 +52,13 @@ final class Goods {
         app.click(t);
     }
 
+    /** Picks an option in the pop-up list that opens (once its options have come). */
+    static void choose(AppDriver app, String text) {
+        app.waitUntil(() -> AppDriver.roots().get(0).getClass().getName().contains("PopupWindow")
+                && withText(AppDriver.roots().get(0), text) != null);
+        click(app, AppDriver.roots().get(0), text);
+    }
+
     private static View withText(View v, String text) {
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) return v;
         if (v instanceof ViewGroup)
@@ -78,6 +85,16 @@ final class Goods {
         Store s = store();
         synchronized (s) {
             return s.find("spus", uid).deepCopy();
+        }
+    }
+
+    static java.util.List<backend.Backend.Call> backendCalls() {
+        try {
+            java.lang.reflect.Field f = AppDriver.class.getDeclaredField("backend");
+            f.setAccessible(true);
+            return ((backend.Backend) f.get(null)).calls();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -24,7 +24,7 @@ public class GoodsShelfTest {
         // off the shelf through the row's 编辑 menu, confirmed in the dialog
         Goods.click(app, Goods.row(goods, 10, "LR-2301"), "编辑");
         app.idle(600); // the seller centre's dialogs ignore a tap within 500 ms of the last one
-        app.clickText("下架");
+        Goods.choose(app, "下架");
         app.clickText("确定下架");
         app.waitUntil(() -> !Goods.texts(goods, 10).contains("LR-2301") && Goods.texts(goods, 99).contains("LR-2301"));
         assertEquals("off", Store.str(Goods.spu("p1"), "status"));

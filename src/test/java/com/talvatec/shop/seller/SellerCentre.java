@@ -11,6 +11,7 @@ import com.talvatec.shop.ui.mine.mine.MineShopFragment;
 import java.util.ArrayList;
 import java.util.List;
 import yclh.xiebutou.R;
+import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.databinding.ActivityLoginWithPasswordBinding;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.MainActivity;
@@ -25,6 +26,9 @@ final class SellerCentre {
 
     /** Starts the app and logs in with the password screen the mine tab opens. */
     static AppDriver login(String phone, String password) {
+        // a fresh start holds no session; the in-memory one of an earlier test in this JVM would skip the login screen
+        CommonParaUtils.getInstance().setToken(null);
+        CommonParaUtils.getInstance().setUid(null);
         AppDriver app = AppDriver.start();
         app.click(app.find(R.id.menu_mine));
         LoginWithPasswordActivity login = app.follow(LoginWithPasswordActivity.class);
