@@ -19,7 +19,7 @@ final class Goods {
     }
 
     static GoodManagerActivity open(AppDriver app) {
-        app.clickText("商品管理");
+        SellerCentre.click(app, SellerCentre.dashboard(app).requireView(), "商品管理");
         GoodManagerActivity goods = app.follow(GoodManagerActivity.class);
         app.waitUntil(() -> texts(goods, 10).contains("LR-2301"));
         return goods;
@@ -38,46 +38,17 @@ final class Goods {
 
     /** The list row showing the goods with this number. */
     static View row(GoodManagerActivity goods, int status, String sn) {
-        RecyclerView list = find(page(goods, status), RecyclerView.class);
+        RecyclerView list = SellerCentre.find(page(goods, status), RecyclerView.class);
         for (int i = 0; i < list.getChildCount(); i++)
             if (AppDriver.texts(list.getChildAt(i)).contains(sn)) return list.getChildAt(i);
         throw new AssertionError(sn + " not on page " + status + ": " + texts(goods, status));
     }
 
-    /** Clicks the view (or its clickable parent) showing exactly this text inside v. */
-    static void click(AppDriver app, View v, String text) {
-        View t = withText(v, text);
-        if (t == null) throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(v));
-        while (!t.isClickable() && t.getParent() instanceof View) t = (View) t.getParent();
-        app.click(t);
-    }
-
     /** Picks an option in the pop-up list that opens (once its options have come). */
     static void choose(AppDriver app, String text) {
         app.waitUntil(() -> AppDriver.roots().get(0).getClass().getName().contains("PopupWindow")
-                && withText(AppDriver.roots().get(0), text) != null);
-        click(app, AppDriver.roots().get(0), text);
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = withText(((ViewGroup) v).getChildAt(i), text);
-                if (r != null) return r;
-            }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return (T) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T r = find(((ViewGroup) v).getChildAt(i), type);
-                if (r != null) return r;
-            }
-        return null;
+                && SellerCentre.withText(AppDriver.roots().get(0), text) != null);
+        SellerCentre.click(app, AppDriver.roots().get(0), text);
     }
 
     /** A goods row on the server, read under the store's lock. */

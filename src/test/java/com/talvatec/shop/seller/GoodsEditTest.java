@@ -43,7 +43,7 @@ public class GoodsEditTest {
         app.idle(600);
         app.clickText("女鞋>单鞋>高跟鞋");
         app.waitUntil(() -> app.findText("选择类目") != null);
-        WheelView third = Goods.find(app.findText("选择类目").getRootView().findViewById(R.id.wheelView03), WheelView.class);
+        WheelView third = SellerCentre.find(app.findText("选择类目").getRootView().findViewById(R.id.wheelView03), WheelView.class);
         long t = SystemClock.uptimeMillis();
         third.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 200, 0));
         for (int y = 195; third.getSelected() == 0 && y > 0; y -= 5)
@@ -69,7 +69,7 @@ public class GoodsEditTest {
     public void setsThePrices() {
         AppDriver app = SellerCentre.open();
         GoodManagerActivity goods = Goods.open(app);
-        Goods.click(app, Goods.row(goods, 10, "LR-2301"), "编辑");
+        SellerCentre.click(app, Goods.row(goods, 10, "LR-2301"), "编辑");
         Goods.choose(app, "修改价格");
         BatchSetPriceActivity prices = app.follow(BatchSetPriceActivity.class);
 
@@ -96,7 +96,7 @@ public class GoodsEditTest {
     public void changesTheStockStatus() {
         AppDriver app = SellerCentre.open();
         GoodManagerActivity goods = Goods.open(app);
-        Goods.click(app, Goods.row(goods, 10, "LR-2302"), "编辑");
+        SellerCentre.click(app, Goods.row(goods, 10, "LR-2302"), "编辑");
         Goods.choose(app, "修改库存");
         ModifyInventoryActivity stock = app.follow(ModifyInventoryActivity.class);
         app.clickText("缺货");

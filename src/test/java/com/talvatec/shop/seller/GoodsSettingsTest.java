@@ -28,17 +28,17 @@ public class GoodsSettingsTest {
         GoodManagerActivity goods = Goods.open(app);
 
         // pin LR-2303: its row now offers to unpin, and it leads the list
-        Goods.click(app, Goods.row(goods, 10, "LR-2303"), "置顶");
+        SellerCentre.click(app, Goods.row(goods, 10, "LR-2303"), "置顶");
         app.waitUntil(() -> AppDriver.texts(Goods.row(goods, 10, "LR-2303")).contains("取消置顶"));
         assertTrue(Store.bool(Goods.spu("p3"), "is_top"));
-        Goods.click(app, Goods.page(goods, 10), "只看置顶");
+        SellerCentre.click(app, Goods.page(goods, 10), "只看置顶");
         app.waitUntil(() -> !Goods.texts(goods, 10).contains("LR-2301"));
         assertTrue(Goods.texts(goods, 10).contains("LR-2303"));
-        Goods.click(app, Goods.page(goods, 10), "只看置顶");
+        SellerCentre.click(app, Goods.page(goods, 10), "只看置顶");
         app.waitUntil(() -> Goods.texts(goods, 10).contains("LR-2301"));
 
         // promise 12-hour dispatch for LR-2302, which puts it in the buyers' 闪发 channel
-        Goods.click(app, Goods.row(goods, 10, "LR-2302"), "服务承诺");
+        SellerCentre.click(app, Goods.row(goods, 10, "LR-2302"), "服务承诺");
         Goods.choose(app, "12小时发货");
         app.waitUntil(() -> AppDriver.texts(Goods.row(goods, 10, "LR-2302")).contains("12小时发货"));
         JsonObject p2 = Goods.spu("p2");
@@ -46,26 +46,26 @@ public class GoodsSettingsTest {
         assertTrue(Store.strings(p2, "tags").contains("fast"));
 
         // the list filtered by the 48-hour promise keeps only LR-2303
-        Goods.click(app, Goods.page(goods, 10), "服务承诺");
+        SellerCentre.click(app, Goods.page(goods, 10), "服务承诺");
         Goods.choose(app, "48小时发货");
         app.waitUntil(() -> !Goods.texts(goods, 10).contains("LR-2302"));
         List<String> shown = Goods.texts(goods, 10);
         assertTrue(shown.toString(), shown.contains("LR-2303") && !shown.contains("LR-2301"));
-        Goods.click(app, Goods.page(goods, 10), "48小时发货");
+        SellerCentre.click(app, Goods.page(goods, 10), "48小时发货");
         Goods.choose(app, "全部");
         app.waitUntil(() -> Goods.texts(goods, 10).contains("LR-2302"));
 
         // searching by goods number
-        SearchBarXView bar = Goods.find(goods.getWindow().getDecorView(), SearchBarXView.class);
+        SearchBarXView bar = SellerCentre.find(goods.getWindow().getDecorView(), SearchBarXView.class);
         List<View> icons = SellerCentre.all(bar, ImageView.class);
         app.click(icons.get(icons.size() - 1));
         ((EditText) SellerCentre.all(bar, EditText.class).get(0)).setText("2301");
-        Goods.click(app, bar, "搜索");
+        SellerCentre.click(app, bar, "搜索");
         app.waitUntil(() -> !Goods.texts(goods, 10).contains("LR-2302"));
         assertTrue(Goods.texts(goods, 10).contains("LR-2301"));
         assertFalse(Goods.texts(goods, 10).contains("LR-2303"));
         ((EditText) SellerCentre.all(bar, EditText.class).get(0)).setText("");
-        Goods.click(app, bar, "搜索");
+        SellerCentre.click(app, bar, "搜索");
         app.waitUntil(() -> Goods.texts(goods, 10).contains("LR-2303"));
     }
 }

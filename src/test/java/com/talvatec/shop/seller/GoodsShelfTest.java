@@ -22,7 +22,7 @@ public class GoodsShelfTest {
         System.out.println("[seller] on sale " + Goods.texts(goods, 10));
 
         // off the shelf through the row's 编辑 menu, confirmed in the dialog
-        Goods.click(app, Goods.row(goods, 10, "LR-2301"), "编辑");
+        SellerCentre.click(app, Goods.row(goods, 10, "LR-2301"), "编辑");
         app.idle(600); // the seller centre's dialogs ignore a tap within 500 ms of the last one
         Goods.choose(app, "下架");
         app.clickText("确定下架");
@@ -31,13 +31,13 @@ public class GoodsShelfTest {
         System.out.println("[seller] off " + Goods.texts(goods, 99));
 
         // the one that was off goes back on sale
-        Goods.click(app, Goods.row(goods, 99, "LR-2309"), "上架");
+        SellerCentre.click(app, Goods.row(goods, 99, "LR-2309"), "上架");
         app.waitUntil(() -> Goods.texts(goods, 10).contains("LR-2309"));
         assertEquals("on", Store.str(Goods.spu("p9"), "status"));
 
         // and the one taken off is deleted
         app.idle(600);
-        Goods.click(app, Goods.row(goods, 99, "LR-2301"), "删除");
+        SellerCentre.click(app, Goods.row(goods, 99, "LR-2301"), "删除");
         app.clickText("确定删除");
         app.waitUntil(() -> !Goods.texts(goods, 99).contains("LR-2301"));
         assertTrue(Store.bool(Goods.spu("p1"), "deleted"));

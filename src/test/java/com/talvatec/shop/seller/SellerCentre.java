@@ -11,11 +11,12 @@ import com.talvatec.shop.ui.mine.mine.MineShopFragment;
 import java.util.ArrayList;
 import java.util.List;
 import yclh.xiebutou.R;
-import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.databinding.ActivityLoginWithPasswordBinding;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.MainActivity;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
+import yclh.xiebutou.ui.mine.MineFragment;
+import android.widget.TextView;
 
 /** The way into the seller centre the seed seller takes: start, log in from the mine tab, tap 档口中心. */
 final class SellerCentre {
@@ -26,9 +27,6 @@ final class SellerCentre {
 
     /** Starts the app and logs in with the password screen the mine tab opens. */
     static AppDriver login(String phone, String password) {
-        // a fresh start holds no session; the in-memory one of an earlier test in this JVM would skip the login screen
-        CommonParaUtils.getInstance().setToken(null);
-        CommonParaUtils.getInstance().setUid(null);
         AppDriver app = AppDriver.start();
         app.click(app.find(R.id.menu_mine));
         LoginWithPasswordActivity login = app.follow(LoginWithPasswordActivity.class);
@@ -47,8 +45,9 @@ final class SellerCentre {
     static AppDriver open() {
         AppDriver app = login(PHONE, "123456");
         app.click(app.find(R.id.menu_mine));
-        app.waitUntil(() -> app.findText("档口中心") != null);
-        app.clickText("档口中心");
+        View mine = fragment(app, MineFragment.class).requireView();
+        app.waitUntil(() -> AppDriver.texts(mine).contains("档口中心"));
+        click(app, mine, "档口中心");
         app.waitUntil(() -> page(app) == 5 && texts(app).contains("丽人鞋坊"));
         return app;
     }
@@ -61,15 +60,48 @@ final class SellerCentre {
         return ((ViewPager) main(app).findViewById(R.id.vpMain)).getCurrentItem();
     }
 
-    static MineShopFragment dashboard(AppDriver app) {
+    static <T extends Fragment> T fragment(AppDriver app, Class<T> type) {
         for (Fragment f : main(app).getSupportFragmentManager().getFragments())
-            if (f instanceof MineShopFragment) return (MineShopFragment) f;
-        throw new AssertionError("no seller centre page");
+            if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static MineShopFragment dashboard(AppDriver app) {
+        return fragment(app, MineShopFragment.class);
     }
 
     /** What the seller centre page shows. */
     static List<String> texts(AppDriver app) {
         return AppDriver.texts(dashboard(app).requireView());
+    }
+
+    /** Clicks the view (or its clickable parent) showing exactly this text inside v. */
+    static void click(AppDriver app, View v, String text) {
+        View t = withText(v, text);
+        if (t == null) throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(v));
+        while (!t.isClickable() && t.getParent() instanceof View) t = (View) t.getParent();
+        app.click(t);
+    }
+
+    static View withText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = withText(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T r = find(((ViewGroup) v).getChildAt(i), type);
+                if (r != null) return r;
+            }
+        return null;
     }
 
     static List<View> all(View v, Class<?> type) {

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.mine.MineFragment;
 
 /** The seed seller switches from the mine page to the seller centre, sees the stall's figures, and goes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,9 +23,9 @@ public class SwitchCentreTest {
         // 5 goods: 3 on sale, 1 off the shelf, 1 in violation; balance 1280.50 and a 1000.00 deposit
         assertTrue(shown.toString(), shown.containsAll(List.of("丽人鞋坊", "全部商品", "5", "在售", "3", "2280", ".50", "平台公告")));
 
-        app.clickText("切换买家中心");
+        SellerCentre.click(app, SellerCentre.dashboard(app).requireView(), "切换买家中心");
         app.waitUntil(() -> SellerCentre.page(app) == 4);
-        app.clickText("档口中心");
+        SellerCentre.click(app, SellerCentre.fragment(app, MineFragment.class).requireView(), "档口中心");
         app.waitUntil(() -> SellerCentre.page(app) == 5);
     }
 }
