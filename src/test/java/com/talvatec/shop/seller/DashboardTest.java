@@ -1,0 +1,93 @@
+package com.talvatec.shop.seller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import backend.Store;
+import com.talvatec.shop.entity.IntentBean;
+import com.talvatec.shop.ui.activitysummer.SummerActivity;
+import com.youth.banner.Banner;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import yclh.xiebutou.testing.AppDriver;
+
+/** The seller centre's dashboard: its shortcuts open their screens, online settlement is switched on, the banner opens the summer activity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DashboardTest {
+    private static Intent started(AppDriver app) {
+        app.idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void shortcutsOpenTheirScreens() {
+        AppDriver app = SellerCentre.open();
+        View page = SellerCentre.dashboard(app).requireView();
+        // label -> screen, and the status (goods, stock) or type (the manager screen) it is opened with
+        Map<String, String> screens = new LinkedHashMap<>();
+        screens.put("订单管理", "order.order.OrderActivity");
+        screens.put("交易记录", "tradeLog.tradeLog.TradeLogActivity");
+        screens.put("财务管理", "shopInfo.StallManagerActivity type 1");
+        screens.put("档口管理", "shopInfo.StallManagerActivity type 2");
+        screens.put("售后管理", "customerService.customerService.CustomerServiceActivity");
+        screens.put("消息管理", "msg.msg.MsgActivity");
+        screens.put("客户管理", "customer.customerManager.CustomerManagerActivityNew");
+        screens.put("档口信息", "shopInfo.shopInfo.ShopInfoActivity");
+        screens.put("档口公告", "notice.NoticeActivity");
+        screens.put("帮助与反馈", "help.help.HelpActivity");
+        screens.put("备货", "stock.stock.StockActivity status 3");
+        screens.put("待补货", "stock.stock.StockActivity status 6");
+        screens.put("商品管理", "goodManager.goodManager.GoodManagerActivity status 10");
+        screens.put("已下架", "goodManager.goodManager.GoodManagerActivity status 99");
+        screens.put("违规", "goodManager.goodManager.GoodManagerActivity status 98");
+        started(app);
+        for (Map.Entry<String, String> e : screens.entrySet()) {
+            SellerCentre.click(app, page, e.getKey());
+            Intent i = started(app);
+            String name = i.getComponent().getClassName().replace("com.talvatec.shop.ui.", "");
+            if (i.hasExtra("type")) name += " type " + i.getIntExtra("type", 0);
+            if (i.hasExtra("intentBean")) name += " status " + ((IntentBean) i.getSerializableExtra("intentBean")).getStatus();
+            assertEquals(e.getKey(), e.getValue(), name.replace("shopInfo.notice.", "notice."));
+        }
+        SellerCentre.click(app, page, "提现");
+        assertEquals("yclh.xiebutou.ui.mine.activity.BalanceWithdrawActivity", started(app).getComponent().getClassName());
+    }
+
+    @Test
+    public void switchesOnlineSettlementOnAndOpensTheSummerActivity() {
+        AppDriver app = SellerCentre.open();
+        View page = SellerCentre.dashboard(app).requireView();
+        SellerCentre.click(app, page, "未开通在线结算，点击开通");
+        app.waitUntil(() -> app.findText("确定开通在线结算？") != null);
+        SellerCentre.click(app, AppDriver.roots().get(0), "确定");
+        app.waitUntil(() -> "在线结算已开通".equals(ShadowToast.getTextOfLatestToast()));
+        Store s = Goods.store();
+        synchronized (s) {
+            assertEquals("Y", Store.str(s.find("seller_centres", "s1"), "online_settlement"));
+        }
+
+        // the first banner page is the summer free-shipping activity, opened for this stall
+        Banner<?, ?> banner = page.findViewById(com.talvatec.shop.R.id.banner);
+        ViewPager2 pager = SellerCentre.find(banner, ViewPager2.class);
+        RecyclerView slides = SellerCentre.find(pager, RecyclerView.class);
+        app.click(slides.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
+        SummerActivity summer = app.follow(SummerActivity.class);
+        assertEquals("s1", summer.getIntent().getStringExtra("id"));
+        app.waitUntil(() -> AppDriver.texts(summer.getWindow().getDecorView()).contains("138****0000"));
+        List<String> shown = AppDriver.texts(summer.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("已领取:3 剩余：47张") && shown.contains("280.50元") && shown.contains("1/1"));
+    }
+}
