@@ -1,19 +1,13 @@
 package com.talvatec.shop.seller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 import backend.Store;
 import com.talvatec.shop.entity.IntentBean;
-import com.talvatec.shop.ui.activitysummer.SummerActivity;
-import com.youth.banner.Banner;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.testing.AppDriver;
 
-/** The seller centre's dashboard: its shortcuts open their screens, online settlement is switched on, the banner opens the summer activity. */
+/** The seller centre's dashboard: its shortcuts open their screens, online settlement is switched on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DashboardTest {
@@ -67,7 +61,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void switchesOnlineSettlementOnAndOpensTheSummerActivity() {
+    public void switchesOnlineSettlementOn() {
         AppDriver app = SellerCentre.open();
         View page = SellerCentre.dashboard(app).requireView();
         SellerCentre.click(app, page, "未开通在线结算，点击开通");
@@ -78,16 +72,5 @@ public class DashboardTest {
         synchronized (s) {
             assertEquals("Y", Store.str(s.find("seller_centres", "s1"), "online_settlement"));
         }
-
-        // the first banner page is the summer free-shipping activity, opened for this stall
-        Banner<?, ?> banner = page.findViewById(com.talvatec.shop.R.id.banner);
-        ViewPager2 pager = SellerCentre.find(banner, ViewPager2.class);
-        RecyclerView slides = SellerCentre.find(pager, RecyclerView.class);
-        app.click(slides.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
-        SummerActivity summer = app.follow(SummerActivity.class);
-        assertEquals("s1", summer.getIntent().getStringExtra("id"));
-        app.waitUntil(() -> AppDriver.texts(summer.getWindow().getDecorView()).contains("138****0000"));
-        List<String> shown = AppDriver.texts(summer.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("已领取:3 剩余：47张") && shown.contains("280.50元") && shown.contains("1/1"));
     }
 }

@@ -1,0 +1,53 @@
+package com.talvatec.shop.seller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.talvatec.shop.R;
+import com.talvatec.shop.ui.activitysummer.SummerActivity;
+import com.youth.banner.Banner;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import yclh.xiebutou.testing.AppDriver;
+
+/** The summer free-shipping page the dashboard's banner opens: the stall's coupon records, their pages, and its share sheet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SummerTest {
+    @Test
+    public void showsTheRecordsAndShares() {
+        AppDriver app = SellerCentre.open();
+        View page = SellerCentre.dashboard(app).requireView();
+        Banner<?, ?> banner = page.findViewById(R.id.banner);
+        ViewPager2 pager = SellerCentre.find(banner, ViewPager2.class);
+        RecyclerView slides = SellerCentre.find(pager, RecyclerView.class);
+        app.click(slides.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
+        SummerActivity summer = app.follow(SummerActivity.class);
+        assertEquals("s1", summer.getIntent().getStringExtra("id"));
+        View screen = summer.getWindow().getDecorView();
+        app.waitUntil(() -> AppDriver.texts(screen).contains("138****0000"));
+        List<String> shown = AppDriver.texts(screen);
+        // 3 of the stall's 50 coupons taken, by one buyer who used 1 on an order of 280.50
+        assertTrue(shown.toString(), shown.containsAll(List.of("已领取:3 剩余：47张", "1/2", "280.50元", "1/1", "2. 每个档口共50张包邮券，领完即止")));
+
+        // one page of records: neither way goes further
+        SellerCentre.click(app, screen, "上一页");
+        assertEquals("已经到第一页了", ShadowToast.getTextOfLatestToast());
+        SellerCentre.click(app, screen, "下一页");
+        assertEquals("已经到最后一页了", ShadowToast.getTextOfLatestToast());
+
+        // the share button brings the share sheet with the activity's link as a QR code
+        app.click(summer.findViewById(R.id.ivBtn));
+        app.waitUntil(() -> app.findText("朋友圈") != null);
+        assertTrue(app.texts().containsAll(List.of("微信好友", "QQ", "保存海报")));
+        app.clickText("取消");
+        app.waitUntil(() -> app.findText("朋友圈") == null);
+    }
+}
