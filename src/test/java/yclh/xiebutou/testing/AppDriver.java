@@ -27,35 +27,7 @@ import yclh.xiebutou.ui.MainActivity;
  */
 public final class AppDriver {
     private static Backend backend;
-    private static AppDriver running;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
-
-    /**
-     * Tests share one JVM, so what a process keeps in statics would pass from test to test: the screens an earlier test
-     * left open are closed (which ends their bus subscriptions), the session held in memory is dropped, and ARouter,
-     * initialised once, is pointed at this test's application.
-     */
-    private AppDriver() {
-        if (running != null)
-            for (int i = running.stack.size() - 1; i >= 0; i--)
-                try {
-                    running.stack.get(i).pause().stop().destroy();
-                } catch (RuntimeException e) {
-                    // already paused or stopped
-                    try { running.stack.get(i).destroy(); } catch (RuntimeException ignored) { }
-                }
-        running = this;
-        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setToken(null);
-        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUid(null);
-        yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUserEntity(null);
-        try {
-            Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** The backend stand-in, started once per test sandbox; every test begins from its seed data. */
     public static Backend backend() {
