@@ -29,12 +29,6 @@ public class OrderAddressRoutes implements Routes {
 
     @Override
     public void register(Router r) {
-        r.get("~/buyer/addresses", req -> {
-            JsonObject u = req.requireUser();
-            List<JsonObject> rows = req.store().where("addresses", a -> str(u, "uid").equals(str(a, "user_uid")));
-            rows.sort((a, b) -> Boolean.compare(Store.bool(b, "is_default"), Store.bool(a, "is_default")));
-            return rows;
-        });
         r.get("~/address/discern", req -> discern(req.store(), req.need("address", "请输入地址")));
 
         // default_address is the user as the sender: the default while none of the user's rows is

@@ -70,7 +70,6 @@ public class OrderRoutes implements Routes {
         });
         r.get("~/buyer/order/expresses", OrderRoutes::expresses);
         r.get("~/buyer/coupons", OrderRoutes::coupons);
-        r.get("~/buyer/wallet/initial", req -> wallet(req.requireUser(), req.store()));
         r.post("~/buyer/orders", OrderRoutes::submit);
         r.get("~/buyer/orders/pay", OrderRoutes::pay);
 
@@ -313,25 +312,6 @@ public class OrderRoutes implements Routes {
         x.addProperty("customer_type", 0);
         x.addProperty("is_destine_store", str(c, "store_uid", "").isEmpty() ? "N" : "Y");
         return x;
-    }
-
-    /** MyBalanceEntity: the balance on the user row. */
-    static JsonObject wallet(JsonObject u, Store s) {
-        JsonObject user = new JsonObject();
-        user.addProperty("account", str(u, "phone"));
-        user.addProperty("real_name", str(u, "realname", ""));
-        JsonObject o = new JsonObject();
-        o.add("user", user);
-        String balance = money(dbl(u, "balance"));
-        o.addProperty("balance", balance);
-        o.addProperty("cash_amount", balance);
-        o.addProperty("receipt_amount", "0.00");
-        o.addProperty("is_bind_wechat", !str(u, "wechat", "").isEmpty());
-        o.addProperty("is_bind_alipay", !str(u, "alipay", "").isEmpty());
-        o.addProperty("recharge_expire", "");
-        o.add("withdraw", s.object("wallet_withdraw"));
-        o.add("banner_item", new JsonArray());
-        return o;
     }
 
     // ---- placing and paying
