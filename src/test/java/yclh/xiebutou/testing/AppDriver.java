@@ -104,6 +104,19 @@ public final class AppDriver {
         return app;
     }
 
+    /** A first start, then the mine tab's login screen with the phone and password: back on the main screen. */
+    public static AppDriver login(String phone, String password) {
+        AppDriver app = start();
+        app.click(app.find(R.id.menu_mine));
+        app.follow(yclh.xiebutou.ui.login.LoginWithPasswordActivity.class);
+        app.type(R.id.et_phone, phone);
+        app.type(R.id.et_password, password);
+        app.click(app.find(R.id.iv_tick));
+        app.click(app.find(R.id.btn_login));
+        app.waitUntil(() -> app.current() instanceof MainActivity);
+        return app;
+    }
+
     /** Opens a screen by the intent the program itself would build. */
     public static AppDriver open(Class<? extends Activity> screen, Intent intent) {
         backend();
@@ -163,7 +176,10 @@ public final class AppDriver {
     /** Runs the main looper for at least the given time, letting background calls come back and timers run. */
     public void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        long clock = android.os.SystemClock.uptimeMillis() + millis;
         do idle(); while (System.currentTimeMillis() < end && sleep());
+        long behind = clock - android.os.SystemClock.uptimeMillis();
+        if (behind > 0) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(behind));
     }
 
     /**

@@ -52,38 +52,9 @@ final class SellerCentre {
 
     /** Starts the app and opens the seller centre's dashboard; returns the driver. */
     static AppDriver open() {
-        // a first start: no session left from an earlier test in this sandbox
-        CommonParaUtils.getInstance().setToken(null);
-        // nor its screens still listening on the app's static buses
-        try {
-            Field bus = RxBus.class.getDeclaredField("mDefaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-        ((java.util.Map<?, ?>) field(LiveDataBus.get(), "bus")).clear();
         server = AppDriver.backend();
-        AppDriver app = AppDriver.start();
-        // ARouter starts once per JVM: its routes must start screens in this test's application
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        AppDriver app = AppDriver.login(PHONE, "123456");
         app.click(app.find(R.id.menu_mine));
-        {
-            LoginWithPasswordActivity login = app.follow(LoginWithPasswordActivity.class);
-            List<View> edits = all(login.getWindow().getDecorView(), EditText.class);
-            ((EditText) edits.get(0)).setText(PHONE);
-            ((EditText) edits.get(1)).setText("123456");
-            app.click(((ActivityLoginWithPasswordBinding) binding(login)).ivTick);
-            app.click(all(login.getWindow().getDecorView(), Button.class).get(0));
-            app.waitUntil(login::isFinishing);
-            app.click(app.find(R.id.menu_mine));
-        }
         app.waitUntil(() -> app.findText("档口中心") != null);
         app.clickText("档口中心");
         app.waitUntil(() -> dashboard(app).getView() != null && dashboard(app).getView().isShown());
