@@ -15,5 +15,5 @@ class ShareCommodityEntity {
     var share_channel: String = ""
     var share_url: String = ""
     var h5_url: String = ""
-    var qrCode : Bitmap?=null
+    @Transient var qrCode : Bitmap?=null
 }
