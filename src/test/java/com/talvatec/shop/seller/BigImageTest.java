@@ -23,6 +23,7 @@ import yclh.xiebutou.testing.AppDriver;
 public class BigImageTest {
     @Test
     public void showsThePicturesFromTheTappedOneAndPagesThrough() {
+        SellerCentre.server = AppDriver.backend();
         AppDriver app = AppDriver.start();
         String server = Goods.store().baseUrl();
         ArrayList<String> pictures = new ArrayList<>(List.of(server + "img/p1.png", server + "img/p1-2.png", server + "img/p1-d1.png"));

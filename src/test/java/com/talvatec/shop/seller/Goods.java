@@ -60,23 +60,11 @@ final class Goods {
     }
 
     static java.util.List<backend.Backend.Call> backendCalls() {
-        try {
-            java.lang.reflect.Field f = AppDriver.class.getDeclaredField("backend");
-            f.setAccessible(true);
-            return ((backend.Backend) f.get(null)).calls();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return SellerCentre.server.calls();
     }
 
-    /** The data of the backend stand-in the running test started (AppDriver keeps it in a private field). */
+    /** The data of the backend stand-in this test runs against. */
     static Store store() {
-        try {
-            java.lang.reflect.Field f = AppDriver.class.getDeclaredField("backend");
-            f.setAccessible(true);
-            return ((backend.Backend) f.get(null)).store();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return SellerCentre.server.store();
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import yclh.xiebutou.testing.AppDriver;
 
-/** Goods management: pinning goods, their service promise, and the filters and search of the list. */
+/** Goods management: pinning goods, sharing one, their service promise, and the filters and search of the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GoodsSettingsTest {
@@ -36,6 +36,13 @@ public class GoodsSettingsTest {
         assertTrue(Goods.texts(goods, 10).contains("LR-2303"));
         SellerCentre.click(app, Goods.page(goods, 10), "只看置顶");
         app.waitUntil(() -> Goods.texts(goods, 10).contains("LR-2301"));
+
+        // a row's share button brings the share sheet
+        app.idle(600);
+        SellerCentre.click(app, Goods.row(goods, 10, "LR-2301"), "分享");
+        app.waitUntil(() -> app.findText("分享到") != null);
+        app.clickText("取消");
+        app.waitUntil(() -> app.findText("分享到") == null);
 
         // promise 12-hour dispatch for LR-2302, which puts it in the buyers' 闪发 channel
         SellerCentre.click(app, Goods.row(goods, 10, "LR-2302"), "服务承诺");

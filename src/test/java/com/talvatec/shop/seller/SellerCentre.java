@@ -21,12 +21,15 @@ import android.widget.TextView;
 /** The way into the seller centre the seed seller takes: start, log in from the mine tab, tap 档口中心. */
 final class SellerCentre {
     static final String PHONE = "13900000000";
+    /** The backend stand-in of the running test. */
+    static backend.Backend server;
 
     private SellerCentre() {
     }
 
     /** Starts the app and logs in with the password screen the mine tab opens. */
     static AppDriver login(String phone, String password) {
+        server = AppDriver.backend();
         AppDriver app = AppDriver.start();
         app.click(app.find(R.id.menu_mine));
         LoginWithPasswordActivity login = app.follow(LoginWithPasswordActivity.class);
