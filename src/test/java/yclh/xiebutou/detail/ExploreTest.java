@@ -133,7 +133,6 @@ public class ExploreTest {
         });
     }
 
-    @Test
     public void exploreCart() {
         be = AppDriver.backend();
         AppDriver app = AppDriver.start();
@@ -224,6 +223,85 @@ public class ExploreTest {
             android.view.View page = app.current().findViewById(R.id.vp_distribution);
             System.out.println("[X] distribution texts " + AppDriver.texts(page).toString().replace("\n", "/"));
             shot("distribution");
+        });
+    }
+
+    static void login(AppDriver app) {
+        app.click(app.find(R.id.menu_mine));
+        app.follow(LoginWithPasswordActivity.class);
+        Object b = null;
+        for (Class<?> c = app.current().getClass(); b == null && c != null; c = c.getSuperclass()) {
+            try { java.lang.reflect.Field f = c.getDeclaredField("binding"); f.setAccessible(true); b = f.get(app.current()); } catch (Exception e) { }
+        }
+        yclh.xiebutou.databinding.ActivityLoginWithPasswordBinding lb = (yclh.xiebutou.databinding.ActivityLoginWithPasswordBinding) b;
+        app.click(lb.ivTick);
+        lb.getViewModel().phone.set("13800000000");
+        lb.getViewModel().password.set("123456");
+        lb.getViewModel().loginOnClickCommand.execute();
+        app.idle(1500);
+    }
+
+    @Test
+    public void exploreMore() {
+        be = AppDriver.backend();
+        AppDriver app = AppDriver.start();
+        step("login", () -> login(app));
+        step("detail", () -> {
+            app.launch(CommodityDetailsActivity.class, new android.content.Intent(app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p1"));
+            app.idle(1500);
+        });
+        step("report", () -> {
+            app.click(app.current().findViewById(R.id.iv_more_float));
+            app.idle(300);
+            app.clickText("举报商品");
+            app.follow(yclh.xiebutou.ui.mine.activity.ReportGoodsActivity.class);
+            app.idle(1000);
+            p(app, "report");
+            shot("report");
+            app.current().finish();
+            app.idle();
+        });
+        step("chat", () -> {
+            app.click(app.current().findViewById(R.id.iv_more_float));
+            app.idle(300);
+            app.clickText("联系客服");
+            app.idle(300);
+            System.out.println("[X] toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        });
+        step("download", () -> {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            app.click(app.current().findViewById(R.id.iv_download_float));
+            app.follow(yclh.xiebutou.downloadandshare.AllImgActivity.class);
+            app.idle(1000);
+            p(app, "allimg");
+            shot("allimg");
+            app.current().finish();
+            app.idle();
+        });
+        step("comments", () -> {
+            androidx.recyclerview.widget.RecyclerView rv = app.current().findViewById(R.id.rvDetail);
+            rv.scrollToPosition(1);
+            app.idle(300);
+            app.clickText("商品评价");
+            app.follow(yclh.xiebutou.ui.comment.CommentActivity.class);
+            app.idle(1500);
+            p(app, "comments");
+            shot("comments");
+            app.clickText("差评");
+            app.idle(800);
+            p(app, "bad");
+        });
+        step("share", () -> {
+            app.click(app.current().findViewById(R.id.right2_img));
+            app.idle(1500);
+            p(app, "share");
+            shot("share");
+        });
+        step("stall", () -> {
+            app.launch(yclh.xiebutou.ui.detail.activity.StallHomeActivity.class, new android.content.Intent(app.current(), yclh.xiebutou.ui.detail.activity.StallHomeActivity.class).putExtra("enter_uid", "s1"));
+            app.idle(1500);
+            p(app, "stall");
+            shot("stall");
         });
     }
 }
