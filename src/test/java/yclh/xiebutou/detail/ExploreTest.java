@@ -303,5 +303,50 @@ public class ExploreTest {
             p(app, "stall");
             shot("stall");
         });
+        step("stalldetail", () -> {
+            app.click(app.current().findViewById(R.id.tvTitle));
+            app.follow(yclh.xiebutou.ui.detail.activity.StallDetailActivity.class);
+            app.idle(500);
+            p(app, "stalldetail");
+            shot("stalldetail");
+            app.clickText("资质证照");
+            app.follow(yclh.xiebutou.ui.detail.activity.StallCertificationActivity.class);
+            app.idle(500);
+            p(app, "cert");
+            shot("cert");
+        });
+        step("dist", () -> {
+            synchronized (be.store()) {
+                com.google.gson.JsonObject d = new com.google.gson.JsonObject();
+                d.addProperty("uid", "d1"); d.addProperty("user_uid", "u1"); d.addProperty("spu_uid", "p1"); d.addProperty("distribution_status", "N"); d.addProperty("created_at", "2024-01-01 10:00:00");
+                be.store().insert("distribution", d);
+            }
+            app.launch(CommodityDetailsActivity.class, new android.content.Intent(app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p1"));
+            app.idle(1500);
+            app.click(app.current().findViewById(R.id.ll_to_distribution));
+            app.follow(yclh.xiebutou.ui.detail.activity.DistributionCartDetailActivity.class);
+            app.idle(1500);
+            p(app, "distpopup");
+            shot("distpopup");
+            app.clickText("备注");
+            app.follow(yclh.xiebutou.ui.distribution.activity.DistributionRemarkActivity.class);
+            app.idle(1000);
+            p(app, "remark");
+            app.clickText("添加备注");
+            app.idle(300);
+            p(app, "remarkdialog");
+            ((android.widget.EditText) app.find(R.id.edit_content)).setText("给客户A的单");
+            app.clickText("确定");
+            app.idle(1000);
+            p(app, "remark2");
+            shot("remark");
+            System.out.println("[X] remarks " + be.store().list("distribution_remarks"));
+        });
+        step("auth", () -> {
+            app.launch(yclh.xiebutou.ui.distribution.activity.ShopAuthorizationActivity.class, new android.content.Intent(app.current(), yclh.xiebutou.ui.distribution.activity.ShopAuthorizationActivity.class));
+            app.idle(1000);
+            p(app, "auth");
+            shot("auth");
+        });
     }
 }
