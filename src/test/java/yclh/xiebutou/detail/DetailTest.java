@@ -1,0 +1,225 @@
+package yclh.xiebutou.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Store;
+import com.google.gson.JsonObject;
+import com.talvatec.shop.entity.IntentBean;
+import com.talvatec.shop.ui.bigImg.BigImgActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import yclh.xiebutou.R;
+import yclh.xiebutou.downloadandshare.AllImgActivity;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.comment.CommentActivity;
+import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
+import yclh.xiebutou.ui.detail.activity.StallCertificationActivity;
+import yclh.xiebutou.ui.detail.activity.StallDetailActivity;
+import yclh.xiebutou.ui.detail.activity.StallHomeActivity;
+import yclh.xiebutou.ui.img.ImageSelectActivity;
+import yclh.xiebutou.ui.mine.activity.ReportGoodsActivity;
+
+/** Issue 9: a goods' detail with its styles, parameters, services and menu; big pictures; reviews; sharing; downloads; the stall pages. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailTest {
+
+    /** Start, tap a goods on home: its name, price and styles show; picking a size twice and adding (after logging in) fills the cart. */
+    @Test
+    public void goodsFromHomeShowsItsDetailAndItsStylesGoIntoTheCart() {
+        AppDriver app = Buyer.start();
+        app.waitUntil(() -> app.findText("LR-2302") != null);
+        app.clickText("LR-2302");
+        app.follow(CommodityDetailsActivity.class);
+        app.waitUntil(() -> app.findText("软底平底单鞋") != null);
+        List<String> shown = AppDriver.texts(app.current().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("59") && shown.contains("丽人鞋坊") && shown.contains("1种颜色·5种尺寸 可选"));
+
+        app.clickText("加入进货车");
+        Buyer.logIn(app);
+        app.clickText("加入进货车");
+        app.waitUntil(() -> app.findText("加入购物车") != null);
+        app.click(app.find(R.id.btnAdd));
+        app.click(app.find(R.id.btnAdd));
+        app.click(app.find(R.id.btnAddtoCar));
+        app.waitUntil(() -> !Buyer.rows("carts").isEmpty());
+        JsonObject row = Buyer.rows("carts").get(0);
+        assertEquals("k009", Store.str(row, "sku_uid"));
+        assertEquals(2, Store.num(row, "quantity"));
+    }
+
+    /** Tapping the main picture opens the big-picture viewer (ARouter /shop/bigImg) at that picture, of all the goods' pictures. */
+    @Test
+    public void mainPictureOpensTheViewerAtThatPicture() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        RecyclerView pages = (RecyclerView) firstOf(app.find(R.id.banner), RecyclerView.class);
+        app.click(pages.getChildAt(0));
+        BigImgActivity viewer = app.follow(BigImgActivity.class);
+        IntentBean bean = (IntentBean) viewer.getIntent().getSerializableExtra("intentBean");
+        assertEquals(0, bean.getPosition());
+        assertEquals(2, bean.getBigImgs().size());
+        assertTrue(bean.getBigImgs().get(0).endsWith("img/p1.png"));
+        List<String> shown = AppDriver.texts(viewer.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("1") && shown.contains("2"));
+    }
+
+    /** Parameters and services open their sheets; the more menu's chat asks for login, then says chat is not available here. */
+    @Test
+    public void parametersServicesAndTheMoreMenu() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        app.clickText("参数");
+        app.waitUntil(() -> app.findText("超纤皮") != null);
+        assertTrue(app.findText("商品货号") != null && app.findText("橡胶") != null);
+        app.clickText("完成");
+        app.clickText("服务");
+        app.waitUntil(() -> app.findText("签收7天内商品完好可退") != null);
+        app.clickText("完成");
+
+        app.click(app.find(R.id.iv_more_float));
+        app.clickText("联系客服");
+        Buyer.logIn(app);
+        app.click(app.find(R.id.iv_more_float));
+        app.clickText("联系客服");
+        assertEquals("在线客服暂不可用", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The reviews page counts the goods' reviews by kind and lists them; the bad-review tab keeps only those. */
+    @Test
+    public void reviewsAreCountedAndFiltered() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.waitUntil(() -> Buyer.onPage(app, "鞋子很好看，穿着舒服，尺码标准。") != null);
+        List<String> shown = AppDriver.texts(app.current().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("全部\n4") && shown.contains("差评\n1") && shown.contains("50%"));
+        app.clickText("差评");
+        app.waitUntil(() -> Buyer.onPage(app, "有点磨脚。") != null);
+        assertEquals(null, Buyer.onPage(app, "鞋子很好看"));
+    }
+
+    /** Sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
+    @Test
+    public void sharingShowsThePosterOfTheGoods() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.click(app.find(R.id.right2_img));
+        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("女士细跟尖头高跟鞋") != null);
+        assertTrue(app.findText("丽人鞋坊 LR-2301") != null);
+        app.clickText("下载图片");
+        AllImgActivity pictures = app.follow(AllImgActivity.class);
+        assertEquals("DOWNLOAD", pictures.getIntent().getStringExtra("type"));
+    }
+
+    /** Download pictures: all main pictures ticked and saved to the phone's pictures folder. */
+    @Test
+    public void picturesOfTheGoodsAreDownloaded() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        app.click(app.find(R.id.iv_download_float));
+        app.follow(AllImgActivity.class);
+        app.waitUntil(() -> ((RecyclerView) app.find(R.id.rvMain)).getChildCount() == 2);
+        app.click(app.find(R.id.cbMain));
+        app.clickText("下载到手机");
+        app.waitUntil(() -> "下载成功，前往相册查看".equals(ShadowToast.getTextOfLatestToast()));
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "xbt");
+        assertEquals(2, dir.listFiles().length);
+    }
+
+    /** Reporting a goods from its menu: refused without a reason; then a reason from the server's list, a description and a picture, and the server keeps the report. */
+    @Test
+    public void reportingAGoodsLeavesAComplaint() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        Buyer.openGoods(app, "p1");
+        app.click(app.find(R.id.iv_more_float));
+        app.clickText("举报商品");
+        ReportGoodsActivity report = app.follow(ReportGoodsActivity.class);
+        app.clickText("提交");
+        assertEquals("还未选择违规事项", ShadowToast.getTextOfLatestToast());
+
+        app.click(app.find(R.id.ll_reason));
+        app.waitUntil(() -> app.findText("图片与实物不符") != null);
+        app.clickText("图片与实物不符");
+        app.clickText("确定");
+        app.type(R.id.et_content, "实物颜色偏差很大");
+        app.click(app.find(R.id.rl_img_tile));
+        ImageSelectActivity picker = app.follow(ImageSelectActivity.class);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "evidence.png");
+        BufferedImage img = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        ImageIO.write(img, "png", picture);
+        Intent picked = new Intent().putStringArrayListExtra(ImageSelectActivity.INTENT_KEY_OUT_IMAGE_LIST, new ArrayList<>(Collections.singletonList(picture.getPath())));
+        picker.finish();
+        Shadows.shadowOf(report).receiveResult(picker.getIntent(), Activity.RESULT_OK, picked);
+        app.idle();
+        app.clickText("提交");
+        app.waitUntil(() -> !Buyer.rows("complaints").isEmpty());
+        JsonObject complaint = Buyer.rows("complaints").get(0);
+        assertEquals("102", Store.str(complaint, "option_id"));
+        assertEquals("p1", Store.str(complaint, "target_uid"));
+        assertEquals("实物颜色偏差很大", Store.str(complaint, "content"));
+        assertEquals(1, Store.arr(complaint, "images").size());
+    }
+
+    /** From the goods to its stall: the stall's goods, then its details and its certificate. */
+    @Test
+    public void stallHomeDetailsAndCertificate() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        ((RecyclerView) app.find(R.id.rvDetail)).scrollToPosition(1);
+        app.idle(200);
+        app.clickText("进店");
+        app.follow(StallHomeActivity.class);
+        app.waitUntil(() -> Buyer.onPage(app, "软底平底单鞋") != null);
+        assertTrue(Buyer.onPage(app, "女鞋城 2楼A201") != null && Buyer.onPage(app, "6年店") != null);
+        assertFalse(AppDriver.texts(app.find(R.id.rvGoods)).contains("BB-101"));
+
+        app.click(app.find(R.id.tvTitle));
+        app.follow(StallDetailActivity.class);
+        app.waitUntil(() -> app.findText("每周上新，专注女鞋") != null);
+        assertTrue(app.findText("320人") != null && app.findText("3款") != null);
+        app.clickText("资质证照");
+        app.follow(StallCertificationActivity.class);
+        app.waitUntil(() -> app.findText("92440101MA59XXXX1A") != null);
+        assertTrue(app.findText("鞋帽批发零售") != null && app.findText("广州市丽人鞋业商行") != null);
+    }
+
+    static void openReviews(AppDriver app) {
+        ((RecyclerView) app.find(R.id.rvDetail)).scrollToPosition(1);
+        app.idle(200);
+        app.clickText("商品评价");
+        app.follow(CommentActivity.class);
+    }
+
+    static View firstOf(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View r = firstOf(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (r != null) return r;
+            }
+        return null;
+    }
+}

@@ -1,0 +1,170 @@
+package yclh.xiebutou.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import backend.Store;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import yclh.xiebutou.R;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.detail.activity.DistributionCartDetailActivity;
+import yclh.xiebutou.ui.detail.activity.PurchasesCartDetailActivity;
+import yclh.xiebutou.ui.distribution.activity.DistributionRemarkActivity;
+import yclh.xiebutou.ui.distribution.activity.ShopAuthorizationActivity;
+import yclh.xiebutou.ui.order.ConfirmOrderActivity;
+
+/** Issue 10: the purchase cart, its pop-up page, the distribution (drop-ship) list, its pop-up, remarks and authorised shops. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchasesTest {
+
+    /** The cart page (after login) lists the row with its price; selecting totals it, raising the quantity changes the total, deleting empties it. */
+    @Test
+    public void cartRowsAreTotalledChangedAndDeleted() {
+        AppDriver app = openCart("carts-9");
+        View list = app.find(R.id.rvPurchases);
+        assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("LR-2301女士细跟尖头高跟鞋") && AppDriver.texts(list).contains("89"));
+        app.click(list.findViewById(R.id.ivSelect));
+        assertEquals("178.0", text(app, R.id.tv_total_price_all));
+        assertEquals("共1种2件", text(app, R.id.tv_total_kinds));
+
+        app.click(list.findViewById(R.id.tvAdd));
+        app.waitUntil(() -> Store.num(Buyer.rows("carts").get(0), "quantity") == 3);
+        assertEquals("267.0", text(app, R.id.tv_total_price_all));
+
+        app.click(app.find(R.id.tvEdit));
+        app.click(Buyer.text(app.find(R.id.ll_edit), "删除"));
+        app.waitUntil(() -> Buyer.rows("carts").isEmpty() && app.findText("进货车还是空的") != null);
+    }
+
+    /** Selected rows move to the favourites and leave the cart. */
+    @Test
+    public void selectedRowsMoveToTheFavourites() {
+        AppDriver app = openCart("carts-9");
+        app.click(app.find(R.id.rvPurchases).findViewById(R.id.iv_select_goods));
+        app.click(app.find(R.id.tvEdit));
+        app.click(Buyer.text(app.find(R.id.ll_edit), "移入收藏"));
+        app.waitUntil(() -> Buyer.rows("carts").isEmpty());
+        List<com.google.gson.JsonObject> favs = Buyer.rows("favourites");
+        assertEquals(1, favs.size());
+        assertEquals("p1", Store.str(favs.get(0), "target_uid"));
+    }
+
+    /** Settling the selected rows opens the order confirmation with their sizes; with none selected it says so. */
+    @Test
+    public void settlingOpensTheOrderWithTheSelectedSizes() {
+        AppDriver app = openCart("carts-9");
+        app.click(Buyer.text(app.find(R.id.ll_calculate), "结算"));
+        assertEquals("还未选择商品！", ShadowToast.getTextOfLatestToast());
+        app.click(app.find(R.id.rvPurchases).findViewById(R.id.ivSelect));
+        app.click(Buyer.text(app.find(R.id.ll_calculate), "结算"));
+        ConfirmOrderActivity order = app.follow(ConfirmOrderActivity.class);
+        assertEquals("k001", order.getIntent().getStringExtra("uid_list"));
+    }
+
+    /** The cart icon of a goods page opens the cart pop-up page with what the cart holds. */
+    @Test
+    public void cartPopUpFromTheGoodsPage() {
+        AppDriver app = Buyer.start();
+        Buyer.seed("carts", "uid", "carts-9", "user_uid", "u1", "sku_uid", "k001", "quantity", "2", "created_at", "2024-01-01 10:00:00");
+        Buyer.openGoods(app, "p1");
+        app.clickText("进货车");
+        Buyer.logIn(app);
+        app.clickText("进货车");
+        app.follow(PurchasesCartDetailActivity.class);
+        app.waitUntil(() -> app.findText("LR-2301女士细跟尖头高跟鞋") != null);
+        assertTrue(app.findText("(1)") != null);
+    }
+
+    /** Adding a goods to the distribution list from its page, then its icon opens the distribution pop-up that lists it. */
+    @Test
+    public void distributionPopUpAfterAdding() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        app.click(app.find(R.id.ll_to_distribution));
+        Buyer.logIn(app);
+        app.click(app.find(R.id.ll_to_distribution));
+        app.waitUntil(() -> Buyer.rows("distribution").size() == 1);
+        app.waitUntil(() -> "已加入铺货车".equals(ShadowToast.getTextOfLatestToast()));
+        app.click(app.find(R.id.ll_to_distribution));
+        app.follow(DistributionCartDetailActivity.class);
+        app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("待铺货") != null);
+    }
+
+    /** The distribution page lists the buyer's goods; a remark is added to one and deleted again. */
+    @Test
+    public void distributionListAndItsRemarks() {
+        AppDriver app = Buyer.start();
+        Buyer.seed("distribution", "uid", "d1", "user_uid", "u1", "spu_uid", "p1", "distribution_status", "N", "created_at", "2024-01-01 10:00:00");
+        app.click(app.find(R.id.menu_distribution));
+        Buyer.logIn(app);
+        app.click(app.find(R.id.menu_distribution));
+        app.waitUntil(() -> app.findText("LR-2301") != null);
+        app.clickText("备注(0)");
+        app.follow(DistributionRemarkActivity.class);
+        app.waitUntil(() -> app.findText("暂无数据") != null);
+        app.clickText("添加备注");
+        ((EditText) app.find(R.id.edit_content)).setText("给客户A的单");
+        app.clickText("确定");
+        app.waitUntil(() -> app.findText("给客户A的单") != null);
+        assertEquals("d1", Store.str(Buyer.rows("distribution_remarks").get(0), "distribution_uid"));
+
+        app.click(app.find(R.id.iv_select_remark));
+        app.click(Buyer.text(app.find(R.id.ll_remark_bottom), "删除"));
+        app.waitUntil(() -> Buyer.rows("distribution_remarks").isEmpty());
+    }
+
+    /** Distribution rows are deleted or moved to the favourites from the list's edit mode. */
+    @Test
+    public void distributionRowsAreDeletedOrMovedToFavourites() {
+        AppDriver app = Buyer.start();
+        Buyer.seed("distribution", "uid", "d1", "user_uid", "u1", "spu_uid", "p1", "distribution_status", "N", "created_at", "2024-01-01 10:00:00");
+        Buyer.seed("distribution", "uid", "d2", "user_uid", "u1", "spu_uid", "p4", "distribution_status", "Y", "created_at", "2024-01-02 10:00:00");
+        app.click(app.find(R.id.menu_distribution));
+        Buyer.logIn(app);
+        app.click(app.find(R.id.menu_distribution));
+        app.waitUntil(() -> app.findText("BB-101") != null);
+        app.click(app.find(R.id.tvEdit));
+        app.click(app.find(R.id.iv_select_goods));
+        app.click(Buyer.text(app.find(R.id.ll_bottom), "收藏"));
+        app.waitUntil(() -> Buyer.rows("distribution").size() == 1 && Buyer.rows("favourites").size() == 1);
+        app.waitUntil(() -> app.findText("BB-101") == null || app.findText("LR-2301") == null);
+        app.click(app.find(R.id.iv_select_goods));
+        app.click(Buyer.text(app.find(R.id.ll_bottom), "删除"));
+        app.waitUntil(() -> Buyer.rows("distribution").isEmpty());
+    }
+
+    /** The authorised shop platforms: the buyer's authorised one and the others to authorise. */
+    @Test
+    public void authorisedShopPlatforms() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_distribution));
+        Buyer.logIn(app);
+        app.launch(ShopAuthorizationActivity.class, new Intent(app.current(), ShopAuthorizationActivity.class));
+        app.waitUntil(() -> app.findText("抖音小店") != null);
+        List<String> shown = AppDriver.texts(app.current().getWindow().getDecorView());
+        assertEquals(shown.toString(), "已授权", shown.get(shown.indexOf("淘宝") + 1));
+        assertEquals("去授权", shown.get(shown.indexOf("拼多多") + 1));
+    }
+
+    /** Start, a cart row the server holds, the cart tab, login: the cart page with its row. */
+    static AppDriver openCart(String cartUid) {
+        AppDriver app = Buyer.start();
+        Buyer.seed("carts", "uid", cartUid, "user_uid", "u1", "sku_uid", "k001", "quantity", "2", "created_at", "2024-01-01 10:00:00");
+        app.click(app.find(R.id.menu_purchases));
+        Buyer.logIn(app);
+        app.click(app.find(R.id.menu_purchases));
+        app.waitUntil(() -> app.find(R.id.rvPurchases) != null && app.findText("LR-2301") != null);
+        return app;
+    }
+
+    static String text(AppDriver app, int id) {
+        return ((android.widget.TextView) app.find(id)).getText().toString();
+    }
+}
