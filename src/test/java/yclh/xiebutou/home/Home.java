@@ -121,6 +121,13 @@ final class Home {
         return out;
     }
 
+    /** The texts of the page a pager shows (a ViewPager2 keeps its neighbours laid out too). */
+    static List<String> page(View pager) {
+        androidx.viewpager2.widget.ViewPager2 vp = (androidx.viewpager2.widget.ViewPager2) pager;
+        View page = ((RecyclerView) vp.getChildAt(0)).getLayoutManager().findViewByPosition(vp.getCurrentItem());
+        return page == null ? new ArrayList<>() : AppDriver.texts(page);
+    }
+
     /** The goods numbers of the rows a list holds (its adapter's items, scrolled into sight or not). */
     static List<String> rows(RecyclerView rv) {
         List<String> out = new ArrayList<>();
@@ -137,6 +144,11 @@ final class Home {
             s.where("favourites", f -> "u1".equals(Store.str(f, "user_uid"))).forEach(f -> out.add(Store.str(f, "type") + ":" + Store.str(f, "target_uid")));
         }
         return out;
+    }
+
+    /** How many requests to a path ending so the server has answered. */
+    static int calls(String path) {
+        return (int) server.calls().stream().filter(c -> c.path.endsWith(path)).count();
     }
 
     static void check(boolean ok, String what, AppDriver app) {

@@ -1,0 +1,35 @@
+package yclh.xiebutou.home;
+
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import yclh.xiebutou.R;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.classification.activity.ClassificationDetailActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClassificationTest {
+
+    /** 分类: a market tab shows the categories its stalls sell; a category opens its goods. */
+    @Test
+    public void marketsCategoriesAndCategoryGoods() {
+        AppDriver app = Home.started();
+        app.click(app.find(R.id.menu_classification));
+        ViewPager pages = (ViewPager) app.find(R.id.vpMain);
+        View page = pages.getChildAt(1);
+        app.waitUntil(() -> AppDriver.texts(page).contains("高跟鞋"));
+        Home.tap(app, page, "男鞋市场");
+        app.waitUntil(() -> Home.page(page.findViewById(R.id.vp_classification)).contains("板鞋"));
+        assertFalse(Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));
+        Home.tap(app, page, "全部");
+        app.waitUntil(() -> Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));
+        Home.tap(app, (View) page.findViewById(R.id.vp_classification), "高跟鞋");
+        app.follow(ClassificationDetailActivity.class);
+        app.waitUntil(() -> Home.screen(app).contains("LR-2301"));
+        assertFalse(Home.screen(app).contains("LR-2302"));
+    }
+}

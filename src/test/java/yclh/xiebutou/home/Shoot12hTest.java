@@ -1,0 +1,33 @@
+package yclh.xiebutou.home;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import yclh.xiebutou.R;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.shoot12h.Shoot12hActivityNew;
+
+@RunWith(RobolectricTestRunner.class)
+public class Shoot12hTest {
+
+    /** 闪发: the 12-hour goods, newest first; a category tab narrows them; adding to distribution reaches the server. */
+    @Test
+    public void flashGoodsByCategory() {
+        AppDriver app = Home.loggedIn();
+        Home.icon(app, R.id.rv_kindkong, "闪发");
+        app.follow(Shoot12hActivityNew.class);
+        Home.waitFor(app, "下单后12小时内发货", "LR-2301");
+        RecyclerView rv = Home.list(app.current(), R.id.rv);
+        assertEquals(Arrays.asList("LR-2301", "BB-101", "FY-502"), Home.rows(rv));
+        Home.tap(app, app.find(R.id.tab), "男鞋");
+        app.waitUntil(() -> Home.rows(rv).equals(Arrays.asList("BB-101")));
+        rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        app.idle(300);
+        Home.tap(app, rv.findViewHolderForAdapterPosition(0).itemView, "一键铺货");
+        app.waitUntil(() -> Home.store().where("distribution", d -> "p4".equals(backend.Store.str(d, "spu_uid"))).size() == 1);
+    }
+}
