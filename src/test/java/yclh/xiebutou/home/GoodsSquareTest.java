@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.square.FindSquareActivityNew;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class GoodsSquareTest {
 
     /** 发现广场: the stall and goods counts, the square's goods and stalls; following a stall and keeping a goods stick. */
@@ -20,6 +22,8 @@ public class GoodsSquareTest {
         app.follow(FindSquareActivityNew.class);
         Home.waitFor(app, "已入住档口4家", "软底平底单鞋", "人气档口", "关注");
         Home.tap(app, app.current().getWindow().getDecorView(), "关注");
+        app.idle(3000);
+        System.out.println("[D] square calls=" + Home.callList());
         app.waitUntil(() -> Home.favourites().contains("store:s1"));
         Home.waitFor(app, "已关注");
         Home.tap(app, app.current().getWindow().getDecorView(), "收藏");

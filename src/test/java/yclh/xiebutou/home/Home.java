@@ -72,8 +72,8 @@ final class Home {
 
     /** Taps the view inside parent whose text is exactly text (or its clickable parent). */
     static void tap(AppDriver app, View parent, String text) {
-        View v = label(parent, text);
-        if (v == null) throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(parent));
+        View v = parent == null ? null : label(parent, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in " + (parent == null ? screen(app) : AppDriver.texts(parent)));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         app.click(v);
     }
@@ -101,14 +101,14 @@ final class Home {
 
     /** The shown list with this id on the top screen. */
     static RecyclerView list(Activity a, int id) {
-        return first(a.getWindow().getDecorView(), id);
+        return first(a.getWindow().getDecorView(), id, RecyclerView.class);
     }
 
-    private static RecyclerView first(View v, int id) {
-        if (v.getId() == id && v instanceof RecyclerView && v.isShown()) return (RecyclerView) v;
+    private static <T extends View> T first(View v, int id, Class<T> cls) {
+        if (v.getId() == id && cls.isInstance(v) && v.isShown()) return cls.cast(v);
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = first(((ViewGroup) v).getChildAt(i), id);
+                T r = first(((ViewGroup) v).getChildAt(i), id, cls);
                 if (r != null) return r;
             }
         return null;
@@ -121,8 +121,14 @@ final class Home {
         return out;
     }
 
+    /** The first shown view with this id on the top screen (in sight or not). */
+    static View view(AppDriver app, int id) {
+        return first(app.current().getWindow().getDecorView(), id, View.class);
+    }
+
     /** The texts of the page a pager shows (a ViewPager2 keeps its neighbours laid out too). */
     static List<String> page(View pager) {
+        if (pager == null) return new ArrayList<>();
         androidx.viewpager2.widget.ViewPager2 vp = (androidx.viewpager2.widget.ViewPager2) pager;
         View page = ((RecyclerView) vp.getChildAt(0)).getLayoutManager().findViewByPosition(vp.getCurrentItem());
         return page == null ? new ArrayList<>() : AppDriver.texts(page);
@@ -149,6 +155,10 @@ final class Home {
     /** How many requests to a path ending so the server has answered. */
     static int calls(String path) {
         return (int) server.calls().stream().filter(c -> c.path.endsWith(path)).count();
+    }
+
+    static String callList() {
+        return server.calls().toString();
     }
 
     static void check(boolean ok, String what, AppDriver app) {

@@ -7,12 +7,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.home.activity.FindSameStyleActivity;
 import yclh.xiebutou.ui.home.activity.NewHotActivityNew;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class SameStyleTest {
 
     /** 找同款 on a goods card: the goods of the same kind, the nearest kind first. */

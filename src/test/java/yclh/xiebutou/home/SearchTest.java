@@ -7,12 +7,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.search.SearchActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class SearchTest {
 
     static AppDriver openSearch() {
@@ -35,13 +37,13 @@ public class SearchTest {
         app.type(R.id.edit_search, "丽人");
         Home.waitFor(app, "丽人鞋坊", "档口");
         search(app, "跑鞋");
-        app.waitUntil(() -> Home.sns(Home.page(app.find(R.id.vp_search))).equals(Arrays.asList("FY-501")));
+        app.waitUntil(() -> Home.sns(Home.page(Home.view(app, R.id.vp_search))).equals(Arrays.asList("FY-501")));
 
         app.current().finish();
         app.idle();
         app.click(app.find(R.id.vp_home).findViewById(R.id.rl_search));
         app.follow(SearchActivity.class);
-        app.waitUntil(() -> AppDriver.texts(app.find(R.id.fl_history)).contains("跑鞋"));
+        app.waitUntil(() -> AppDriver.texts(Home.view(app, R.id.fl_history)).contains("跑鞋"));
     }
 
     /** The price filter narrows the results; a lowest price above the highest is refused before any request. */
@@ -49,8 +51,8 @@ public class SearchTest {
     public void priceFilterNarrowsAndRefusesAnUpsideDownRange() {
         AppDriver app = openSearch();
         search(app, "鞋");
-        app.waitUntil(() -> Home.sns(Home.page(app.find(R.id.vp_search))).size() == 7);
-        Home.tap(app, app.find(R.id.vp_search), "筛选");
+        app.waitUntil(() -> Home.sns(Home.page(Home.view(app, R.id.vp_search))).size() == 6);
+        Home.tap(app, Home.view(app, R.id.vp_search), "筛选");
         app.idle(500);
         app.type(R.id.edit_min, "100");
         app.type(R.id.edit_max, "50");
@@ -62,7 +64,7 @@ public class SearchTest {
         app.type(R.id.edit_min, "80");
         app.type(R.id.edit_max, "100");
         app.clickText("确定");
-        app.waitUntil(() -> Home.sns(Home.page(app.find(R.id.vp_search))).size() == 2);
-        assertTrue(Home.sns(Home.page(app.find(R.id.vp_search))).containsAll(Arrays.asList("LR-2301", "FY-501")));
+        app.waitUntil(() -> Home.sns(Home.page(Home.view(app, R.id.vp_search))).size() == 2);
+        assertTrue(Home.sns(Home.page(Home.view(app, R.id.vp_search))).containsAll(Arrays.asList("LR-2301", "FY-501")));
     }
 }

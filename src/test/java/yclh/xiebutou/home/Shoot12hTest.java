@@ -7,11 +7,13 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.shoot12h.Shoot12hActivityNew;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class Shoot12hTest {
 
     /** 闪发: the 12-hour goods, newest first; a category tab narrows them; adding to distribution reaches the server. */
@@ -23,7 +25,7 @@ public class Shoot12hTest {
         Home.waitFor(app, "下单后12小时内发货", "LR-2301");
         RecyclerView rv = Home.list(app.current(), R.id.rv);
         assertEquals(Arrays.asList("LR-2301", "BB-101", "FY-502"), Home.rows(rv));
-        Home.tap(app, app.find(R.id.tab), "男鞋");
+        Home.tap(app, Home.view(app, R.id.tab), "男鞋");
         app.waitUntil(() -> Home.rows(rv).equals(Arrays.asList("BB-101")));
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         app.idle(300);

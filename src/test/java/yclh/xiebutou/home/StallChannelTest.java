@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.home.activity.StallChannelActivity;
 import yclh.xiebutou.ui.home.activity.StallPowerActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class StallChannelTest {
 
     /** 闪发档口 lists the stalls with flash goods, a market tab narrows them; 实力档口 lists the power stalls. */
@@ -19,20 +21,20 @@ public class StallChannelTest {
     public void channelsListTheirStallsByMarket() {
         AppDriver app = Home.started();
         app.clickText("找档口");
-        app.waitUntil(() -> app.find(R.id.rvKindkong) != null && Home.label(app.find(R.id.rvKindkong), "闪发档口") != null);
+        app.waitUntil(() -> Home.view(app, R.id.rvKindkong) != null && Home.label(Home.view(app, R.id.rvKindkong), "闪发档口") != null);
         Home.icon(app, R.id.rvKindkong, "闪发档口");
         app.follow(StallChannelActivity.class);
-        app.waitUntil(() -> Home.page(app.find(R.id.vp_stall_channel)).containsAll(java.util.Arrays.asList("丽人鞋坊", "步步高男鞋")));
-        assertFalse(Home.page(app.find(R.id.vp_stall_channel)).contains("新潮布鞋"));
-        Home.tap(app, app.find(R.id.tab_top), "国际鞋城");
-        app.waitUntil(() -> Home.page(app.find(R.id.vp_stall_channel)).contains("飞跃运动"));
-        assertFalse(Home.page(app.find(R.id.vp_stall_channel)).contains("丽人鞋坊"));
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_stall_channel)).containsAll(java.util.Arrays.asList("丽人鞋坊", "步步高男鞋")));
+        assertFalse(Home.page(Home.view(app, R.id.vp_stall_channel)).contains("新潮布鞋"));
+        Home.tap(app, Home.view(app, R.id.tab_top), "国际鞋城");
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_stall_channel)).contains("飞跃运动"));
+        assertFalse(Home.page(Home.view(app, R.id.vp_stall_channel)).contains("丽人鞋坊"));
 
         app.current().finish();
         app.idle();
         Home.icon(app, R.id.rvKindkong, "实力档口");
         app.follow(StallPowerActivity.class);
-        app.waitUntil(() -> Home.page(app.find(R.id.vp_stall_channel)).containsAll(java.util.Arrays.asList("丽人鞋坊", "步步高男鞋")));
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_stall_channel)).containsAll(java.util.Arrays.asList("丽人鞋坊", "步步高男鞋")));
         assertTrue(Home.screen(app).contains("销量318"));
     }
 }

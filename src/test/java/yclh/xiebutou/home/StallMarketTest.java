@@ -8,11 +8,13 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.home.activity.StallMarketActivityNew;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class StallMarketTest {
 
     /** A market icon opens the market: its address and stalls; following a stall is kept by the server. */

@@ -7,12 +7,14 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.home.activity.StrictSelectionActivity;
 import yclh.xiebutou.ui.home.activity.StrictSelectionDetailActivityNew;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class StrictSelectionTest {
 
     /** 颜选: the topics; a topic opens its goods, which sort by price. */

@@ -5,23 +5,25 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.video.VideoGoodsActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class VideoGoodsTest {
 
     /** The video block: goods with videos; a category tab narrows them. */
     @Test
     public void videoGoodsByCategory() {
         AppDriver app = Home.started();
-        app.waitUntil(() -> Home.page(app.find(R.id.vp_goods)).contains("LR-2302"));
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_goods)).contains("LR-2302"));
         app.click(app.current().findViewById(R.id.cl_video));
         app.follow(VideoGoodsActivity.class);
-        app.waitUntil(() -> Home.page(app.find(R.id.vp)).contains("LR-2302"));
-        Home.tap(app, app.find(R.id.tablayout), "运动鞋");
-        app.waitUntil(() -> Home.page(app.find(R.id.vp)).contains("FY-501"));
-        assertFalse(Home.page(app.find(R.id.vp)).contains("LR-2302"));
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
+        Home.tap(app, Home.view(app, R.id.tablayout), "运动鞋");
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("FY-501"));
+        assertFalse(Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
     }
 }
