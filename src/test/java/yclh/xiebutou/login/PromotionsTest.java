@@ -1,0 +1,123 @@
+package yclh.xiebutou.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static yclh.xiebutou.login.LoginTest.backend;
+
+import android.widget.TextView;
+import backend.Store;
+import com.google.gson.JsonObject;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import yclh.xiebutou.R;
+import yclh.xiebutou.entity.api.IconEntity;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.MainActivity;
+import yclh.xiebutou.ui.activity618.A618Activity;
+import yclh.xiebutou.ui.double11.Double11Activity;
+import yclh.xiebutou.ui.inviteNew.InviteNewActivity;
+import yclh.xiebutou.ui.sign.SignActivity;
+import yclh.xiebutou.util.UrlJumpUtils;
+
+/** Issue 15: the daily sign-in, the invite page, the 618 page and the Double 11 page with its coupon. */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionsTest {
+
+    /** The home sign icon: two days signed, signing today makes three, shows the success dialog and gives the day-3 coupon. */
+    @Test
+    public void dailySignInCountsTheDays() {
+        AppDriver app = loggedIn();
+        app.click(LoginTest.shown(R.id.btnSign));
+        app.follow(SignActivity.class);
+        app.waitUntil(() -> app.findText("您已经连续签到2天") != null);
+        app.clickText("立即签到");
+        app.waitUntil(() -> app.findText("签到成功") != null && app.findText("您已经连续签到3天") != null);
+        assertEquals("已签到", ((TextView) app.find(R.id.btnSign)).getText().toString());
+        assertFalse(app.find(R.id.btnSign).isEnabled());
+        assertEquals(1, count("user_signs", "date", LocalDate.now().toString()));
+        assertEquals(1, count("user_coupons", "coupon_uid", "cp-sign3"));
+    }
+
+    /** Signed today already (on another phone): signing again is refused with the server's message. */
+    @Test
+    public void secondSignInTheSameDayIsRefused() {
+        AppDriver app = loggedIn();
+        app.click(LoginTest.shown(R.id.btnSign));
+        app.follow(SignActivity.class);
+        app.waitUntil(() -> app.findText("立即签到") != null);
+        Store s = backend.store();
+        synchronized (s) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_uid", "u1");
+            row.addProperty("date", LocalDate.now().toString());
+            s.insert("user_signs", row);
+        }
+        app.clickText("立即签到");
+        app.waitUntil(() -> "今天已经签到过了，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, count("user_signs", "date", LocalDate.now().toString()));
+    }
+
+    /** Mine's invite entry shows how many friends the user invited and who they are. */
+    @Test
+    public void invitePageShowsTheInvitedFriends() {
+        AppDriver app = loggedIn();
+        app.click(app.find(R.id.menu_mine));
+        app.click(LoginTest.shown(R.id.clInvite));
+        app.follow(InviteNewActivity.class);
+        app.waitUntil(() -> app.findText("共邀请2人") != null);
+        assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("137****2222"));
+    }
+
+    /** The 618 link opens the page with its groups; choosing a group loads that group's goods. */
+    @Test
+    public void page618ShowsItsGroups() {
+        AppDriver app = loggedIn();
+        jump(app, "xbt://jump?link-type=app&uid=active_common");
+        app.follow(A618Activity.class);
+        app.waitUntil(() -> app.findText("女鞋专场") != null && app.findText("LR-2301") != null);
+        app.clickText("男鞋专场");
+        app.waitUntil(() -> app.findText("BB-101") != null);
+    }
+
+    /** The Double 11 link opens the page with its floor's goods; its coupon can be received once. */
+    @Test
+    public void double11CouponOnce() {
+        AppDriver app = loggedIn();
+        jump(app, "xbt://jump?link-type=app&uid=double_eleven");
+        app.follow(Double11Activity.class);
+        app.waitUntil(() -> app.findText("男鞋") != null && app.findText("LR-2301") != null);
+        app.click(LoginTest.shown(R.id.iv_double11_coupon));
+        app.waitUntil(() -> app.findText("领取成功") != null);
+        assertEquals(1, count("user_coupons", "coupon_uid", "cp-1111"));
+        app.clickText("我知道了");
+        app.idle(1000);
+        app.click(LoginTest.shown(R.id.iv_double11_coupon));
+        app.waitUntil(() -> "您已经领取过该优惠券了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, count("user_coupons", "coupon_uid", "cp-1111"));
+    }
+
+    static AppDriver loggedIn() {
+        AppDriver app = LoginTest.start();
+        LoginTest.loginWithPassword(app, "123456");
+        app.waitUntil(() -> app.current() instanceof MainActivity);
+        return app;
+    }
+
+    /** A home banner or icon carrying this link is tapped (the home seed has none for these pages). */
+    static void jump(AppDriver app, String url) {
+        IconEntity banner = new IconEntity();
+        banner.setUrl(url);
+        UrlJumpUtils.INSTANCE.homeIconJump(app.current(), banner);
+    }
+
+    static int count(String key, String field, String value) {
+        Store s = backend.store();
+        synchronized (s) {
+            return s.where(key, x -> "u1".equals(Store.str(x, "user_uid")) && value.equals(Store.str(x, field))).size();
+        }
+    }
+}
