@@ -117,6 +117,13 @@ final class Mine {
         app.idle(500);
     }
 
+    /** The html the top screen's web view was last given (null when none). */
+    static String webHtml(AppDriver app) {
+        android.webkit.WebView w = webView(app.current().getWindow().getDecorView());
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL d = w == null ? null : org.robolectric.Shadows.shadowOf(w).getLastLoadDataWithBaseURL();
+        return d == null ? null : d.data;
+    }
+
     private static android.webkit.WebView webView(View v) {
         if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
         if (v instanceof ViewGroup)
@@ -137,6 +144,11 @@ final class Mine {
     /** The latest toast the app showed. */
     static String toast() {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The backend stand-in the test runs against. */
+    static Backend server() {
+        return server;
     }
 
     /** The server's data now (tests read it under its lock). */
