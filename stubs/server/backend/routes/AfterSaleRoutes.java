@@ -162,7 +162,8 @@ public class AfterSaleRoutes implements Routes {
                 throw Router.fail("当前售后状态不能撤销");
             }
             move(req.store(), rf, CANCELLED, "买家撤销了售后申请", str(req.requireUser(), "nickname"));
-            return Router.reply(null, "撤销成功");
+            // the app's newer client calls back on success only when data is not null
+            return Router.reply(new JsonObject(), "撤销成功");
         });
         r.delete("api/home/buyer/refunds/{uid}", req -> {
             JsonObject rf = mineRefund(req);
@@ -170,7 +171,7 @@ public class AfterSaleRoutes implements Routes {
                 throw Router.fail("售后处理中，不能删除");
             }
             req.store().remove("refunds", str(rf, "uid"));
-            return Router.reply(null, "删除成功");
+            return Router.reply(new JsonObject(), "删除成功");
         });
         r.post("~/buyer/refunds/express/{uid}", req -> {
             JsonObject rf = mineRefund(req);

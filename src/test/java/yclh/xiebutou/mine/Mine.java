@@ -11,15 +11,15 @@ import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
 
 /** The way every job of the mine page begins: start, open mine, log in as the seed buyer. */
-final class Mine {
-    static final String PHONE = "13800000000";
+public final class Mine {
+    public static final String PHONE = "13800000000";
     private static Backend server;
 
     private Mine() {
     }
 
     /** Start, tap mine, log in on the login screen it opens: the mine page shows the buyer. */
-    static AppDriver loggedIn() {
+    public static AppDriver loggedIn() {
         server = AppDriver.backend();
         AppDriver app = AppDriver.start();
         app.click(app.find(R.id.menu_mine));
@@ -35,12 +35,12 @@ final class Mine {
     }
 
     /** Whether the top screen holds the text (shown, scrolled into sight or not). */
-    static boolean shows(AppDriver app, String text) {
+    public static boolean shows(AppDriver app, String text) {
         return AppDriver.texts(app.current().getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
     }
 
     /** Taps the shown view labelled text, scrolled into sight or not (or its clickable parent). */
-    static void tap(AppDriver app, String text) {
+    public static void tap(AppDriver app, String text) {
         app.current();
         View v = label(app, text);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -48,7 +48,7 @@ final class Mine {
     }
 
     /** Picks the row showing text in the list of the top-most window (scrolled into sight or not). */
-    static void pick(AppDriver app, String text) {
+    public static void pick(AppDriver app, String text) {
         android.widget.AdapterView<?> list = list(AppDriver.roots().get(0));
         for (int i = 0; list != null && i < list.getCount(); i++) {
             if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
@@ -72,7 +72,7 @@ final class Mine {
     }
 
     /** The shown text view holding text, scrolled into sight or not. */
-    static View label(AppDriver app, String text) {
+    public static View label(AppDriver app, String text) {
         for (View root : AppDriver.roots()) {
             View v = find(root, text);
             if (v != null) return v;
@@ -81,13 +81,13 @@ final class Mine {
     }
 
     /** Taps the shown view with this id, scrolled into sight or not. */
-    static void tap(AppDriver app, int id) {
+    public static void tap(AppDriver app, int id) {
         app.current();
         app.click(view(id));
     }
 
     /** The shown view with this id in the top-most window that has one (null when none). */
-    static View view(int id) {
+    public static View view(int id) {
         for (View root : AppDriver.roots()) {
             View v = root.findViewById(id);
             if (v != null && v.isShown()) return v;
@@ -110,7 +110,7 @@ final class Mine {
      * Passes the slider check of the SMS dialog as its page does: the page calls the app's
      * aliyunInterface with the slider result.
      */
-    static void passSlider(AppDriver app) {
+    public static void passSlider(AppDriver app) {
         app.waitUntil(() -> webView(AppDriver.roots().get(0)) != null);
         Object bridge = org.robolectric.Shadows.shadowOf(webView(AppDriver.roots().get(0))).getJavascriptInterface("aliyunInterface");
         ((yclh.xiebutou.dialog.CodeSliderValidationDialog.AliyunJsInterface) bridge).getSlideData("{\"sessionId\":\"slide-1\",\"sig\":\"ok\"}");
@@ -118,7 +118,7 @@ final class Mine {
     }
 
     /** The html the top screen's web view was last given (null when none). */
-    static String webHtml(AppDriver app) {
+    public static String webHtml(AppDriver app) {
         android.webkit.WebView w = webView(app.current().getWindow().getDecorView());
         org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL d = w == null ? null : org.robolectric.Shadows.shadowOf(w).getLastLoadDataWithBaseURL();
         return d == null ? null : d.data;
@@ -135,29 +135,29 @@ final class Mine {
     }
 
     /** The last code the server sent by SMS to the phone. */
-    static String smsCode(String phone) {
+    public static String smsCode(String phone) {
         synchronized (store()) {
             return store().smsCode(phone);
         }
     }
 
     /** The latest toast the app showed. */
-    static String toast() {
+    public static String toast() {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The backend stand-in the test runs against. */
-    static Backend server() {
+    public static Backend server() {
         return server;
     }
 
     /** The server's data now (tests read it under its lock). */
-    static Store store() {
+    public static Store store() {
         return server.store();
     }
 
     /** The seed buyer's row as the server holds it now. */
-    static JsonObject buyer() {
+    public static JsonObject buyer() {
         return store().userByPhone(PHONE);
     }
 }

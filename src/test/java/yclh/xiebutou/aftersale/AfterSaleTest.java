@@ -1,0 +1,87 @@
+package yclh.xiebutou.aftersale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import backend.Store;
+import com.google.gson.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import yclh.xiebutou.R;
+import yclh.xiebutou.mine.Mine;
+import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.afterSale.activity.AfterSaleActivityNew;
+import yclh.xiebutou.ui.afterSale.activity.AfterSaleDetailActivityNew;
+import yclh.xiebutou.ui.order.activity.OrderApplyReturnGoodsActivity;
+import yclh.xiebutou.ui.order.activity.OrderApplyReturnStatueActivity;
+import yclh.xiebutou.ui.order.activity.OrderApplyReturnSubmitActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AfterSaleTest {
+
+    /**
+     * Applying for a return of a received order's goods (opened as the order's after-sale button opens it): without
+     * a type it is refused; with a type and a reason the request waits for review and its detail says so.
+     */
+    @Test
+    public void applyForAReturn() {
+        AppDriver app = Mine.loggedIn();
+        app.launch(OrderApplyReturnGoodsActivity.class, new Intent(app.current(), OrderApplyReturnGoodsActivity.class).putExtra("enter_uid", "o1"));
+        app.waitUntil(() -> Mine.shows(app, "LR-2301"));
+        Mine.tap(app, R.id.iv_select_all);
+        Mine.tap(app, "申请售后");
+        app.follow(OrderApplyReturnSubmitActivity.class);
+        app.waitUntil(() -> Mine.shows(app, "天河路66号"));
+        Mine.tap(app, "提交");
+        app.waitUntil(() -> "请选择售后类型".equals(Mine.toast()));
+        Mine.tap(app, "售后类型");
+        app.waitUntil(() -> AppDriver.texts(AppDriver.roots().get(0)).contains("仅退款"));
+        Mine.tap(app, "退货退款");
+        Mine.tap(app, "确定");
+        Mine.tap(app, "退款原因");
+        app.waitUntil(() -> AppDriver.texts(AppDriver.roots().get(0)).contains("尺码不合适"));
+        Mine.tap(app, "尺码不合适");
+        Mine.tap(app, "确定");
+        app.type(R.id.et_describe, "偏小一码");
+        app.idle(1000);
+        Mine.tap(app, "提交");
+        app.follow(OrderApplyReturnStatueActivity.class);
+        synchronized (Mine.store()) {
+            JsonObject rf = Mine.store().first("refunds", "order_uid", "o1");
+            assertEquals(1, rf.get("status").getAsInt());
+            assertEquals("return", rf.get("type").getAsString());
+            assertEquals("267.00", rf.get("amount").getAsString());
+            assertEquals("尺码不合适", rf.get("reason").getAsString());
+        }
+        Mine.tap(app, "查看详情");
+        app.follow(AfterSaleDetailActivityNew.class);
+        app.waitUntil(() -> Mine.shows(app, "待审核") && Mine.shows(app, "偏小一码"));
+    }
+
+    /** The after-sale list (from the mine page) shows a request; from its detail it is cancelled, then deleted. */
+    @Test
+    public void cancelAndDeleteFromTheList() {
+        AppDriver app = Mine.loggedIn();
+        Mine.tap(app, "退款/售后");
+        app.follow(AfterSaleActivityNew.class);
+        app.waitUntil(() -> Mine.shows(app, "SH2024050800001") && Mine.shows(app, "待寄回"));
+        Mine.tap(app, "SH2024050800001");
+        app.follow(AfterSaleDetailActivityNew.class);
+        app.waitUntil(() -> Mine.view(R.id.btn_cancel) != null);
+        Mine.tap(app, R.id.btn_cancel);
+        app.waitUntil(() -> Mine.shows(app, "已取消") && Mine.view(R.id.btnDel) != null);
+        Mine.tap(app, R.id.btnDel);
+        app.waitUntil(() -> {
+            synchronized (Mine.store()) {
+                return Mine.store().find("refunds", "rf1") == null;
+            }
+        });
+        synchronized (Mine.store()) {
+            assertNull(Mine.store().find("refunds", "rf1"));
+        }
+    }
+}
