@@ -64,6 +64,8 @@ public class ConfirmOrderTest {
     public void placesTheCartRowsAndPaysFromTheBalance() {
         Buyer b = confirm("k001", 2);
         b.tap("平台服务");
+        b.waitFor("打包服务");
+        b.tap("打包服务");
         b.waitFor("加固打包");
         b.tap("加固打包");
         b.app.click(b.app.find(R.id.tv_sure));

@@ -2,13 +2,14 @@ package yclh.xiebutou.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One group of coupons offered on the confirm-order page; "use" tells whether the group can be
  * used for this order.
  */
-public class CouponEntity {
+public class CouponEntity implements Serializable {
 
     @SerializedName("key")
     private String key;

@@ -2,11 +2,13 @@ package yclh.xiebutou.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One coupon. Amounts are strings; the tag flags are "Y"/"N"; customerType 3 marks a coupon the
  * order does not reach.
  */
-public class CouponItemEntity {
+public class CouponItemEntity implements Serializable {
 
     @SerializedName("uid")
     private String uid;
