@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +74,17 @@ public class MyOrdersTest {
         b.app.idle(1000);
         assertNull(b.row("orders", "o1"));
         assertEquals("complete", Store.str(b.row("orders", "o2"), "status"));
+    }
+
+    @Test
+    public void searchesOrdersByGoods() {
+        Buyer b = Buyer.start();
+        openOrders(b, 0);
+        b.waitFor("订单号：");
+        EditText search = Buyer.first(b.app.current().getWindow().getDecorView(), EditText.class);
+        search.setText("板鞋");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        b.waitFor("XBT2024050100002");
+        assertNull(b.app.findText("XBT2024050100003"));
     }
 }
