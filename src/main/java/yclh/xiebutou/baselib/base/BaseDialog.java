@@ -186,8 +186,16 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner, Dialo
         public void onClick(View v) {
         }
 
+        /** AppCompat dialogs need an AppCompat theme: a context without one (an activity's base context) gets the app's. */
+        private static Context themed(Context context) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(new int[]{yclh.xiebutou.baselib.R.attr.windowActionBar});
+            boolean appCompat = a.hasValue(0);
+            a.recycle();
+            return appCompat ? context : new android.view.ContextThemeWrapper(context, yclh.xiebutou.baselib.R.style.AppTheme);
+        }
+
         public BaseDialog create() {
-            mDialog = new BaseDialog(mContext, 0);
+            mDialog = new BaseDialog(themed(mContext), 0);
             mDialog.setContentView(mContentView);
             mDialog.setCancelable(mCancelable);
             mDialog.setCanceledOnTouchOutside(mCanceledOnTouchOutside);
