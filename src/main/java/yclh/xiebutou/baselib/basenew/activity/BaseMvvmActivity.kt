@@ -105,11 +105,11 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, D : ViewDataBinding> : BaseA
             // dismisses it. Any other status shows the error page without dismissing the dialog.
             uiChangeEvent.pageUILiveData.observe(this@BaseMvvmActivity) {
                 when (it) {
-                    PageStatus.LOADING_WITH_DIALOG -> showLoading()
+                    PageStatus.LOADING_WITH_DIALOG -> this@BaseMvvmActivity.showLoading()
                     PageStatus.LOADING -> {
                     }
                     PageStatus.FINISH_LOADING -> {
-                        dismissLoading()
+                        this@BaseMvvmActivity.dismissLoading()
                         onPageFinishOrError()
                     }
                     else -> {
