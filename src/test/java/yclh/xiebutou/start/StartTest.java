@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import backend.Backend;
 import yclh.xiebutou.App;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
@@ -42,5 +43,16 @@ public class StartTest {
         }
         app.click(app.find(R.id.menu_home));
         assertEquals(0, pages.getCurrentItem());
+    }
+
+    /** The token the password login hands out is the one the purchases tab's cart call then carries. */
+    @Test
+    public void loginTokenIsCarriedByTheCartCall() {
+        Backend backend = AppDriver.backend();
+        AppDriver app = AppDriver.login("13800000000", "123456");
+        String token = backend.store().sessions().keySet().iterator().next();
+        app.click(app.find(R.id.menu_purchases));
+        app.waitUntil(() -> backend.calls().stream().anyMatch(c -> c.path.endsWith("/carts") && c.code == 200
+                && c.authorization != null && c.authorization.contains(token)));
     }
 }
