@@ -214,6 +214,8 @@ public class PurchaseRoutes implements Routes {
             x.addProperty("remark_count", s.where("distribution_remarks", m -> str(d, "uid").equals(str(m, "distribution_uid"))).size());
             mine.add(x);
         }
+        // the latest added first
+        mine.sort((a, b) -> str(b, "created_at").compareTo(str(a, "created_at")));
         int down = (int) mine.stream().filter(x -> num(x, "status") == -1).count();
         int distributing = (int) mine.stream().filter(x -> "Y".equals(str(x, "distribution_status"))).count();
         List<JsonObject> rows = mine.stream()

@@ -38,8 +38,8 @@ public class PurchasesTest {
         app.waitUntil(() -> Store.num(Buyer.rows("carts").get(0), "quantity") == 3);
         assertEquals("267.0", text(app, R.id.tv_total_price_all));
 
-        app.click(app.find(R.id.tvEdit));
-        app.click(Buyer.text(app.find(R.id.ll_edit), "删除"));
+        app.click(onCart(app, R.id.tvEdit));
+        app.click(Buyer.text(onCart(app, R.id.ll_edit), "删除"));
         app.waitUntil(() -> Buyer.rows("carts").isEmpty() && app.findText("进货车还是空的") != null);
     }
 
@@ -48,8 +48,8 @@ public class PurchasesTest {
     public void selectedRowsMoveToTheFavourites() {
         AppDriver app = openCart("carts-9");
         app.click(app.find(R.id.rvPurchases).findViewById(R.id.iv_select_goods));
-        app.click(app.find(R.id.tvEdit));
-        app.click(Buyer.text(app.find(R.id.ll_edit), "移入收藏"));
+        app.click(onCart(app, R.id.tvEdit));
+        app.click(Buyer.text(onCart(app, R.id.ll_edit), "移入收藏"));
         app.waitUntil(() -> Buyer.rows("carts").isEmpty());
         List<com.google.gson.JsonObject> favs = Buyer.rows("favourites");
         assertEquals(1, favs.size());
@@ -63,6 +63,7 @@ public class PurchasesTest {
         app.click(Buyer.text(app.find(R.id.ll_calculate), "结算"));
         assertEquals("还未选择商品！", ShadowToast.getTextOfLatestToast());
         app.click(app.find(R.id.rvPurchases).findViewById(R.id.ivSelect));
+        Buyer.pause(app);
         app.click(Buyer.text(app.find(R.id.ll_calculate), "结算"));
         ConfirmOrderActivity order = app.follow(ConfirmOrderActivity.class);
         assertEquals("k001", order.getIntent().getStringExtra("uid_list"));
@@ -92,6 +93,7 @@ public class PurchasesTest {
         app.click(app.find(R.id.ll_to_distribution));
         app.waitUntil(() -> Buyer.rows("distribution").size() == 1);
         app.waitUntil(() -> "已加入铺货车".equals(ShadowToast.getTextOfLatestToast()));
+        Buyer.pause(app);
         app.click(app.find(R.id.ll_to_distribution));
         app.follow(DistributionCartDetailActivity.class);
         app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("待铺货") != null);
@@ -130,11 +132,13 @@ public class PurchasesTest {
         Buyer.logIn(app);
         app.click(app.find(R.id.menu_distribution));
         app.waitUntil(() -> app.findText("BB-101") != null);
+        app.idle(1500);
         app.click(app.find(R.id.tvEdit));
         app.click(app.find(R.id.iv_select_goods));
         app.click(Buyer.text(app.find(R.id.ll_bottom), "收藏"));
         app.waitUntil(() -> Buyer.rows("distribution").size() == 1 && Buyer.rows("favourites").size() == 1);
-        app.waitUntil(() -> app.findText("BB-101") == null || app.findText("LR-2301") == null);
+        app.waitUntil(() -> app.findText("BB-101") == null && app.findText("LR-2301") != null);
+        Buyer.pause(app);
         app.click(app.find(R.id.iv_select_goods));
         app.click(Buyer.text(app.find(R.id.ll_bottom), "删除"));
         app.waitUntil(() -> Buyer.rows("distribution").isEmpty());
@@ -161,7 +165,15 @@ public class PurchasesTest {
         Buyer.logIn(app);
         app.click(app.find(R.id.menu_purchases));
         app.waitUntil(() -> app.find(R.id.rvPurchases) != null && app.findText("LR-2301") != null);
+        app.idle(1500);
         return app;
+    }
+
+    /** A view of the cart page (the distribution page beside it has views of the same ids). */
+    static View onCart(AppDriver app, int id) {
+        View v = app.find(R.id.rvPurchases);
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
     }
 
     static String text(AppDriver app, int id) {
