@@ -36,6 +36,7 @@ import yclh.xiebutou.ui.detail.activity.StallDetailActivity;
 import yclh.xiebutou.ui.detail.activity.StallHomeActivity;
 import yclh.xiebutou.ui.img.ImageSelectActivity;
 import yclh.xiebutou.ui.mine.activity.ReportGoodsActivity;
+import yclh.xiebutou.ui.order.ConfirmOrderActivity;
 
 /** Issue 9: a goods' detail with its styles, parameters, services and menu; big pictures; reviews; sharing; downloads; the stall pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,52 @@ public class DetailTest {
         JsonObject row = Buyer.rows("carts").get(0);
         assertEquals("k009", Store.str(row, "sku_uid"));
         assertEquals(2, Store.num(row, "quantity"));
+    }
+
+    /** Buying now from the goods page: the sizes chosen in its sheet open the order confirmation with their quantities. */
+    @Test
+    public void buyingNowOpensTheOrderWithTheChosenSizes() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        Buyer.openGoods(app, "p1");
+        app.clickText("立即购买");
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        app.click(app.find(R.id.btnAddtoCar));
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        app.click(app.find(R.id.btnAdd));
+        Buyer.pause(app);
+        app.click(app.find(R.id.btnAdd));
+        app.click(app.find(R.id.btnAddtoCar));
+        ConfirmOrderActivity order = app.follow(ConfirmOrderActivity.class);
+        assertEquals("k001", order.getIntent().getStringExtra("uid_list"));
+        assertEquals("2", order.getIntent().getStringExtra("quantity_list"));
+    }
+
+    /** The goods' heart keeps it in the favourites and takes it out again; the stall block follows and unfollows its stall. */
+    @Test
+    public void goodsFavouritedAndStallFollowedFromTheDetail() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        Buyer.openGoods(app, "p1");
+        java.util.ArrayList<View> heart = new java.util.ArrayList<>();
+        app.current().getWindow().getDecorView().findViewsWithText(heart, "收藏", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        app.click(heart.get(0));
+        app.waitUntil(() -> Buyer.rows("favourites").size() == 1);
+        assertEquals("p1", Store.str(Buyer.rows("favourites").get(0), "target_uid"));
+        Buyer.pause(app);
+        app.click(heart.get(0));
+        app.waitUntil(() -> Buyer.rows("favourites").isEmpty());
+
+        ((RecyclerView) app.find(R.id.rvDetail)).scrollToPosition(1);
+        app.idle(200);
+        app.clickText("关注档口");
+        app.waitUntil(() -> app.findText("取消关注") != null);
+        assertEquals("s1", Store.str(Buyer.rows("favourites").get(0), "target_uid"));
+        Buyer.pause(app);
+        app.clickText("取消关注");
+        app.waitUntil(() -> app.findText("关注档口") != null && Buyer.rows("favourites").isEmpty());
     }
 
     /** Tapping the main picture opens the big-picture viewer (ARouter /shop/bigImg) at that picture, of all the goods' pictures. */
