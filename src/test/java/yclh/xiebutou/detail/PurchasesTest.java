@@ -122,6 +122,30 @@ public class PurchasesTest {
         app.waitUntil(() -> Buyer.rows("distribution_remarks").isEmpty());
     }
 
+    /** The distribution tabs keep to waiting or distributed rows, the search to the goods it names; dispatching is left to the computer version. */
+    @Test
+    public void distributionTabsAndSearchKeepTheirRows() {
+        AppDriver app = Buyer.start();
+        Buyer.seed("distribution", "uid", "d1", "user_uid", "u1", "spu_uid", "p1", "distribution_status", "N", "created_at", "2024-01-01 10:00:00");
+        Buyer.seed("distribution", "uid", "d2", "user_uid", "u1", "spu_uid", "p4", "distribution_status", "Y", "created_at", "2024-01-02 10:00:00");
+        app.click(app.find(R.id.menu_distribution));
+        Buyer.logIn(app);
+        app.click(app.find(R.id.menu_distribution));
+        app.waitUntil(() -> app.findText("BB-101") != null);
+        app.clickText("待铺货");
+        app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("BB-101") == null);
+        app.clickText("已铺货");
+        app.waitUntil(() -> app.findText("BB-101") != null && app.findText("LR-2301") == null);
+        app.clickText("去代发");
+        assertEquals("请移步到电脑端操作！", ShadowToast.getTextOfLatestToast());
+
+        app.clickText("全部");
+        View search = ((View) app.find(R.id.tab_distribution).getParent()).findViewById(R.id.btn_search);
+        ((EditText) DetailTest.firstOf((View) search.getParent(), EditText.class)).setText("LR-23");
+        app.click(search);
+        app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("BB-101") == null);
+    }
+
     /** Distribution rows are deleted or moved to the favourites from the list's edit mode. */
     @Test
     public void distributionRowsAreDeletedOrMovedToFavourites() {
