@@ -102,6 +102,7 @@ public class CartRoutes implements Routes {
                 spu.addProperty("price_type", 0);
                 spu.addProperty("stall_name", str(store, "stall_name"));
                 spu.add("skus", Views.skus(sku.spu, picked(s, user)));
+                spu.add("detail_button_array", DetailRoutes.buttons(sku.spu));
                 spu.add("items", new JsonArray());
                 stall.getAsJsonArray("spus").add(spu);
             }

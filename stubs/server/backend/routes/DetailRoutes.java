@@ -181,12 +181,7 @@ public class DetailRoutes implements Routes {
             fahuo.addProperty("send_detail", str(prof, "send_detail", ""));
             o.add("fahuo", fahuo);
         }
-        JsonObject buttons = new JsonObject();
-        buttons.addProperty("order", "Y");
-        buttons.addProperty("cart", "Y");
-        buttons.addProperty("download", "Y");
-        buttons.addProperty("distribution", Store.strings(spu, "bottom_tags_cn").contains("一件代发") ? "Y" : "N");
-        o.add("detail_button_array", buttons);
+        o.add("detail_button_array", buttons(spu));
         JsonObject ev = summary(s, spu);
         List<JsonObject> first = reviews(s, spu);
         JsonArray items = new JsonArray();
@@ -419,5 +414,15 @@ public class DetailRoutes implements Routes {
                 .map(p -> Views.goods(s, p, user))
                 .collect(Collectors.toList());
         return Views.page(req, rows);
+    }
+
+    /** What a goods lets the buyer do (order, cart, download, distribution): detail_button_array. */
+    static JsonObject buttons(JsonObject spu) {
+        JsonObject buttons = new JsonObject();
+        buttons.addProperty("order", "Y");
+        buttons.addProperty("cart", "Y");
+        buttons.addProperty("download", "Y");
+        buttons.addProperty("distribution", Store.strings(spu, "bottom_tags_cn").contains("一件代发") ? "Y" : "N");
+        return buttons;
     }
 }

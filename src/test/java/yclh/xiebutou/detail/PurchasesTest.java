@@ -43,6 +43,21 @@ public class PurchasesTest {
         app.waitUntil(() -> Buyer.rows("carts").isEmpty() && app.findText("进货车还是空的") != null);
     }
 
+    /** A row's "add size" sheet puts another size of the goods into the cart, and the page shows it. */
+    @Test
+    public void anotherSizeIsAddedFromTheCartRow() {
+        AppDriver app = openCart("carts-9");
+        app.clickText("添加尺码");
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        List<View> plus = new java.util.ArrayList<>();
+        collect(AppDriver.roots().get(0), R.id.btnAdd, plus);
+        app.click(plus.get(1));
+        app.click(app.find(R.id.btnAddtoCar));
+        app.waitUntil(() -> Buyer.rows("carts").size() == 2 && app.find(R.id.btnAddtoCar) == null);
+        assertEquals("k002", Store.str(Buyer.rows("carts").get(1), "sku_uid"));
+        app.waitUntil(() -> Buyer.text(onCart(app, R.id.rvPurchases), "36") != null);
+    }
+
     /** Selected rows move to the favourites and leave the cart. */
     @Test
     public void selectedRowsMoveToTheFavourites() {
@@ -198,6 +213,12 @@ public class PurchasesTest {
         View v = app.find(R.id.rvPurchases);
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v.findViewById(id);
+    }
+
+    static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), id, out);
     }
 
     static String text(AppDriver app, int id) {
