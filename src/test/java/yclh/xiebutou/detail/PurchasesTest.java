@@ -38,9 +38,24 @@ public class PurchasesTest {
         app.waitUntil(() -> Store.num(Buyer.rows("carts").get(0), "quantity") == 3);
         assertEquals("267.0", text(app, R.id.tv_total_price_all));
 
-        app.click(app.find(R.id.tvEdit));
-        app.click(Buyer.text(app.find(R.id.ll_edit), "删除"));
+        app.click(onCart(app, R.id.tvEdit));
+        app.click(Buyer.text(onCart(app, R.id.ll_edit), "删除"));
         app.waitUntil(() -> Buyer.rows("carts").isEmpty() && app.findText("进货车还是空的") != null);
+    }
+
+    /** A row's "add size" sheet puts another size of the goods into the cart, and the page shows it. */
+    @Test
+    public void anotherSizeIsAddedFromTheCartRow() {
+        AppDriver app = openCart("carts-9");
+        app.clickText("添加尺码");
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        List<View> plus = new java.util.ArrayList<>();
+        collect(AppDriver.roots().get(0), R.id.btnAdd, plus);
+        app.click(plus.get(1));
+        app.click(app.find(R.id.btnAddtoCar));
+        app.waitUntil(() -> Buyer.rows("carts").size() == 2 && app.find(R.id.btnAddtoCar) == null);
+        assertEquals("k002", Store.str(Buyer.rows("carts").get(1), "sku_uid"));
+        app.waitUntil(() -> Buyer.text(onCart(app, R.id.rvPurchases), "36") != null);
     }
 
     /** Selected rows move to the favourites and leave the cart. */
@@ -48,8 +63,8 @@ public class PurchasesTest {
     public void selectedRowsMoveToTheFavourites() {
         AppDriver app = openCart("carts-9");
         app.click(app.find(R.id.rvPurchases).findViewById(R.id.iv_select_goods));
-        app.click(app.find(R.id.tvEdit));
-        app.click(Buyer.text(app.find(R.id.ll_edit), "移入收藏"));
+        app.click(onCart(app, R.id.tvEdit));
+        app.click(Buyer.text(onCart(app, R.id.ll_edit), "移入收藏"));
         app.waitUntil(() -> Buyer.rows("carts").isEmpty());
         List<com.google.gson.JsonObject> favs = Buyer.rows("favourites");
         assertEquals(1, favs.size());
@@ -63,6 +78,7 @@ public class PurchasesTest {
         app.click(Buyer.text(app.find(R.id.ll_calculate), "结算"));
         assertEquals("还未选择商品！", ShadowToast.getTextOfLatestToast());
         app.click(app.find(R.id.rvPurchases).findViewById(R.id.ivSelect));
+        Buyer.pause(app);
         app.click(Buyer.text(app.find(R.id.ll_calculate), "结算"));
         ConfirmOrderActivity order = app.follow(ConfirmOrderActivity.class);
         assertEquals("k001", order.getIntent().getStringExtra("uid_list"));
@@ -92,6 +108,7 @@ public class PurchasesTest {
         app.click(app.find(R.id.ll_to_distribution));
         app.waitUntil(() -> Buyer.rows("distribution").size() == 1);
         app.waitUntil(() -> "已加入铺货车".equals(ShadowToast.getTextOfLatestToast()));
+        Buyer.pause(app);
         app.click(app.find(R.id.ll_to_distribution));
         app.follow(DistributionCartDetailActivity.class);
         app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("待铺货") != null);
@@ -120,6 +137,30 @@ public class PurchasesTest {
         app.waitUntil(() -> Buyer.rows("distribution_remarks").isEmpty());
     }
 
+    /** The distribution tabs keep to waiting or distributed rows, the search to the goods it names; dispatching is left to the computer version. */
+    @Test
+    public void distributionTabsAndSearchKeepTheirRows() {
+        AppDriver app = Buyer.start();
+        Buyer.seed("distribution", "uid", "d1", "user_uid", "u1", "spu_uid", "p1", "distribution_status", "N", "created_at", "2024-01-01 10:00:00");
+        Buyer.seed("distribution", "uid", "d2", "user_uid", "u1", "spu_uid", "p4", "distribution_status", "Y", "created_at", "2024-01-02 10:00:00");
+        app.click(app.find(R.id.menu_distribution));
+        Buyer.logIn(app);
+        app.click(app.find(R.id.menu_distribution));
+        app.waitUntil(() -> app.findText("BB-101") != null);
+        app.clickText("待铺货");
+        app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("BB-101") == null);
+        app.clickText("已铺货");
+        app.waitUntil(() -> app.findText("BB-101") != null && app.findText("LR-2301") == null);
+        app.clickText("去代发");
+        assertEquals("请移步到电脑端操作！", ShadowToast.getTextOfLatestToast());
+
+        app.clickText("全部");
+        View search = ((View) app.find(R.id.tab_distribution).getParent()).findViewById(R.id.btn_search);
+        ((EditText) DetailTest.firstOf((View) search.getParent(), EditText.class)).setText("LR-23");
+        app.click(search);
+        app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("BB-101") == null);
+    }
+
     /** Distribution rows are deleted or moved to the favourites from the list's edit mode. */
     @Test
     public void distributionRowsAreDeletedOrMovedToFavourites() {
@@ -130,11 +171,13 @@ public class PurchasesTest {
         Buyer.logIn(app);
         app.click(app.find(R.id.menu_distribution));
         app.waitUntil(() -> app.findText("BB-101") != null);
+        app.idle(1500);
         app.click(app.find(R.id.tvEdit));
         app.click(app.find(R.id.iv_select_goods));
         app.click(Buyer.text(app.find(R.id.ll_bottom), "收藏"));
         app.waitUntil(() -> Buyer.rows("distribution").size() == 1 && Buyer.rows("favourites").size() == 1);
-        app.waitUntil(() -> app.findText("BB-101") == null || app.findText("LR-2301") == null);
+        app.waitUntil(() -> app.findText("BB-101") == null && app.findText("LR-2301") != null);
+        Buyer.pause(app);
         app.click(app.find(R.id.iv_select_goods));
         app.click(Buyer.text(app.find(R.id.ll_bottom), "删除"));
         app.waitUntil(() -> Buyer.rows("distribution").isEmpty());
@@ -161,7 +204,21 @@ public class PurchasesTest {
         Buyer.logIn(app);
         app.click(app.find(R.id.menu_purchases));
         app.waitUntil(() -> app.find(R.id.rvPurchases) != null && app.findText("LR-2301") != null);
+        app.idle(1500);
         return app;
+    }
+
+    /** A view of the cart page (the distribution page beside it has views of the same ids). */
+    static View onCart(AppDriver app, int id) {
+        View v = app.find(R.id.rvPurchases);
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
+    }
+
+    static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id) out.add(v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), id, out);
     }
 
     static String text(AppDriver app, int id) {
