@@ -15,6 +15,7 @@ import static backend.Store.str;
  * the app. Rows: favourites {uid, user_uid, type "spu"/"store", target_uid, created_at};
  * distribution {uid, user_uid, spu_uid, distribution_status, platform[], created_at}.
  * A POST of a favourite the user already holds takes it back (several screens remove this way).
+ * Replies carry an object, never null: Kotlin callers take the data as non-null.
  */
 public class FavouriteRoutes implements Routes {
 
@@ -31,7 +32,7 @@ public class FavouriteRoutes implements Routes {
             if (n == 0) {
                 throw Router.fail("未收藏");
             }
-            return Router.reply(null, "取消收藏成功");
+            return Router.reply(new JsonObject(), "取消收藏成功");
         });
         r.post("~/buyer/distribution", req -> {
             JsonObject u = req.requireUser();
@@ -52,8 +53,7 @@ public class FavouriteRoutes implements Routes {
             d.addProperty("distribution_status", "N");
             d.add("platform", new JsonArray());
             d.addProperty("created_at", s.now());
-            s.insert("distribution", d);
-            return Router.reply(null, "已加入铺货车");
+            return Router.reply(s.insert("distribution", d), "已加入铺货车");
         });
     }
 
@@ -66,14 +66,13 @@ public class FavouriteRoutes implements Routes {
         int removed = s.removeWhere("favourites", f -> uid.equals(str(f, "user_uid")) && type.equals(str(f, "type"))
                 && target.equals(str(f, "target_uid")));
         if (removed > 0) {
-            return Router.reply(null, "取消收藏成功");
+            return Router.reply(new JsonObject(), "取消收藏成功");
         }
         JsonObject f = new JsonObject();
         f.addProperty("user_uid", uid);
         f.addProperty("type", type);
         f.addProperty("target_uid", target);
         f.addProperty("created_at", s.now());
-        s.insert("favourites", f);
-        return Router.reply(null, "spu".equals(type) ? "收藏成功" : "关注成功");
+        return Router.reply(s.insert("favourites", f), "spu".equals(type) ? "收藏成功" : "关注成功");
     }
 }

@@ -216,7 +216,12 @@ public class StartRoutes implements Routes {
             rows.sort(Comparator.comparingInt((JsonObject p) -> num(p, "saleqty")).reversed());
         }
         JsonObject user = req.user();
-        return Views.page(req, rows.stream().map(p -> Views.goods(s, p, user)).collect(Collectors.toList()));
+        // the feed shows rows of type 1 as goods (2 as stalls)
+        return Views.page(req, rows.stream().map(p -> {
+            JsonObject g = Views.goods(s, p, user);
+            g.addProperty("type", 1);
+            return g;
+        }).collect(Collectors.toList()));
     }
 
     static List<JsonObject> latestOnSale(Store s) {

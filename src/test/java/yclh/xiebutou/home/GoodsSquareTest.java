@@ -22,8 +22,6 @@ public class GoodsSquareTest {
         app.follow(FindSquareActivityNew.class);
         Home.waitFor(app, "已入住档口4家", "软底平底单鞋", "人气档口", "关注");
         Home.tap(app, app.current().getWindow().getDecorView(), "关注");
-        app.idle(3000);
-        System.out.println("[D] square calls=" + Home.callList());
         app.waitUntil(() -> Home.favourites().contains("store:s1"));
         Home.waitFor(app, "已关注");
         Home.tap(app, app.current().getWindow().getDecorView(), "收藏");

@@ -128,10 +128,21 @@ final class Home {
 
     /** The texts of the page a pager shows (a ViewPager2 keeps its neighbours laid out too). */
     static List<String> page(View pager) {
-        if (pager == null) return new ArrayList<>();
-        androidx.viewpager2.widget.ViewPager2 vp = (androidx.viewpager2.widget.ViewPager2) pager;
-        View page = ((RecyclerView) vp.getChildAt(0)).getLayoutManager().findViewByPosition(vp.getCurrentItem());
+        View page = pageView(pager);
         return page == null ? new ArrayList<>() : AppDriver.texts(page);
+    }
+
+    static View pageView(View pager) {
+        if (pager == null) return null;
+        androidx.viewpager2.widget.ViewPager2 vp = (androidx.viewpager2.widget.ViewPager2) pager;
+        return ((RecyclerView) vp.getChildAt(0)).getLayoutManager().findViewByPosition(vp.getCurrentItem());
+    }
+
+    /** How many rows the shown list with this id on a pager's current page holds (laid out or further down). */
+    static int count(View pager, int list) {
+        View page = pageView(pager);
+        RecyclerView rv = page == null ? null : first(page, list, RecyclerView.class);
+        return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
     }
 
     /** The goods numbers of the rows a list holds (its adapter's items, scrolled into sight or not). */

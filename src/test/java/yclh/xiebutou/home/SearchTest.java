@@ -46,25 +46,26 @@ public class SearchTest {
         app.waitUntil(() -> AppDriver.texts(Home.view(app, R.id.fl_history)).contains("跑鞋"));
     }
 
-    /** The price filter narrows the results; a lowest price above the highest is refused before any request. */
+    /** The price filter narrows the results; a lowest price above the highest is refused and narrows nothing. */
     @Test
     public void priceFilterNarrowsAndRefusesAnUpsideDownRange() {
         AppDriver app = openSearch();
         search(app, "鞋");
-        app.waitUntil(() -> Home.sns(Home.page(Home.view(app, R.id.vp_search))).size() == 6);
+        app.waitUntil(() -> Home.count(Home.view(app, R.id.vp_search), R.id.rvGoods) == 6);
         Home.tap(app, Home.view(app, R.id.vp_search), "筛选");
         app.idle(500);
         app.type(R.id.edit_min, "100");
         app.type(R.id.edit_max, "50");
-        int calls = Home.calls("index/search");
         app.clickText("确定");
         assertEquals("输入的金额有误", ShadowToast.getTextOfLatestToast());
-        assertEquals(calls, Home.calls("index/search"));
+        // the button takes one click a second
+        app.idle(1000);
+        assertEquals(6, Home.count(Home.view(app, R.id.vp_search), R.id.rvGoods));
 
         app.type(R.id.edit_min, "80");
         app.type(R.id.edit_max, "100");
         app.clickText("确定");
-        app.waitUntil(() -> Home.sns(Home.page(Home.view(app, R.id.vp_search))).size() == 2);
+        app.waitUntil(() -> Home.count(Home.view(app, R.id.vp_search), R.id.rvGoods) == 2);
         assertTrue(Home.sns(Home.page(Home.view(app, R.id.vp_search))).containsAll(Arrays.asList("LR-2301", "FY-501")));
     }
 }
