@@ -29,7 +29,6 @@ import yclh.xiebutou.ui.classification.activity.ImgSearchResultActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
-
 public class ImageSearchTest {
 
     /** The phone's gallery: one picture, its file in the _data column as the media store gives it. */
@@ -89,9 +88,6 @@ public class ImageSearchTest {
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(search).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery/images/1")));
         app.follow(ImgSearchResultActivity.class);
-        app.idle(3000);
-        System.out.println("[D] img " + app.current() + " finishing=" + app.current().isFinishing() + " extras=" + app.current().getIntent().getExtras() + " calls=" + Home.callList() + " uploads=" + Home.store().rows("uploads").size() + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        System.out.println("[D] texts " + Home.screen(app));
         app.waitUntil(() -> !Home.sns(Home.screen(app)).isEmpty());
         assertEquals("FY-501", Home.sns(Home.screen(app)).get(0));
         assertEquals(1, Home.store().rows("uploads").size());
