@@ -33,7 +33,7 @@ public class PagesTest {
         app.follow(WebContentDetailActivity.class);
         app.waitUntil(() -> "用户协议".equals(title(app)));
         assertTrue(web(app).getLastLoadedUrl().startsWith("https://"));
-        app.current().finish();
+        back(app);
         app.clickText("《隐私政策》");
         app.follow(WebContentDetailActivity.class);
         app.waitUntil(() -> "隐私政策".equals(title(app)));
@@ -47,7 +47,7 @@ public class PagesTest {
         app.follow(WebContentDetailActivity.class);
         app.waitUntil(() -> "新手指南".equals(title(app)) && web(app).getLastLoadDataWithBaseURL() != null);
         assertTrue(web(app).getLastLoadDataWithBaseURL().data.contains("找货拿货"));
-        app.current().finish();
+        back(app);
         app.clickText("商家入驻");
         app.follow(BusinessSettledActivity.class);
         app.clickText("《商家入驻注册协议》");
@@ -68,7 +68,7 @@ public class PagesTest {
         app.follow(MsgDetailActivity.class);
         app.waitUntil(() -> read("msg2"));
         assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("订单已发货"));
-        app.current().finish();
+        back(app);
         app.waitUntil(() -> "1".equals(((android.widget.TextView) app.find(R.id.tv_unread)).getText().toString()));
     }
 
@@ -91,6 +91,12 @@ public class PagesTest {
         app.click(app.find(R.id.menu_mine));
         app.waitUntil(() -> app.findText("买家小王") != null);
         return app;
+    }
+
+    /** Leaves the screen on top; the one below comes back to the front. */
+    static void back(AppDriver app) {
+        app.current().finish();
+        app.current();
     }
 
     static String title(AppDriver app) {
