@@ -14,10 +14,15 @@ import yclh.xiebutou.R;
 import yclh.xiebutou.mine.Mine;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.afterSale.activity.AfterSaleActivityNew;
+import yclh.xiebutou.ui.afterSale.activity.AfterSaleAuditProgressActivity;
 import yclh.xiebutou.ui.afterSale.activity.AfterSaleDetailActivityNew;
+import yclh.xiebutou.ui.afterSale.activity.AfterSaleFillExpressActivity;
 import yclh.xiebutou.ui.order.activity.OrderApplyReturnGoodsActivity;
 import yclh.xiebutou.ui.order.activity.OrderApplyReturnStatueActivity;
 import yclh.xiebutou.ui.order.activity.OrderApplyReturnSubmitActivity;
+import yclh.xiebutou.ui.order.activity.MyOrdersActivity;
+import yclh.xiebutou.ui.refund.RefundDetailActivity;
+import yclh.xiebutou.ui.refund.RefundListActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -82,6 +87,85 @@ public class AfterSaleTest {
         });
         synchronized (Mine.store()) {
             assertNull(Mine.store().find("refunds", "rf1"));
+        }
+    }
+
+    /**
+     * An approved return's express number, from its detail: none and a malformed one are refused; a number sent
+     * moves the request to sent back, and the negotiation record lists it after the review.
+     */
+    @Test
+    public void fillTheReturnExpressNumber() {
+        AppDriver app = Mine.loggedIn();
+        Mine.tap(app, "退款/售后");
+        app.follow(AfterSaleActivityNew.class);
+        app.waitUntil(() -> Mine.shows(app, "SH2024050800001"));
+        Mine.tap(app, "SH2024050800001");
+        app.follow(AfterSaleDetailActivityNew.class);
+        app.waitUntil(() -> Mine.view(R.id.btnAddExpressNo) != null);
+        Mine.tap(app, "填写单号");
+        app.follow(AfterSaleFillExpressActivity.class);
+        Mine.tap(app, "提交");
+        app.waitUntil(() -> "还未填写快递订单号！".equals(Mine.toast()));
+        app.type(R.id.et_express_sn, "SF-1");
+        app.idle(1000);
+        Mine.tap(app, "提交");
+        app.waitUntil(() -> "快递单号格式不正确".equals(Mine.toast()));
+        app.type(R.id.et_express_sn, "SF1234567890");
+        app.idle(1000);
+        Mine.tap(app, "提交");
+        app.waitUntil(() -> app.current() instanceof AfterSaleDetailActivityNew);
+        synchronized (Mine.store()) {
+            JsonObject rf = Mine.store().find("refunds", "rf1");
+            assertEquals(7, rf.get("status").getAsInt());
+            assertEquals("SF1234567890", rf.get("express_sn").getAsString());
+        }
+        Mine.tap(app, "协商记录");
+        app.follow(AfterSaleAuditProgressActivity.class);
+        app.waitUntil(() -> Mine.shows(app, "审核通过，请在7天内寄回商品") && Mine.shows(app, "快递单号SF1234567890"));
+    }
+
+    /**
+     * The refund of an unshipped order's goods, from its refund button in the order list: without a reason it is
+     * refused; with one, the unpicked goods come back to the balance at once and the order is cancelled.
+     */
+    @Test
+    public void refundUnshippedGoods() {
+        AppDriver app = Mine.loggedIn();
+        Mine.tap(app, "拿货中");
+        app.follow(MyOrdersActivity.class);
+        app.waitUntil(() -> Mine.shows(app, "XBT2024050100003"));
+        android.view.View row = Mine.label(app, "XBT2024050100003");
+        while (row.findViewById(R.id.btnShowRefund) == null) row = (android.view.View) row.getParent();
+        app.click(row.findViewById(R.id.btnShowRefund));
+        app.follow(RefundListActivity.class);
+        app.waitUntil(() -> Mine.shows(app, "轻便透气跑鞋"));
+        Mine.tap(app, R.id.btnNext);
+        app.waitUntil(() -> "请选择要退款的商品！".equals(Mine.toast()));
+        Mine.tap(app, R.id.llCb);
+        Mine.tap(app, R.id.btnNext);
+        app.follow(RefundDetailActivity.class);
+        android.widget.TextView money = (android.widget.TextView) app.find(R.id.tvRefundMoney);
+        app.waitUntil(() -> money.getText().length() > 0);
+        String amount = money.getText().toString();
+        Mine.tap(app, R.id.tvSubmit);
+        app.waitUntil(() -> "请选择退款原因".equals(Mine.toast()));
+        Mine.tap(app, R.id.llChooseReason);
+        app.waitUntil(() -> AppDriver.texts(AppDriver.roots().get(0)).contains("不想要了"));
+        Mine.tap(app, "不想要了");
+        Mine.tap(app, R.id.tvSure);
+        Mine.tap(app, R.id.tvSubmit);
+        app.waitUntil(() -> Mine.view(R.id.btnSure) != null);
+        Mine.tap(app, R.id.btnSure);
+        app.waitUntil(() -> "退款成功".equals(Mine.toast()) && app.current() instanceof RefundListActivity);
+        synchronized (Mine.store()) {
+            JsonObject rf = Mine.store().first("refunds", "order_uid", "o3");
+            assertEquals("unshipped", rf.get("type").getAsString());
+            assertEquals("不想要了", rf.get("reason").getAsString());
+            assertEquals(15, rf.get("status").getAsInt());
+            assertEquals(amount, rf.get("amount").getAsString());
+            assertEquals("cancelled", Mine.store().find("orders", "o3").get("status").getAsString());
+            assertEquals(Store.money(500 + Double.parseDouble(amount)), Mine.buyer().get("balance").getAsString());
         }
     }
 }

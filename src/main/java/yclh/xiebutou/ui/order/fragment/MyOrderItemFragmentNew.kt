@@ -157,8 +157,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
         viewModel.refundListEvent.observe(this) {
             val bundle = Bundle()
             bundle.putSerializable("refundList", it)
-            // curUid is the last order whose cancel button was tapped. btnShowRefund doesn't
-            // update it, so this may not be the order whose refunds were requested.
+            // curUid is the last order whose cancel or refund button was tapped.
             bundle.putString("orderId", curUid)
             val intent = Intent(
                 requireActivity(),
@@ -320,6 +319,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
         }
 
         holder.getView<View>(R.id.btnShowRefund).setOnClickListener {
+            curUid = orderItem.uid
             viewModel.getRefundList(orderItem.uid)
         }
 
