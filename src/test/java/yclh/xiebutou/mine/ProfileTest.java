@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.mine.activity.AddDeliveryInfoActivity;
 import yclh.xiebutou.ui.mine.activity.AddShippingAddressActivity;
 import yclh.xiebutou.ui.mine.activity.DeliveryInfoActivity;
 import yclh.xiebutou.ui.mine.activity.MyShippingAddressActivity;
@@ -66,12 +67,29 @@ public class ProfileTest {
         }
     }
 
-    /** The return-goods addresses list the after-sale warehouse of each market. */
+    /** The return-goods addresses list the after-sale warehouse of each market; a sender added there is kept, once its region is chosen. */
     @Test
     public void returnGoodsAddresses() {
         AppDriver app = Mine.loggedIn();
         Mine.tap(app, "退货地址");
         app.follow(DeliveryInfoActivity.class);
         app.waitUntil(() -> Mine.shows(app, "国际鞋城售后仓") && Mine.shows(app, "女鞋城售后仓"));
+        Mine.tap(app, "新增地址");
+        app.follow(AddDeliveryInfoActivity.class);
+        app.type(R.id.et_name, "李四");
+        app.type(R.id.et_phone, "13911112222");
+        app.type(R.id.et_detail, "北京路1号");
+        Mine.tap(app, "保存");
+        app.waitUntil(() -> "请选择省市区！".equals(Mine.toast()));
+        Mine.tap(app, R.id.tvAddress);
+        Mine.pick(app, "广东省");
+        Mine.pick(app, "广州市");
+        Mine.pick(app, "越秀区");
+        app.idle(1000);
+        Mine.tap(app, "保存");
+        app.waitUntil(() -> "添加成功！".equals(Mine.toast()) && app.current() instanceof DeliveryInfoActivity);
+        synchronized (Mine.store()) {
+            assertEquals("越秀区", Mine.store().first("send_addresses", "name", "李四").get("area_name").getAsString());
+        }
     }
 }
