@@ -97,20 +97,25 @@ final class Buyer {
 
     /** The shown view whose text equals the given one, in the dialogs and the screen on top. */
     View exact(String text) {
-        app.current();
+        return find(t -> t.equals(text));
+    }
+
+    /** The shown view whose text passes the test, in the screen on top and its dialogs (not the screens below). */
+    private View find(java.util.function.Predicate<String> test) {
+        View screen = app.current().getWindow().getDecorView();
         for (View root : AppDriver.roots()) {
-            View v = exact(root, text);
-            if (v != null) return v;
+            View v = find(root, test);
+            if (v != null || root == screen) return v;
         }
         return null;
     }
 
-    private static View exact(View v, String text) {
+    private static View find(View v, java.util.function.Predicate<String> test) {
         if (!v.isShown()) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof TextView && test.test(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = exact(((ViewGroup) v).getChildAt(i), text);
+                View r = find(((ViewGroup) v).getChildAt(i), test);
                 if (r != null) return r;
             }
         return null;
@@ -141,7 +146,8 @@ final class Buyer {
         });
     }
 
+    /** Waits until the screen on top (or its dialog) shows the text; the screens below it don't count. */
     void waitFor(String text) {
-        app.waitUntil(() -> app.current() != null && app.findText(text) != null);
+        app.waitUntil(() -> find(t -> t.contains(text)) != null);
     }
 }

@@ -96,7 +96,8 @@ public class ConfirmOrderTest {
         b.waitFor("浙江省温州市鹿城区鞋都大道8号");
         b.tap("浙江省温州市鹿城区鞋都大道8号");
         assertEquals(ConfirmOrderActivity.class, b.app.current().getClass());
-        assertNotNull(b.exact("浙江省温州市鹿城区鞋都大道8号"));
+        // the page draws the change once it is back in front
+        b.waitFor("浙江省温州市鹿城区鞋都大道8号");
         assertNull(b.exact("广东省广州市天河区天河路100号"));
     }
 
@@ -106,7 +107,8 @@ public class ConfirmOrderTest {
         b.scrollDown();
         b.tap("发货人");
         b.app.follow(FahuoAddressListActivity.class);
-        b.waitFor("小王鞋行");
+        // the page below shows the sender too: wait for the list itself
+        b.waitForRows();
         b.tap("添加发货地址");
         b.app.follow(AddSendAddressActivity.class);
         b.app.type(R.id.et_address, "广东省广州市天河区体育西路88号 李四 13712345678");
