@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import backend.Store;
 import yclh.xiebutou.R;
 import yclh.xiebutou.entity.api.ShippingAddressEntity;
+import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.mine.activity.AddShippingAddressActivity;
 import yclh.xiebutou.ui.order.ConfirmOrderActivity;
 import yclh.xiebutou.ui.order.activity.AddSendAddressActivity;
@@ -86,6 +87,38 @@ public class ConfirmOrderTest {
             assertEquals(0, b.store().list("carts").size());
         }
         assertNotNull(b.app.findText("支付方式：余额支付"));
+    }
+
+    @Test
+    public void buysNowFromAGoodsPage() {
+        Buyer b = Buyer.start();
+        b.inCart("k002", 1);
+        b.app.launch(CommodityDetailsActivity.class, new Intent(b.app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p1"));
+        b.waitFor("立即购买");
+        b.tap("立即购买");
+        b.app.waitUntil(() -> b.app.find(R.id.btnAdd) != null);
+        b.app.click(b.app.find(R.id.btnAdd));
+        b.app.click(b.app.find(R.id.btnAdd));
+        b.app.click(b.app.find(R.id.btnAddtoCar));
+        b.app.follow(ConfirmOrderActivity.class);
+        b.waitFor("快递公司");
+        assertNotNull(b.exact("x2"));
+        chooseExpressAndDeliverType(b);
+        b.tap("支付");
+        b.waitFor("可用金额");
+        b.app.click(b.app.find(R.id.btn_pay));
+        b.app.follow(PayStatueActivity.class);
+        b.waitFor("支付成功");
+
+        // two of the first size, paid from the balance; the cart's own row stays
+        JsonObject order = placed(b);
+        JsonObject item = order.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("k001", Store.str(item, "sku_uid"));
+        assertEquals(2, Store.num(item, "count"));
+        assertEquals(Store.money(500 - Store.dbl(order, "order_amount")), b.balance());
+        synchronized (b.store()) {
+            assertEquals("k002", Store.str(b.store().list("carts").get(0).getAsJsonObject(), "sku_uid"));
+        }
     }
 
     @Test
