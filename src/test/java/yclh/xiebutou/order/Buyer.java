@@ -121,6 +121,27 @@ final class Buyer {
         return null;
     }
 
+    /** The shown view with this id on the screen on top (the first match of findViewById may be a hidden one). */
+    View shown(int id) {
+        View screen = app.current().getWindow().getDecorView();
+        for (View root : AppDriver.roots()) {
+            View v = shown(root, id);
+            if (v != null || root == screen) return v;
+        }
+        return null;
+    }
+
+    private static View shown(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = shown(((ViewGroup) v).getChildAt(i), id);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
     /** Scrolls the first list of the current screen to its end, as a user swipes up. */
     void scrollDown() {
         RecyclerView rv = first(app.current().getWindow().getDecorView(), RecyclerView.class);

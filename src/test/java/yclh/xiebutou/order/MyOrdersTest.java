@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,27 @@ public class MyOrdersTest {
         b.waitFor("支付成功");
         // 2 x 89.00 and express 2 x 3.00
         assertEquals("wait_send", Store.str(b.row("orders", uid), "status"));
+        assertEquals("316.00", b.balance());
+    }
+
+    @Test
+    public void paysTwoUnpaidOrdersTogether() {
+        Buyer b = Buyer.start();
+        String first = b.place("k005", 1);
+        String second = b.place("k001", 1);
+        openOrders(b, 1);
+        b.waitFor("付款 29:");
+        View bar = b.shown(R.id.ll_pay_all);
+        b.app.click(bar.findViewById(R.id.cb));
+        // 89.00 and 3.00 express each
+        assertEquals("184.0", ((TextView) bar.findViewById(R.id.tv_price)).getText().toString());
+        b.app.click(bar.findViewById(R.id.btn_pay));
+        b.waitFor("可用金额");
+        b.app.click(b.app.find(R.id.btn_pay));
+        b.app.follow(PayStatueActivity.class);
+        b.waitFor("支付成功");
+        assertEquals("wait_send", Store.str(b.row("orders", first), "status"));
+        assertEquals("wait_send", Store.str(b.row("orders", second), "status"));
         assertEquals("316.00", b.balance());
     }
 
