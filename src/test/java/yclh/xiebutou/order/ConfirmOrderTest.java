@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import backend.Store;
 import yclh.xiebutou.R;
 import yclh.xiebutou.entity.api.ShippingAddressEntity;
+import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.mine.activity.AddShippingAddressActivity;
 import yclh.xiebutou.ui.order.ConfirmOrderActivity;
 import yclh.xiebutou.ui.order.activity.AddSendAddressActivity;
@@ -89,6 +90,38 @@ public class ConfirmOrderTest {
     }
 
     @Test
+    public void buysNowFromAGoodsPage() {
+        Buyer b = Buyer.start();
+        b.inCart("k002", 1);
+        b.app.launch(CommodityDetailsActivity.class, new Intent(b.app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p1"));
+        b.waitFor("立即购买");
+        b.tap("立即购买");
+        b.app.waitUntil(() -> b.app.find(R.id.btnAdd) != null);
+        b.app.click(b.app.find(R.id.btnAdd));
+        b.app.click(b.app.find(R.id.btnAdd));
+        b.app.click(b.app.find(R.id.btnAddtoCar));
+        b.app.follow(ConfirmOrderActivity.class);
+        b.waitFor("快递公司");
+        assertNotNull(b.exact("x2"));
+        chooseExpressAndDeliverType(b);
+        b.tap("支付");
+        b.waitFor("可用金额");
+        b.app.click(b.app.find(R.id.btn_pay));
+        b.app.follow(PayStatueActivity.class);
+        b.waitFor("支付成功");
+
+        // two of the first size, paid from the balance; the cart's own row stays
+        JsonObject order = placed(b);
+        JsonObject item = order.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals("k001", Store.str(item, "sku_uid"));
+        assertEquals(2, Store.num(item, "count"));
+        assertEquals(Store.money(500 - Store.dbl(order, "order_amount")), b.balance());
+        synchronized (b.store()) {
+            assertEquals("k002", Store.str(b.store().list("carts").get(0).getAsJsonObject(), "sku_uid"));
+        }
+    }
+
+    @Test
     public void picksAnotherReceivingAddress() {
         Buyer b = confirm("k001", 1);
         b.tap("广东省广州市天河区天河路100号");
@@ -96,7 +129,8 @@ public class ConfirmOrderTest {
         b.waitFor("浙江省温州市鹿城区鞋都大道8号");
         b.tap("浙江省温州市鹿城区鞋都大道8号");
         assertEquals(ConfirmOrderActivity.class, b.app.current().getClass());
-        assertNotNull(b.exact("浙江省温州市鹿城区鞋都大道8号"));
+        // the page draws the change once it is back in front
+        b.waitFor("浙江省温州市鹿城区鞋都大道8号");
         assertNull(b.exact("广东省广州市天河区天河路100号"));
     }
 
@@ -106,7 +140,8 @@ public class ConfirmOrderTest {
         b.scrollDown();
         b.tap("发货人");
         b.app.follow(FahuoAddressListActivity.class);
-        b.waitFor("小王鞋行");
+        // the page below shows the sender too: wait for the list itself
+        b.waitForRows();
         b.tap("添加发货地址");
         b.app.follow(AddSendAddressActivity.class);
         b.app.type(R.id.et_address, "广东省广州市天河区体育西路88号 李四 13712345678");
