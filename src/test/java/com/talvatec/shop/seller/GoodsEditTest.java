@@ -89,7 +89,8 @@ public class GoodsEditTest {
         assertEquals("95.00", Store.str(p1, "price"));
         assertEquals("92.00", Store.str(p1.getAsJsonObject("grade_prices"), "1"));
         assertEquals("95.00", Store.str(Store.arr(Store.arr(p1, "skus").get(0).getAsJsonObject(), "sizes").get(0).getAsJsonObject(), "price"));
-        app.waitUntil(() -> AppDriver.texts(Goods.row(goods, 10, "LR-2301")).contains("¥95.00"));
+        // the list below comes back to the front and reloads
+        app.waitUntil(() -> app.current() == goods && AppDriver.texts(Goods.row(goods, 10, "LR-2301")).contains("¥95.00"));
     }
 
     @Test
@@ -104,6 +105,6 @@ public class GoodsEditTest {
         app.clickText("保存");
         app.waitUntil(stock::isFinishing);
         assertEquals(2, Store.num(Goods.spu("p2"), "stock_status"));
-        app.waitUntil(() -> AppDriver.texts(Goods.row(goods, 10, "LR-2302")).contains("缺货"));
+        app.waitUntil(() -> app.current() == goods && AppDriver.texts(Goods.row(goods, 10, "LR-2302")).contains("缺货"));
     }
 }

@@ -2,6 +2,8 @@ package com.talvatec.shop.seller;
 
 import static org.junit.Assert.assertTrue;
 
+import backend.Store;
+import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +22,27 @@ public class SwitchCentreTest {
         List<String> shown = SellerCentre.texts(app);
         System.out.println("[seller] " + shown);
         // 5 goods: 3 on sale, 1 off the shelf, 1 in violation; balance 1280.50 and a 1000.00 deposit; the notices;
-        // 162 visitors in the last seven days on the chart, whose label shows today's 9
-        assertTrue(shown.toString(), shown.containsAll(List.of("丽人鞋坊", "全部商品", "5", "在售", "3", "2280", ".50", "平台公告", "162", "9")));
+        // the visitors of the last seven days on the chart, whose label shows today's
+        int week = 0;
+        for (int d = 0; d < 7; d++) week += visitors(d);
+        assertTrue(shown.toString(), shown.containsAll(List.of("丽人鞋坊", "全部商品", "5", "在售", "3", "2280", ".50", "平台公告",
+                String.valueOf(week), String.valueOf(visitors(0)))));
 
         SellerCentre.click(app, SellerCentre.dashboard(app).requireView(), "切换买家中心");
         app.waitUntil(() -> SellerCentre.page(app) == 4);
         SellerCentre.click(app, SellerCentre.fragment(app, MineFragment.class).requireView(), "档口中心");
         app.waitUntil(() -> SellerCentre.page(app) == 5);
+    }
+
+    /** The stall's visitors of a day as the seed holds them: its visit counts and the buyers' foot marks on it. */
+    private static int visitors(int daysAgo) {
+        String day = LocalDate.now().minusDays(daysAgo).toString();
+        Store s = Goods.store();
+        synchronized (s) {
+            return s.where("store_visits", v -> "s1".equals(Store.str(v, "store_uid")) && day.equals(Store.str(v, "date")))
+                    .stream().mapToInt(v -> Store.num(v, "uv")).sum()
+                    + (int) s.where("foot_marks", f -> "store".equals(Store.str(f, "type")) && "s1".equals(Store.str(f, "target_uid"))
+                    && Store.str(f, "created_at", "").startsWith(day)).stream().map(f -> Store.str(f, "user_uid")).distinct().count();
+        }
     }
 }
