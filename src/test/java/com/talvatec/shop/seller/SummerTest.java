@@ -3,7 +3,19 @@ package com.talvatec.shop.seller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
+import backend.Store;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.io.File;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.talvatec.shop.R;
@@ -13,6 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.testing.AppDriver;
@@ -22,7 +35,7 @@ import yclh.xiebutou.testing.AppDriver;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SummerTest {
     @Test
-    public void showsTheRecordsAndShares() {
+    public void showsTheRecordsAndShares() throws Exception {
         AppDriver app = SellerCentre.open();
         View page = SellerCentre.dashboard(app).requireView();
         Banner<?, ?> banner = page.findViewById(R.id.banner);
@@ -47,6 +60,23 @@ public class SummerTest {
         app.click(summer.findViewById(R.id.ivBtn));
         app.waitUntil(() -> app.findText("朋友圈") != null);
         assertTrue(app.texts().containsAll(List.of("微信好友", "QQ", "保存海报")));
+        Store s = Goods.store();
+        String link;
+        synchronized (s) {
+            link = Store.str(s.object("share_pages").getAsJsonObject("geiliyixia"), "h5_url");
+        }
+        Bitmap code = ((BitmapDrawable) ((ImageView) app.find(R.id.ivCode)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
+
+        // the poster is saved once storage is allowed
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.clickText("保存海报");
+        app.waitUntil(() -> "海报保存成功。".equals(ShadowToast.getTextOfLatestToast()));
+        File[] posters = summer.getExternalFilesDir("Pictures").listFiles((d, n) -> n.startsWith("shareSummer"));
+        assertTrue(posters.length == 1 && posters[0].length() > 0);
         app.clickText("取消");
         app.waitUntil(() -> app.findText("朋友圈") == null);
     }
