@@ -1,11 +1,13 @@
 package com.talvatec.shop.seller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import backend.Store;
+import com.talvatec.shop.R;
 import com.talvatec.shop.entity.IntentBean;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.testing.AppDriver;
 
-/** The seller centre's dashboard: its shortcuts open their screens, online settlement is switched on. */
+/** The seller centre's dashboard: its shortcuts and bar open their screens; online settlement is switched on, and then asks for an Alipay account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DashboardTest {
@@ -58,6 +60,11 @@ public class DashboardTest {
         }
         SellerCentre.click(app, page, "提现");
         assertEquals("yclh.xiebutou.ui.mine.activity.BalanceWithdrawActivity", started(app).getComponent().getClassName());
+        // the bar above: settings and the stall's messages
+        app.click(page.findViewById(R.id.imgeSet));
+        assertEquals("yclh.xiebutou.ui.mine.activity.SettingActivity", started(app).getComponent().getClassName());
+        app.click(page.findViewById(R.id.imageTip));
+        assertEquals("com.talvatec.shop.ui.msg.msg.MsgActivity", started(app).getComponent().getClassName());
     }
 
     @Test
@@ -72,5 +79,20 @@ public class DashboardTest {
         synchronized (s) {
             assertEquals("Y", Store.str(s.find("seller_centres", "s1"), "online_settlement"));
         }
+    }
+
+    @Test
+    public void asksForAnAlipayAccountOnceOnlineSettlementIsOn() {
+        AppDriver app = SellerCentre.login(SellerCentre.PHONE, "123456");
+        Store s = Goods.store();
+        synchronized (s) {
+            s.find("seller_centres", "s1").addProperty("online_settlement", "Y");
+            s.find("users", "u2").addProperty("alipay", "");
+        }
+        SellerCentre.enter(app);
+        app.waitUntil(() -> app.findText("您已开通在线结算,是否前往绑定支付宝账号?") != null);
+        assertTrue(SellerCentre.texts(app).contains("已开通在线结算"));
+        app.clickText("确定");
+        assertEquals("yclh.xiebutou.ui.mine.activity.BindingAlipayAccountActivity", started(app).getComponent().getClassName());
     }
 }

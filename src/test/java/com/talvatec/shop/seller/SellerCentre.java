@@ -46,7 +46,11 @@ final class SellerCentre {
 
     /** Logged in as the seed seller, on the seller centre page of the main screen. */
     static AppDriver open() {
-        AppDriver app = login(PHONE, "123456");
+        return enter(login(PHONE, "123456"));
+    }
+
+    /** From the main screen, logged in: the mine tab, then 档口中心. */
+    static AppDriver enter(AppDriver app) {
         app.click(app.find(R.id.menu_mine));
         View mine = fragment(app, MineFragment.class).requireView();
         app.waitUntil(() -> AppDriver.texts(mine).contains("档口中心"));
