@@ -9,9 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.testing.AppDriver;
 
-/** Goods management from the seller centre: off the shelf, back on, and deleted. */
+/** Goods management from the seller centre: off the shelf, back on, and deleted; goods in violation stay off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GoodsShelfTest {
@@ -41,5 +42,12 @@ public class GoodsShelfTest {
         app.clickText("确定删除");
         app.waitUntil(() -> !Goods.texts(goods, 99).contains("LR-2301"));
         assertTrue(Store.bool(Goods.spu("p1"), "deleted"));
+
+        // goods in violation show why, and the server keeps them off the shelf
+        assertTrue(Goods.texts(goods, 98).contains("商品图片涉嫌侵犯他人商标权"));
+        SellerCentre.click(app, Goods.row(goods, 98, "LR-2310"), "上架");
+        app.waitUntil(() -> "违规商品不能上架".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("off", Store.str(Goods.spu("p10"), "status"));
+        assertTrue(Goods.texts(goods, 98).contains("LR-2310"));
     }
 }
