@@ -77,6 +77,7 @@ public class SellerStoreRoutes implements Routes {
 
     // ---- customers
 
+    // the app's Kotlin callbacks take these answers' data as non-null: they answer an empty object
     static void customers(Router r) {
         r.get("~/seller/customer_v2/common_customer", req -> customerPage(req, false));
         r.get("~/seller/customer_v2/vip_customer", req -> customerPage(req, true));
@@ -90,13 +91,13 @@ public class SellerStoreRoutes implements Routes {
             g.addProperty("name", name);
             g.addProperty("created_at", req.store().now());
             req.store().insert("customer_grades", g);
-            return Router.reply(null, "添加成功");
+            return Router.reply(new JsonObject(), "添加成功");
         });
         r.patch("~/seller/customer_v2/grade", req -> {
             JsonObject st = myStore(req);
             JsonObject g = grade(req, st, req.str("uid"));
             g.addProperty("name", gradeName(req, st, str(g, "uid")));
-            return Router.reply(null, "修改成功");
+            return Router.reply(new JsonObject(), "修改成功");
         });
         r.delete("~/seller/customer_v2/grade/{uid}", req -> {
             JsonObject st = myStore(req);
@@ -105,7 +106,7 @@ public class SellerStoreRoutes implements Routes {
                 throw Router.fail("该等级下还有会员，请先移出会员");
             }
             req.store().remove("customer_grades", str(g, "uid"));
-            return Router.reply(null, "删除成功");
+            return Router.reply(new JsonObject(), "删除成功");
         });
         r.patch("~/seller/customer_v2/vip_grade", req -> {
             JsonObject st = myStore(req);
@@ -117,7 +118,7 @@ public class SellerStoreRoutes implements Routes {
             for (String u : uids) {
                 link(req, st, u).addProperty("grade_uid", str(g, "uid"));
             }
-            return Router.reply(null, "设置成功");
+            return Router.reply(new JsonObject(), "设置成功");
         });
         r.delete("~/seller/customer_v2/vip_grade", req -> {
             JsonObject st = myStore(req);
@@ -128,12 +129,12 @@ public class SellerStoreRoutes implements Routes {
             for (String u : uids) {
                 link(req, st, u).addProperty("grade_uid", "");
             }
-            return Router.reply(null, "已移出会员");
+            return Router.reply(new JsonObject(), "已移出会员");
         });
         r.patch("~/seller/customer_v2/alias", req -> {
             JsonObject st = myStore(req);
             link(req, st, req.need("uid", "请选择客户")).addProperty("alias_desc", req.str("alias_desc") == null ? "" : req.str("alias_desc").trim());
-            return Router.reply(null, "修改成功");
+            return Router.reply(new JsonObject(), "修改成功");
         });
     }
 
