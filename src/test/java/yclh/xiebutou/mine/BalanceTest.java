@@ -63,7 +63,7 @@ public class BalanceTest {
         app.follow(MyBalanceActivity.class);
         Mine.tap(app, "提现");
         app.follow(BalanceWithdrawActivity.class);
-        app.waitUntil(() -> Mine.shows(app, "去绑定"));
+        app.waitUntil(() -> Mine.shows(app, "申请时间：每日00:00-23:59") && Mine.shows(app, "去绑定"));
         Mine.tap(app, "去绑定");
         app.follow(BindingAlipayAccountActivity.class);
         app.type(R.id.et_realname, "王小明");
