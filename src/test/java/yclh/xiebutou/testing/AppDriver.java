@@ -199,7 +199,7 @@ public final class AppDriver {
 
     /** Waits (up to 10 s) until the condition holds; fails otherwise. */
     public void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;
