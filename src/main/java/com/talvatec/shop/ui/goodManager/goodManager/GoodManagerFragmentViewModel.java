@@ -43,6 +43,8 @@ public class GoodManagerFragmentViewModel extends ShopViewModel {
      * a failed load retries the same page.
      */
     private int page;
+    /** Counts the refreshes: the answer to a list older than the last refresh is dropped. */
+    private int loads;
 
     public GoodManagerFragmentViewModel(@NonNull Application application) {
         super(application);
@@ -56,6 +58,7 @@ public class GoodManagerFragmentViewModel extends ShopViewModel {
 
     public void refresh() {
         page = 1;
+        loads++;
         getData();
     }
 
@@ -87,9 +90,11 @@ public class GoodManagerFragmentViewModel extends ShopViewModel {
             map.put("keyword", key_data);
         }
 
+        final int load = loads;
         ApiClient.with(this).getSpus(map, new CallBack<SpusEntity>() {
             @Override
             public void success(SpusEntity data, String msg) {
+                if (load != loads) return;
                 List<SpusEntity.ItemsBean> datas = data.items;
                 if (datas == null) datas = new ArrayList<>();
                 // Reloads can overlap, so each answer goes where its own page belongs.
