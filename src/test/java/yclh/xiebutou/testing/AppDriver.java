@@ -188,6 +188,7 @@ public final class AppDriver {
      */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        if (!stack.isEmpty()) current();
         for (View root : roots()) computeScroll(root);
     }
 
@@ -197,7 +198,7 @@ public final class AppDriver {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
     }
 
-    /** Waits (up to 10 s) until the condition holds; fails otherwise. */
+    /** Waits (up to 20 s) until the condition holds; fails otherwise. */
     public void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
