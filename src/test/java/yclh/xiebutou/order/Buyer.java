@@ -97,11 +97,16 @@ final class Buyer {
 
     /** The shown view whose text equals the given one, in the dialogs and the screen on top. */
     View exact(String text) {
-        return find(t -> t.equals(text));
+        return find(t -> t.getText().toString().equals(text));
+    }
+
+    /** The shown field whose hint (what it shows while empty) equals the given one. */
+    View hinted(String hint) {
+        return find(t -> t.getText().length() == 0 && t.getHint() != null && t.getHint().toString().equals(hint));
     }
 
     /** The shown view whose text passes the test, in the screen on top and its dialogs (not the screens below). */
-    private View find(java.util.function.Predicate<String> test) {
+    private View find(java.util.function.Predicate<TextView> test) {
         View screen = app.current().getWindow().getDecorView();
         for (View root : AppDriver.roots()) {
             View v = find(root, test);
@@ -110,9 +115,9 @@ final class Buyer {
         return null;
     }
 
-    private static View find(View v, java.util.function.Predicate<String> test) {
+    private static View find(View v, java.util.function.Predicate<TextView> test) {
         if (!v.isShown()) return null;
-        if (v instanceof TextView && test.test(((TextView) v).getText().toString())) return v;
+        if (v instanceof TextView && test.test((TextView) v)) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View r = find(((ViewGroup) v).getChildAt(i), test);
@@ -132,7 +137,10 @@ final class Buyer {
     }
 
     private static View shown(View v, int id) {
-        if (!v.isShown()) return null;
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        // a pager's other pages lie beside the window
+        if (!v.isShown() || at[0] + v.getWidth() <= 0 || at[0] >= v.getRootView().getWidth()) return null;
         if (v.getId() == id) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -169,6 +177,6 @@ final class Buyer {
 
     /** Waits until the screen on top (or its dialog) shows the text; the screens below it don't count. */
     void waitFor(String text) {
-        app.waitUntil(() -> find(t -> t.contains(text)) != null);
+        app.waitUntil(() -> find(t -> t.getText().toString().contains(text)) != null);
     }
 }

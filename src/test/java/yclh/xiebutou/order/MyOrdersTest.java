@@ -1,13 +1,19 @@
 package yclh.xiebutou.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +103,56 @@ public class MyOrdersTest {
         b.app.idle(1000);
         assertNull(b.row("orders", "o1"));
         assertEquals("complete", Store.str(b.row("orders", "o2"), "status"));
+    }
+
+    @Test
+    public void filtersOrdersByTheDayTheyWerePlaced() {
+        Buyer b = Buyer.start();
+        String today = Store.str(b.row("orders", b.place("k005", 1)), "order_sn");
+        openOrders(b, 0);
+        b.waitFor("订单号：");
+        assertTrue(listed(b).contains("XBT2024050100002"));
+
+        // the last 7 days: the seed order of 8 days ago goes
+        filter(b);
+        b.tap("7天");
+        b.tap("确定");
+        b.app.waitUntil(() -> !listed(b).contains("XBT2024050100002"));
+        assertTrue(listed(b).contains("XBT2024050100004"));
+
+        // today to today, picked on the date wheels (they open on today): yesterday's seed order goes
+        filter(b);
+        b.tap("重置");
+        for (String field : new String[]{"开始日期", "结束日期"}) {
+            b.app.waitUntil(() -> b.hinted(field) != null);
+            b.app.idle(1000); // a user's next tap (the app drops one within a second)
+            b.app.click(b.hinted(field));
+            b.app.waitUntil(() -> b.app.find(R.id.tv_sure) != null);
+            b.app.click(b.app.find(R.id.tv_sure));
+            b.app.waitUntil(() -> b.hinted(field) == null);
+        }
+        b.tap("确定");
+        b.app.waitUntil(() -> !listed(b).contains("XBT2024050100003"));
+        assertTrue(listed(b).contains(today));
+    }
+
+    /** The filter icon beside the search box opens the drawer (the app drops a second tap within a second). */
+    private static void filter(Buyer b) {
+        b.app.idle(1000);
+        b.app.click(((ViewGroup) b.app.find(R.id.ll_title)).getChildAt(2));
+        b.app.idle(500);
+    }
+
+    /** The order numbers the shown list holds, scrolled through from its top to its end as a user swipes. */
+    private static java.util.Set<String> listed(Buyer b) {
+        RecyclerView rv = (RecyclerView) b.shown(R.id.refresh_rv);
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            b.app.idle();
+            for (String t : yclh.xiebutou.testing.AppDriver.texts(rv)) if (t.startsWith("XBT")) seen.add(t);
+        }
+        return seen;
     }
 
     @Test
