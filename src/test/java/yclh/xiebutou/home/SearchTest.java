@@ -1,6 +1,7 @@
 package yclh.xiebutou.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public class SearchTest {
         app.click(app.find(R.id.btn_search));
     }
 
-    /** Typing suggests goods and stalls; searching lists only the goods the word is in; the word is in the history next time. */
+    /** Typing suggests goods and stalls; searching lists only the goods (or stalls) the word is in; the word is in the history next time. */
     @Test
     public void keywordSearchSuggestsListsAndRemembers() {
         AppDriver app = openSearch();
@@ -38,6 +39,11 @@ public class SearchTest {
         Home.waitFor(app, "丽人鞋坊", "档口");
         search(app, "跑鞋");
         app.waitUntil(() -> Home.sns(Home.page(Home.view(app, R.id.vp_search))).equals(Arrays.asList("FY-501")));
+        app.idle(1000); // the button takes one click a second
+        search(app, "丽人");
+        Home.tap(app, Home.view(app, R.id.tab_top), "档口");
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_search)).contains("丽人鞋坊"));
+        assertFalse(Home.page(Home.view(app, R.id.vp_search)).contains("飞跃运动"));
 
         app.current().finish();
         app.idle();
