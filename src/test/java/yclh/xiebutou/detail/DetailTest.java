@@ -170,8 +170,8 @@ public class DetailTest {
         Buyer.openGoods(app, "p1");
         openReviews(app);
         app.click(app.find(R.id.right2_img));
-        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("女士细跟尖头高跟鞋") != null);
-        assertTrue(app.findText("丽人鞋坊 LR-2301") != null);
+        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("丽人鞋坊 LR-2301") != null);
+        assertTrue(app.findText("女士细跟尖头高跟鞋") != null);
         app.clickText("下载图片");
         AllImgActivity pictures = app.follow(AllImgActivity.class);
         assertEquals("DOWNLOAD", pictures.getIntent().getStringExtra("type"));

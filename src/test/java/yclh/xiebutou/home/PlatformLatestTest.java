@@ -1,7 +1,5 @@
 package yclh.xiebutou.home;
 
-import static org.junit.Assert.assertFalse;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +19,9 @@ public class PlatformLatestTest {
         Home.icon(app, R.id.rv_kindkong, "上新");
         app.follow(PlatformStartActivity.class);
         Home.waitFor(app, "丽人鞋坊", "单鞋/靴子", "LR-2301");
+        app.idle(500); // the first tab's list loads twice (start, tab selected)
         Home.tap(app, app.current().getWindow().getDecorView(), "运动鞋");
-        app.waitUntil(() -> Home.sns(Home.screen(app)).contains("FY-501"));
-        assertFalse(Home.sns(Home.screen(app)).contains("LR-2301"));
+        // the whole list holds FY-501 too: wait for the narrowed one
+        app.waitUntil(() -> Home.sns(Home.screen(app)).contains("FY-501") && !Home.sns(Home.screen(app)).contains("LR-2301"));
     }
 }
