@@ -928,6 +928,7 @@ public class MineRoutes implements Routes {
             x.addProperty("uid", str(c, "uid"));
             x.addProperty("name", str(c, "name"));
             x.addProperty("icon", str(c, "icon"));
+            x.addProperty("desc", str(c, "desc", ""));
             items.add(x);
         }
         JsonObject o = new JsonObject();
@@ -942,6 +943,7 @@ public class MineRoutes implements Routes {
             JsonObject x = new JsonObject();
             x.addProperty("uid", str(a, "uid"));
             x.addProperty("title", str(a, "title"));
+            x.addProperty("content", str(a, "content", ""));
             rows.add(x);
         }
         return Views.page(req, rows);
