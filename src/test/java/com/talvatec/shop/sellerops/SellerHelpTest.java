@@ -34,5 +34,6 @@ public class SellerHelpTest {
         app.clickText("联系客服");
         app.waitUntil(() -> app.findText("400-800-1234") != null);
         assertTrue(app.findText("呼叫") != null);
+        app.clickText("取消");
     }
 }

@@ -28,6 +28,7 @@ public class SellerTradeLogTest {
         app.waitUntil(() -> app.findText("-¥20.00") != null && app.findText("+¥318.00") == null);
         app.clickText("-¥20.00");
         app.waitUntil(() -> app.findText("T2024060100003") != null && app.findText("交易成功") != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
         app.clickText("全部");
 
         // the page's "<" before the month steps back a month: nothing was traded then
