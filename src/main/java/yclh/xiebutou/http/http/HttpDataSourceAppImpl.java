@@ -278,7 +278,7 @@ public class HttpDataSourceAppImpl implements HttpDataSourceApp {
     }
 
     @Override
-    public Observable<BaseResponse<Object>> resetPhone(Map<String, Object> params) {
+    public Observable<BaseResponse<LoginEntity>> resetPhone(Map<String, Object> params) {
         return apiService.resetPhone(params);
     }
 

@@ -274,7 +274,7 @@ public class RepositoryApp extends BaseModel implements HttpDataSourceApp {
     }
 
     @Override
-    public Observable<BaseResponse<Object>> resetPhone(Map<String, Object> params) {
+    public Observable<BaseResponse<LoginEntity>> resetPhone(Map<String, Object> params) {
         return mHttpDataSourceApp.resetPhone(params);
     }
 

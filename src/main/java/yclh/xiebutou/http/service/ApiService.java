@@ -186,7 +186,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @PATCH("api/v1/homeapp/phone/reset")
-    Observable<BaseResponse<Object>> resetPhone(@FieldMap Map<String, Object> params);
+    Observable<BaseResponse<LoginEntity>> resetPhone(@FieldMap Map<String, Object> params);
 
     /**
      * This reply and the other raw-JSON replies stay as untyped JSONObject, so the caller must

@@ -562,7 +562,7 @@ public interface HttpDataSourceApp {
     /**
      * @return
      */
-    Observable<BaseResponse<Object>> resetPhone(Map<String, Object> params);
+    Observable<BaseResponse<LoginEntity>> resetPhone(Map<String, Object> params);
 
     /**
      * @return
