@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.Store;
 import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +13,7 @@ import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.mine.activity.CollectionGoodsActivity;
+import yclh.xiebutou.ui.mine.activity.CollectionStallActivity;
 import yclh.xiebutou.ui.mine.activity.MyCouponsActivity;
 import yclh.xiebutou.ui.mine.activity.MyTracksActivity;
 
@@ -24,8 +26,8 @@ public class CollectionsTest {
     public void favouriteGoodsBatchCancel() {
         AppDriver app = Mine.loggedIn();
         synchronized (Mine.store()) {
-            favourite(Mine.store(), "p1");
-            favourite(Mine.store(), "p4");
+            favourite(Mine.store(), "spu", "p1");
+            favourite(Mine.store(), "spu", "p4");
         }
         Mine.tap(app, "收藏宝贝");
         app.follow(CollectionGoodsActivity.class);
@@ -36,6 +38,32 @@ public class CollectionsTest {
         app.waitUntil(() -> "取消成功！".equals(Mine.toast()));
         synchronized (Mine.store()) {
             assertTrue(Mine.store().where("favourites", f -> "u1".equals(Store.str(f, "user_uid"))).isEmpty());
+        }
+    }
+
+    /** Favourite stalls are listed; in edit mode nothing selected is refused, one selected is dropped and leaves the list. */
+    @Test
+    public void favouriteStallCancel() {
+        AppDriver app = Mine.loggedIn();
+        synchronized (Mine.store()) {
+            favourite(Mine.store(), "store", "s2");
+            favourite(Mine.store(), "store", "s3");
+        }
+        Mine.tap(app, "收藏档口");
+        app.follow(CollectionStallActivity.class);
+        app.waitUntil(() -> Mine.shows(app, "步步高男鞋") && Mine.shows(app, "飞跃运动"));
+        Mine.tap(app, "编辑");
+        Mine.tap(app, "全部取消");
+        app.waitUntil(() -> "还未选择取消的档口！".equals(Mine.toast()));
+        Mine.tap(app, R.id.ivSelect);
+        app.idle(1000);
+        Mine.tap(app, "全部取消");
+        app.waitUntil(() -> "取消成功！".equals(Mine.toast()) && Mine.shows(app, "步步高男鞋") != Mine.shows(app, "飞跃运动"));
+        String left = Mine.shows(app, "步步高男鞋") ? "s2" : "s3";
+        synchronized (Mine.store()) {
+            List<JsonObject> mine = Mine.store().where("favourites", f -> "u1".equals(Store.str(f, "user_uid")));
+            assertEquals(1, mine.size());
+            assertEquals(left, Store.str(mine.get(0), "target_uid"));
         }
     }
 
@@ -87,11 +115,11 @@ public class CollectionsTest {
         app.waitUntil(() -> Mine.shows(app, "满50元可用") && !Mine.shows(app, "去使用"));
     }
 
-    static void favourite(Store s, String spu) {
+    static void favourite(Store s, String type, String target) {
         JsonObject f = new JsonObject();
         f.addProperty("user_uid", "u1");
-        f.addProperty("type", "spu");
-        f.addProperty("target_uid", spu);
+        f.addProperty("type", type);
+        f.addProperty("target_uid", target);
         f.addProperty("created_at", s.now());
         s.insert("favourites", f);
     }
