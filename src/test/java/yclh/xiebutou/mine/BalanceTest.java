@@ -16,6 +16,7 @@ import yclh.xiebutou.ui.mine.activity.BalanceWithdrawActivity;
 import yclh.xiebutou.ui.mine.activity.BindingAlipayAccountActivity;
 import yclh.xiebutou.ui.mine.activity.MyBalanceActivity;
 import yclh.xiebutou.ui.mine.activity.RecordRechargeActivity;
+import yclh.xiebutou.ui.mine.activity.RecordWithdrawActivity;
 import yclh.xiebutou.ui.mine.activity.RecordTradingActivity;
 import yclh.xiebutou.ui.order.activity.PayStatueActivity;
 
@@ -55,7 +56,10 @@ public class BalanceTest {
         }
     }
 
-    /** Withdrawing: the Alipay account is bound first; more than the balance is refused; a withdrawal lowers the balance. */
+    /**
+     * Withdrawing: the Alipay account is bound first; more than the balance is refused; a withdrawal lowers the
+     * balance, and cancelling it from the withdrawal records gives the amount back.
+     */
     @Test
     public void withdrawToAlipay() {
         AppDriver app = Mine.loggedIn();
@@ -81,10 +85,21 @@ public class BalanceTest {
         assertEquals("500", ((TextView) Mine.view(R.id.et_money)).getText().toString());
         app.type(R.id.et_money, "200");
         Mine.tap(app, "确定");
-        app.waitUntil(() -> "提现申请已提交，请等待审核".equals(Mine.toast()));
+        app.waitUntil(() -> "提现申请已提交，请等待审核".equals(Mine.toast()) && app.current() instanceof MyBalanceActivity);
         synchronized (Mine.store()) {
             assertEquals("300.00", Mine.buyer().get("balance").getAsString());
             assertEquals("1.20", Mine.store().first("withdrawals", "user_uid", "u1").get("service_fee").getAsString());
+        }
+        Mine.tap(app, "提现记录");
+        app.follow(RecordWithdrawActivity.class);
+        app.waitUntil(() -> Mine.shows(app, "200.00"));
+        Mine.tapExact(app, "取消");
+        app.waitUntil(() -> Mine.view(R.id.tv_left) != null);
+        Mine.tap(app, R.id.tv_left);
+        app.waitUntil(() -> "取消成功".equals(Mine.toast()));
+        synchronized (Mine.store()) {
+            assertEquals("500.00", Mine.buyer().get("balance").getAsString());
+            assertEquals(5, Mine.store().first("withdrawals", "user_uid", "u1").get("status").getAsInt());
         }
     }
 }

@@ -42,7 +42,23 @@ public final class Mine {
     /** Taps the shown view labelled text, scrolled into sight or not (or its clickable parent). */
     public static void tap(AppDriver app, String text) {
         app.current();
-        View v = label(app, text);
+        tapUp(app, label(app, text));
+    }
+
+    /** Taps the shown view whose text is exactly text, scrolled into sight or not (or its clickable parent). */
+    public static void tapExact(AppDriver app, String text) {
+        app.current();
+        for (View root : AppDriver.roots()) {
+            View v = find(root, t -> t.equals(text));
+            if (v != null) {
+                tapUp(app, v);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\"; the screen shows " + app.texts());
+    }
+
+    private static void tapUp(AppDriver app, View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         app.click(v);
     }
@@ -74,7 +90,7 @@ public final class Mine {
     /** The shown text view holding text, scrolled into sight or not. */
     public static View label(AppDriver app, String text) {
         for (View root : AppDriver.roots()) {
-            View v = find(root, text);
+            View v = find(root, t -> t.contains(text));
             if (v != null) return v;
         }
         throw new AssertionError("no \"" + text + "\"; the screen shows " + app.texts());
@@ -95,9 +111,9 @@ public final class Mine {
         return null;
     }
 
-    private static View find(View v, String text) {
+    private static View find(View v, java.util.function.Predicate<String> text) {
         if (!v.isShown()) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof TextView && text.test(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View r = find(((ViewGroup) v).getChildAt(i), text);

@@ -3,8 +3,8 @@ package yclh.xiebutou.entity.api;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One withdrawal. status: 1 in review, 5 can still be cancelled, 10 failed, 30 paid out; statusTpl
- * is its text. Amounts are strings.
+ * One withdrawal. status: 1 pending (can still be cancelled), 10 processing, 30 paid out, 5
+ * cancelled; statusTpl is its text. Amounts are strings.
  */
 public class RecordWithdrawEntity {
 

@@ -16,9 +16,9 @@ public class ItemRecordWithdrawViewModel extends ItemViewModel<RecordWithdrawVie
     public ItemRecordWithdrawViewModel(RecordWithdrawViewModel viewModel, RecordWithdrawEntity entity) {
         super(viewModel);
         this.entity.set(entity);
-        // The cancel action is offered only for status 5; every other status, including 1, 10 and
-        // 30, hides it.
-        isCancel.set(entity.getStatus()== 5);
+        // The cancel action is offered only while the withdrawal is pending (1); 5 is cancelled
+        // (the list's tabs: 1 pending, 10 processing, 30 completed, 5 cancelled).
+        isCancel.set(entity.getStatus()== 1);
         // text colour depends on the withdrawal status
         if (entity.getStatus() == 1){
             colorDraw.set(ContextCompat.getColor(viewModel.getApplication(), R.color.color_ff4200));
