@@ -18,13 +18,17 @@ import yclh.xiebutou.ui.mine.activity.MyBalanceActivity;
 import yclh.xiebutou.ui.mine.activity.RecordRechargeActivity;
 import yclh.xiebutou.ui.mine.activity.RecordWithdrawActivity;
 import yclh.xiebutou.ui.mine.activity.RecordTradingActivity;
+import yclh.xiebutou.ui.mine.activity.RecordTradingDetailActivity;
 import yclh.xiebutou.ui.order.activity.PayStatueActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BalanceTest {
 
-    /** A recharge through Alipay stays unpaid (the stand-in pays nothing) until the payment notice raises the balance. */
+    /**
+     * A recharge through Alipay stays unpaid (the stand-in pays nothing) until the payment notice raises the balance;
+     * the trade records list it, and its detail shows its trade number.
+     */
     @Test
     public void rechargeCountsOncePaid() {
         AppDriver app = Mine.loggedIn();
@@ -51,6 +55,10 @@ public class BalanceTest {
         Mine.tap(app, "交易记录");
         app.follow(RecordTradingActivity.class);
         app.waitUntil(() -> Mine.shows(app, "+100.00"));
+        Mine.tap(app, "+100.00");
+        app.follow(RecordTradingDetailActivity.class);
+        String tradeNo = recharge.get("trade_no").getAsString();
+        app.waitUntil(() -> Mine.shows(app, tradeNo));
         synchronized (Mine.store()) {
             assertEquals("600.00", Mine.buyer().get("balance").getAsString());
         }
