@@ -16,14 +16,19 @@ import yclh.xiebutou.ui.mine.activity.BalanceWithdrawActivity;
 import yclh.xiebutou.ui.mine.activity.BindingAlipayAccountActivity;
 import yclh.xiebutou.ui.mine.activity.MyBalanceActivity;
 import yclh.xiebutou.ui.mine.activity.RecordRechargeActivity;
+import yclh.xiebutou.ui.mine.activity.RecordWithdrawActivity;
 import yclh.xiebutou.ui.mine.activity.RecordTradingActivity;
+import yclh.xiebutou.ui.mine.activity.RecordTradingDetailActivity;
 import yclh.xiebutou.ui.order.activity.PayStatueActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BalanceTest {
 
-    /** A recharge through Alipay stays unpaid (the stand-in pays nothing) until the payment notice raises the balance. */
+    /**
+     * A recharge through Alipay stays unpaid (the stand-in pays nothing) until the payment notice raises the balance;
+     * the trade records list it, and its detail shows its trade number.
+     */
     @Test
     public void rechargeCountsOncePaid() {
         AppDriver app = Mine.loggedIn();
@@ -50,12 +55,19 @@ public class BalanceTest {
         Mine.tap(app, "交易记录");
         app.follow(RecordTradingActivity.class);
         app.waitUntil(() -> Mine.shows(app, "+100.00"));
+        Mine.tap(app, "+100.00");
+        app.follow(RecordTradingDetailActivity.class);
+        String tradeNo = recharge.get("trade_no").getAsString();
+        app.waitUntil(() -> Mine.shows(app, tradeNo));
         synchronized (Mine.store()) {
             assertEquals("600.00", Mine.buyer().get("balance").getAsString());
         }
     }
 
-    /** Withdrawing: the Alipay account is bound first; more than the balance is refused; a withdrawal lowers the balance. */
+    /**
+     * Withdrawing: the Alipay account is bound first; more than the balance is refused; a withdrawal lowers the
+     * balance, and cancelling it from the withdrawal records gives the amount back.
+     */
     @Test
     public void withdrawToAlipay() {
         AppDriver app = Mine.loggedIn();
@@ -81,10 +93,21 @@ public class BalanceTest {
         assertEquals("500", ((TextView) Mine.view(R.id.et_money)).getText().toString());
         app.type(R.id.et_money, "200");
         Mine.tap(app, "确定");
-        app.waitUntil(() -> "提现申请已提交，请等待审核".equals(Mine.toast()));
+        app.waitUntil(() -> "提现申请已提交，请等待审核".equals(Mine.toast()) && app.current() instanceof MyBalanceActivity);
         synchronized (Mine.store()) {
             assertEquals("300.00", Mine.buyer().get("balance").getAsString());
             assertEquals("1.20", Mine.store().first("withdrawals", "user_uid", "u1").get("service_fee").getAsString());
+        }
+        Mine.tap(app, "提现记录");
+        app.follow(RecordWithdrawActivity.class);
+        app.waitUntil(() -> Mine.shows(app, "200.00"));
+        Mine.tapExact(app, "取消");
+        app.waitUntil(() -> Mine.view(R.id.tv_left) != null);
+        Mine.tap(app, R.id.tv_left);
+        app.waitUntil(() -> "取消成功".equals(Mine.toast()));
+        synchronized (Mine.store()) {
+            assertEquals("500.00", Mine.buyer().get("balance").getAsString());
+            assertEquals(5, Mine.store().first("withdrawals", "user_uid", "u1").get("status").getAsInt());
         }
     }
 }
