@@ -189,21 +189,19 @@ public class SettleRoutes implements Routes {
         o.addProperty("biz_certtype_name", str(pick(arr(c, "biz_certtype"), "value", str(a, "biz_certtype")), "name", ""));
         o.addProperty("stall_type", num(a, "stall_type"));
         o.addProperty("stall_type_name", "档口");
-        // the chosen categories, level by level
-        JsonArray level = s.list("categories");
+        // the main, second and third categories chosen (each a category of the tree, any level)
         List<String> names = new java.util.ArrayList<>();
         int i = 1;
         for (JsonElement uid : arr(a, "cate_uids")) {
-            JsonObject hit = pick(level, "uid", uid.getAsString());
+            JsonObject hit = findCate(s.list("categories"), uid.getAsString());
             if (hit == null) {
-                break;
+                continue;
             }
             JsonObject x = new JsonObject();
             x.addProperty("uid", str(hit, "uid"));
             x.addProperty("name", str(hit, "name"));
             o.add("cate" + i++, x);
             names.add(str(hit, "name"));
-            level = arr(hit, "childs");
         }
         o.addProperty("cate_ids", String.join(",", strings(arr(a, "cate_uids"))));
         o.addProperty("cate_names", String.join("/", names));
@@ -262,6 +260,14 @@ public class SettleRoutes implements Routes {
         o.addProperty("path", path);
         o.addProperty("url", path.isEmpty() || path.startsWith("http") ? path : s.baseUrl() + path.replaceFirst("^/+", ""));
         return o;
+    }
+
+    static JsonObject findCate(JsonArray nodes, String uid) {
+        JsonObject hit = pick(nodes, "uid", uid);
+        for (int k = 0; hit == null && k < nodes.size(); k++) {
+            hit = findCate(arr(nodes.get(k).getAsJsonObject(), "childs"), uid);
+        }
+        return hit;
     }
 
     static JsonObject pick(JsonArray rows, String field, String value) {

@@ -49,6 +49,8 @@ public final class AppDriver {
         yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUid(null);
         yclh.xiebutou.baselib.utils.CommonParaUtils.getInstance().setUserEntity(null);
         setStatic(yclh.xiebutou.baselib.bus.RxBus.class, "mDefaultInstance", null);
+        // view models are made by a factory that keeps the first application it was given
+        setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         try {
             Field bus = com.talvatec.shop.util.LiveDataBus.class.getDeclaredField("bus");
             bus.setAccessible(true);
