@@ -61,6 +61,21 @@ public class PromotionsTest {
         assertEquals(1, count("user_signs", "date", LocalDate.now().toString()));
     }
 
+    /** Leaving the page unsigned asks first; "签到领奖" there signs in instead of leaving. */
+    @Test
+    public void leavingUnsignedAsksFirst() {
+        AppDriver app = loggedIn();
+        app.click(LoginTest.shown(R.id.btnSign));
+        app.follow(SignActivity.class);
+        app.waitUntil(() -> app.findText("立即签到") != null);
+        app.click(app.find(R.id.ivBack));
+        app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") != null);
+        app.clickText("签到领奖");
+        app.waitUntil(() -> app.findText("签到成功") != null);
+        assertFalse(app.current().isFinishing());
+        assertEquals(1, count("user_signs", "date", LocalDate.now().toString()));
+    }
+
     /** Mine's invite entry shows how many friends the user invited and who they are. */
     @Test
     public void invitePageShowsTheInvitedFriends() {
