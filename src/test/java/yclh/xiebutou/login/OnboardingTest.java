@@ -25,6 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
+import yclh.xiebutou.ui.MainActivity;
 import yclh.xiebutou.manager.AddressManager;
 import yclh.xiebutou.ui.img.ImageSelectActivity;
 import yclh.xiebutou.ui.settled.BusinessSettledActivity;
@@ -125,6 +126,28 @@ public class OnboardingTest {
         assertNull(app.find(R.id.btn_settle_submit));
     }
 
+    /** A seller who joined elsewhere (source not the app) is shown onboarding with its notice on mine, once per phone. */
+    @Test
+    public void sellerFromElsewhereIsShownOnboardingOnce() {
+        AppDriver app = LoginTest.start();
+        synchronized (backend.store()) {
+            backend.store().userByPhone("13800000000").addProperty("is_seller", "Y");
+        }
+        LoginTest.loginWithPassword(app, "123456");
+        app.waitUntil(() -> app.current() instanceof MainActivity);
+        app.click(app.find(R.id.menu_mine));
+        app.follow(BusinessSettledActivity.class);
+        app.waitUntil(() -> LoginTest.shown(R.id.btnClose) != null);
+        app.click(LoginTest.shown(R.id.btnClose));
+        assertNull(LoginTest.shown(R.id.btnClose));
+        long seen = overviews();
+        PagesTest.back(app);
+        app.waitUntil(() -> overviews() > seen); // mine reloads the user on coming back
+        app.idle(500);
+        assertTrue(app.current() instanceof MainActivity);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** Opens a choice (a wheel of the server's list) and confirms its first entry. */
     static void choose(AppDriver app, int id) {
         app.click(app.find(id));
@@ -145,6 +168,10 @@ public class OnboardingTest {
         Shadows.shadowOf(form).receiveResult(picker.getIntent(), Activity.RESULT_OK, picked);
         app.waitUntil(() -> backend.calls().subList(before, backend.calls().size()).stream().anyMatch(c -> c.toString().contains("upload -> 200")));
         app.idle(500);
+    }
+
+    static long overviews() {
+        return backend.calls().stream().filter(c -> c.path.endsWith("buyer/overview")).count();
     }
 
     static JsonObject application() {
