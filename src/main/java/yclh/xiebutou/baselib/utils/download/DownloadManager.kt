@@ -68,8 +68,8 @@ class DownloadManager {
         }
         val object_ = object : DownloadListener {
             override fun onSuccess(absolutePath: String) {
-                // Each task runs on a pool thread, so this increment and the list add can race
-                // even though the fields are volatile.
+                // Each task runs on a pool thread: the increment and the list add are made one at a time.
+                synchronized(this@DownloadManager) {
                 downloadTimes++
                 downloadList.add(absolutePath)
                 onProgressListener?.invoke(downloadTimes, totalCount)
@@ -78,6 +78,7 @@ class DownloadManager {
                 if (downloadTimes == totalCount) {
                     // 所有文件下载完毕后的其余操作
                     callback(downloadList)
+                }
                 }
             }
 
