@@ -163,11 +163,13 @@ public class DetailTest {
         assertEquals(null, Buyer.onPage(app, "鞋子很好看"));
     }
 
-    /** Sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
+    /** The goods page shares through WeChat only (none here); sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
     @Test
     public void sharingShowsThePosterOfTheGoods() {
         AppDriver app = Buyer.start();
         Buyer.openGoods(app, "p1");
+        app.click(app.find(R.id.iv_share_float));
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         openReviews(app);
         app.click(app.find(R.id.right2_img));
         app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("女士细跟尖头高跟鞋") != null);
@@ -253,11 +255,57 @@ public class DetailTest {
         assertTrue(app.findText("鞋帽批发零售") != null && app.findText("广州市丽人鞋业商行") != null);
     }
 
+    /** On a stall's page the buyer follows it (unfollowing asks first), sorts its goods by price and keeps to a category of its drawer. */
+    @Test
+    public void stallIsFollowedAndItsGoodsSortedAndFiltered() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        app.launch(StallHomeActivity.class, new Intent(app.current(), StallHomeActivity.class).putExtra("enter_uid", "s1"));
+        app.waitUntil(() -> Buyer.onPage(app, "软底平底单鞋") != null);
+        app.clickText("关注");
+        app.waitUntil(() -> Buyer.rows("favourites").size() == 1 && app.findText("取消") != null);
+        assertEquals("s1", Store.str(Buyer.rows("favourites").get(0), "target_uid"));
+        Buyer.pause(app);
+        app.clickText("取消");
+        app.waitUntil(() -> app.findText("确定不再关注？") != null);
+        app.click(app.find(R.id.btn_sure));
+        app.waitUntil(() -> Buyer.rows("favourites").isEmpty() && app.findText("关注") != null);
+
+        app.clickText("价格");
+        app.waitUntil(() -> goods(app).indexOf("软底平底单鞋") == 0);
+        app.clickText("分类");
+        app.waitUntil(() -> exactly(app.current().getWindow().getDecorView(), "女鞋") != null);
+        app.click((View) exactly(app.current().getWindow().getDecorView(), "女鞋").getParent());
+        app.click(exactly(app.current().getWindow().getDecorView(), "靴子"));
+        app.waitUntil(() -> goods(app).equals(Collections.singletonList("复古马丁短靴")));
+    }
+
+    /** The goods of stall s1 its page lists, by name, in order. */
+    static List<String> goods(AppDriver app) {
+        List<String> names = new ArrayList<>();
+        for (String t : AppDriver.texts(app.find(R.id.rvGoods)))
+            for (String name : new String[] {"女士细跟尖头高跟鞋", "软底平底单鞋", "复古马丁短靴"}) if (t.contains(name)) names.add(name);
+        return names;
+    }
+
     static void openReviews(AppDriver app) {
         ((RecyclerView) app.find(R.id.rvDetail)).scrollToPosition(1);
         app.idle(200);
         app.clickText("商品评价");
         app.follow(CommentActivity.class);
+    }
+
+    /** The shown TextView under v whose text is text. */
+    static View exactly(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View r = exactly(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
     }
 
     static View firstOf(View v, Class<?> type) {
