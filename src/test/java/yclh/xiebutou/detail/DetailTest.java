@@ -112,6 +112,19 @@ public class DetailTest {
         app.waitUntil(() -> app.findText("关注档口") != null && Buyer.rows("favourites").isEmpty());
     }
 
+    /** A goods taken off sale is not found, and cannot go into the cart. */
+    @Test
+    public void aGoodsOffSaleIsNotFoundNorAdded() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        app.launch(CommodityDetailsActivity.class, new Intent(app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p8"));
+        app.waitUntil(() -> app.findText("找不到商品啦~~") != null);
+        app.clickText("加入进货车");
+        assertEquals("商品已下架或商品不存在！", ShadowToast.getTextOfLatestToast());
+        assertTrue(Buyer.rows("carts").isEmpty());
+    }
+
     /** Tapping the main picture opens the big-picture viewer (ARouter /shop/bigImg) at that picture, of all the goods' pictures. */
     @Test
     public void mainPictureOpensTheViewerAtThatPicture() {

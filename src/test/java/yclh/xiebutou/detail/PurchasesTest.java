@@ -84,7 +84,7 @@ public class PurchasesTest {
         assertEquals("k001", order.getIntent().getStringExtra("uid_list"));
     }
 
-    /** The cart icon of a goods page opens the cart pop-up page with what the cart holds. */
+    /** The cart icon of a goods page opens the cart pop-up page with what the cart holds; all of it is selected and settled there. */
     @Test
     public void cartPopUpFromTheGoodsPage() {
         AppDriver app = Buyer.start();
@@ -96,6 +96,10 @@ public class PurchasesTest {
         app.follow(PurchasesCartDetailActivity.class);
         app.waitUntil(() -> app.findText("LR-2301女士细跟尖头高跟鞋") != null);
         assertTrue(app.findText("(1)") != null);
+        app.click(app.find(R.id.ll_calculate).findViewById(R.id.ivSelect));
+        assertEquals("178.0", text(app, R.id.tv_total_price_all));
+        app.click(Buyer.text(app.find(R.id.ll_calculate), "结算"));
+        assertEquals("k001", app.follow(ConfirmOrderActivity.class).getIntent().getStringExtra("uid_list"));
     }
 
     /** Adding a goods to the distribution list from its page, then its icon opens the distribution pop-up that lists it. */
