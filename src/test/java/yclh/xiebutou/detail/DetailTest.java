@@ -176,6 +176,25 @@ public class DetailTest {
         assertEquals(null, Buyer.onPage(app, "鞋子很好看"));
     }
 
+    /** From the reviews page the goods goes into the distribution list, and a size of it into the cart. */
+    @Test
+    public void fromTheReviewsTheGoodsGoesToTheDistributionListAndTheCart() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.click(app.find(R.id.ivToDistributionCart));
+        app.waitUntil(() -> Buyer.rows("distribution").size() == 1);
+        assertEquals("p1", Store.str(Buyer.rows("distribution").get(0), "spu_uid"));
+        app.click(app.find(R.id.btnAddShopcar));
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        app.click(app.find(R.id.btnAdd));
+        app.click(app.find(R.id.btnAddtoCar));
+        app.waitUntil(() -> Buyer.rows("carts").size() == 1);
+        assertEquals("k001", Store.str(Buyer.rows("carts").get(0), "sku_uid"));
+    }
+
     /** The goods page shares through WeChat only (none here); sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
     @Test
     public void sharingShowsThePosterOfTheGoods() {
