@@ -32,6 +32,8 @@ class DownloadingDialog : BaseDialogFragment<DialogDownloadingBinding>() {
     }
 
     fun setCurProgress(progress: Int) {
+        // a download may finish before the dialog has its views (progress comes from the download threads)
+        if (view == null) return
         // Posting to the progress bar runs these view updates on its thread, and max is reapplied
         // in case setMax came late.
         binding.pb.post {

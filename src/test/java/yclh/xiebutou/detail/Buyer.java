@@ -68,6 +68,17 @@ final class Buyer {
         app.waitUntil(() -> app.findText("加入进货车") != null && app.find(R.id.banner) != null);
     }
 
+    /** Scrolls the list of goods cards on screen until the text shows. */
+    static void scrollTo(AppDriver app, String text) {
+        app.waitUntil(() -> app.findText("找同款") != null);
+        View v = app.findText("找同款");
+        while (!v.canScrollVertically(1)) v = (View) v.getParent();
+        for (int i = 0; i < 30 && app.findText(text) == null; i++) {
+            v.scrollBy(0, 200);
+            app.idle(100);
+        }
+    }
+
     /** The buyer's rows of key, read under the store's lock. */
     static java.util.List<JsonObject> rows(String key) {
         Store s = store();

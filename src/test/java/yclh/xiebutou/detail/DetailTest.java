@@ -46,7 +46,7 @@ public class DetailTest {
     @Test
     public void goodsFromHomeShowsItsDetailAndItsStylesGoIntoTheCart() {
         AppDriver app = Buyer.start();
-        app.waitUntil(() -> app.findText("LR-2302") != null);
+        Buyer.scrollTo(app, "LR-2302");
         app.clickText("LR-2302");
         app.follow(CommodityDetailsActivity.class);
         app.waitUntil(() -> app.findText("软底平底单鞋") != null);
@@ -209,6 +209,25 @@ public class DetailTest {
         app.clickText("下载图片");
         AllImgActivity pictures = app.follow(AllImgActivity.class);
         assertEquals("DOWNLOAD", pictures.getIntent().getStringExtra("type"));
+    }
+
+    /** Sharing to the moments from the reviews: the ticked pictures are saved, the title copied, and a tip says so. */
+    @Test
+    public void sharingToTheMomentsSavesThePicturesAndCopiesTheTitle() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.click(app.find(R.id.right2_img));
+        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("女士细跟尖头高跟鞋") != null);
+        app.click(app.find(R.id.ll_share_wx_dynamic));
+        assertEquals("WX_CIRCLE", app.follow(AllImgActivity.class).getIntent().getStringExtra("type"));
+        app.waitUntil(() -> ((RecyclerView) app.find(R.id.rvMain)).getChildCount() == 2);
+        app.click(app.find(R.id.cbMain));
+        app.clickText("分享到朋友圈");
+        app.waitUntil(() -> app.findText("打开微信") != null);
+        android.content.ClipboardManager clips = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clips.getPrimaryClip().getItemAt(0).getText().toString().contains("女士细跟尖头高跟鞋"));
     }
 
     /** Download pictures: all main pictures ticked and saved to the phone's pictures folder. */
