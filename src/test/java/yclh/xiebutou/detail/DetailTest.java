@@ -46,7 +46,7 @@ public class DetailTest {
     @Test
     public void goodsFromHomeShowsItsDetailAndItsStylesGoIntoTheCart() {
         AppDriver app = Buyer.start();
-        app.waitUntil(() -> app.findText("LR-2302") != null);
+        Buyer.scrollTo(app, "LR-2302");
         app.clickText("LR-2302");
         app.follow(CommodityDetailsActivity.class);
         app.waitUntil(() -> app.findText("软底平底单鞋") != null);
@@ -112,6 +112,19 @@ public class DetailTest {
         app.waitUntil(() -> app.findText("关注档口") != null && Buyer.rows("favourites").isEmpty());
     }
 
+    /** A goods taken off sale is not found, and cannot go into the cart. */
+    @Test
+    public void aGoodsOffSaleIsNotFoundNorAdded() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        app.launch(CommodityDetailsActivity.class, new Intent(app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p8"));
+        app.waitUntil(() -> app.findText("找不到商品啦~~") != null);
+        app.clickText("加入进货车");
+        assertEquals("商品已下架或商品不存在！", ShadowToast.getTextOfLatestToast());
+        assertTrue(Buyer.rows("carts").isEmpty());
+    }
+
     /** Tapping the main picture opens the big-picture viewer (ARouter /shop/bigImg) at that picture, of all the goods' pictures. */
     @Test
     public void mainPictureOpensTheViewerAtThatPicture() {
@@ -163,11 +176,32 @@ public class DetailTest {
         assertEquals(null, Buyer.onPage(app, "鞋子很好看"));
     }
 
-    /** Sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
+    /** From the reviews page the goods goes into the distribution list, and a size of it into the cart. */
+    @Test
+    public void fromTheReviewsTheGoodsGoesToTheDistributionListAndTheCart() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.click(app.find(R.id.ivToDistributionCart));
+        app.waitUntil(() -> Buyer.rows("distribution").size() == 1);
+        assertEquals("p1", Store.str(Buyer.rows("distribution").get(0), "spu_uid"));
+        app.click(app.find(R.id.btnAddShopcar));
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        app.click(app.find(R.id.btnAdd));
+        app.click(app.find(R.id.btnAddtoCar));
+        app.waitUntil(() -> Buyer.rows("carts").size() == 1);
+        assertEquals("k001", Store.str(Buyer.rows("carts").get(0), "sku_uid"));
+    }
+
+    /** The goods page shares through WeChat only (none here); sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
     @Test
     public void sharingShowsThePosterOfTheGoods() {
         AppDriver app = Buyer.start();
         Buyer.openGoods(app, "p1");
+        app.click(app.find(R.id.iv_share_float));
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         openReviews(app);
         app.click(app.find(R.id.right2_img));
         app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("丽人鞋坊 LR-2301") != null);
@@ -175,6 +209,25 @@ public class DetailTest {
         app.clickText("下载图片");
         AllImgActivity pictures = app.follow(AllImgActivity.class);
         assertEquals("DOWNLOAD", pictures.getIntent().getStringExtra("type"));
+    }
+
+    /** Sharing to the moments from the reviews: the ticked pictures are saved, the title copied, and a tip says so. */
+    @Test
+    public void sharingToTheMomentsSavesThePicturesAndCopiesTheTitle() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.click(app.find(R.id.right2_img));
+        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("女士细跟尖头高跟鞋") != null);
+        app.click(app.find(R.id.ll_share_wx_dynamic));
+        assertEquals("WX_CIRCLE", app.follow(AllImgActivity.class).getIntent().getStringExtra("type"));
+        app.waitUntil(() -> ((RecyclerView) app.find(R.id.rvMain)).getChildCount() == 2);
+        app.click(app.find(R.id.cbMain));
+        app.clickText("分享到朋友圈");
+        app.waitUntil(() -> app.findText("打开微信") != null);
+        android.content.ClipboardManager clips = (android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clips.getPrimaryClip().getItemAt(0).getText().toString().contains("女士细跟尖头高跟鞋"));
     }
 
     /** Download pictures: all main pictures ticked and saved to the phone's pictures folder. */
@@ -253,11 +306,57 @@ public class DetailTest {
         assertTrue(app.findText("鞋帽批发零售") != null && app.findText("广州市丽人鞋业商行") != null);
     }
 
+    /** On a stall's page the buyer follows it (unfollowing asks first), sorts its goods by price and keeps to a category of its drawer. */
+    @Test
+    public void stallIsFollowedAndItsGoodsSortedAndFiltered() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        app.launch(StallHomeActivity.class, new Intent(app.current(), StallHomeActivity.class).putExtra("enter_uid", "s1"));
+        app.waitUntil(() -> Buyer.onPage(app, "软底平底单鞋") != null);
+        app.clickText("关注");
+        app.waitUntil(() -> Buyer.rows("favourites").size() == 1 && app.findText("取消") != null);
+        assertEquals("s1", Store.str(Buyer.rows("favourites").get(0), "target_uid"));
+        Buyer.pause(app);
+        app.clickText("取消");
+        app.waitUntil(() -> app.findText("确定不再关注？") != null);
+        app.click(app.find(R.id.btn_sure));
+        app.waitUntil(() -> Buyer.rows("favourites").isEmpty() && app.findText("关注") != null);
+
+        app.clickText("价格");
+        app.waitUntil(() -> goods(app).indexOf("软底平底单鞋") == 0);
+        app.clickText("分类");
+        app.waitUntil(() -> exactly(app.current().getWindow().getDecorView(), "女鞋") != null);
+        app.click((View) exactly(app.current().getWindow().getDecorView(), "女鞋").getParent());
+        app.click(exactly(app.current().getWindow().getDecorView(), "靴子"));
+        app.waitUntil(() -> goods(app).equals(Collections.singletonList("复古马丁短靴")));
+    }
+
+    /** The goods of stall s1 its page lists, by name, in order. */
+    static List<String> goods(AppDriver app) {
+        List<String> names = new ArrayList<>();
+        for (String t : AppDriver.texts(app.find(R.id.rvGoods)))
+            for (String name : new String[] {"女士细跟尖头高跟鞋", "软底平底单鞋", "复古马丁短靴"}) if (t.contains(name)) names.add(name);
+        return names;
+    }
+
     static void openReviews(AppDriver app) {
         ((RecyclerView) app.find(R.id.rvDetail)).scrollToPosition(1);
         app.idle(200);
         app.clickText("商品评价");
         app.follow(CommentActivity.class);
+    }
+
+    /** The shown TextView under v whose text is text. */
+    static View exactly(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View r = exactly(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
     }
 
     static View firstOf(View v, Class<?> type) {
