@@ -1,6 +1,5 @@
 package yclh.xiebutou.home;
 
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +25,6 @@ public class GoodsSquareTest {
         Home.waitFor(app, "已关注");
         Home.tap(app, app.current().getWindow().getDecorView(), "收藏");
         app.waitUntil(() -> Home.favourites().contains("spu:p2"));
-        assertTrue(Home.screen(app).contains("已收藏"));
+        Home.waitFor(app, "已收藏");
     }
 }

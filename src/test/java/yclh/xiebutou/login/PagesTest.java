@@ -43,6 +43,7 @@ public class PagesTest {
     @Test
     public void userGuideAndWebPageFromMine() {
         AppDriver app = loggedInOnMine();
+        app.waitUntil(() -> app.findText("新手指南") != null);
         app.clickText("新手指南");
         app.follow(WebContentDetailActivity.class);
         app.waitUntil(() -> "新手指南".equals(title(app)) && web(app).getLastLoadDataWithBaseURL() != null);

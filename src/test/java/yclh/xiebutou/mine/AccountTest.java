@@ -108,6 +108,7 @@ public class AccountTest {
     /** Taps the send button, passes the slider, and waits for the code sent to the phone. */
     private static void sendCode(AppDriver app, String phone) {
         String before = Mine.smsCode(phone);
+        app.idle(1000); // the app takes no second tap within a second
         Mine.tap(app, R.id.count_time);
         Mine.passSlider(app);
         app.waitUntil(() -> Mine.smsCode(phone) != null && !Mine.smsCode(phone).equals(before));

@@ -1,6 +1,5 @@
 package com.talvatec.shop.seller;
 
-import static org.junit.Assert.assertTrue;
 
 import backend.Store;
 import java.time.LocalDate;
@@ -19,14 +18,13 @@ public class SwitchCentreTest {
     @Test
     public void switchesToTheSellerCentreAndBack() {
         AppDriver app = SellerCentre.open();
-        List<String> shown = SellerCentre.texts(app);
-        System.out.println("[seller] " + shown);
         // 5 goods: 3 on sale, 1 off the shelf, 1 in violation; balance 1280.50 and a 1000.00 deposit; the notices;
         // the visitors of the last seven days on the chart, whose label shows today's
         int week = 0;
         for (int d = 0; d < 7; d++) week += visitors(d);
-        assertTrue(shown.toString(), shown.containsAll(List.of("丽人鞋坊", "全部商品", "5", "在售", "3", "2280", ".50", "平台公告",
-                String.valueOf(week), String.valueOf(visitors(0)))));
+        List<String> figures = List.of("丽人鞋坊", "全部商品", "5", "在售", "3", "2280", ".50", "平台公告",
+                String.valueOf(week), String.valueOf(visitors(0)));
+        app.waitUntil(() -> SellerCentre.texts(app).containsAll(figures));
 
         SellerCentre.click(app, SellerCentre.dashboard(app).requireView(), "切换买家中心");
         app.waitUntil(() -> SellerCentre.page(app) == 4);
