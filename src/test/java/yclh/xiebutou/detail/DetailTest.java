@@ -157,6 +157,7 @@ public class DetailTest {
         app.click(app.find(R.id.iv_more_float));
         app.clickText("联系客服");
         Buyer.logIn(app);
+        app.idle(1000); // the app takes no second tap within a second
         app.click(app.find(R.id.iv_more_float));
         app.clickText("联系客服");
         assertEquals("在线客服暂不可用", ShadowToast.getTextOfLatestToast());
