@@ -40,6 +40,7 @@ public class MineTest {
         MsgSettingActivity msg = app.follow(MsgSettingActivity.class);
         yclh.xiebutou.widget.SwitchButton goods = (yclh.xiebutou.widget.SwitchButton) ((android.view.ViewGroup) Mine.label(app, "商品通知").getParent()).getChildAt(1);
         app.waitUntil(goods::isChecked);
+        app.idle(1000); // the app takes no second tap within a second
         app.click(goods);
         app.waitUntil(() -> {
             synchronized (Mine.store()) {
