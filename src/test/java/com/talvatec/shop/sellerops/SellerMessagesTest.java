@@ -33,4 +33,15 @@ public class SellerMessagesTest {
         app.waitUntil(() -> AppDriver.texts(again.getWindow().getDecorView()).contains("未读(2)"));
         assertTrue(AppDriver.texts(again.getWindow().getDecorView()).contains("订单"));
     }
+
+    @Test
+    public void markingAllReadBringsTheUnreadCountToNought() {
+        AppDriver app = SellerCentre.open();
+        SellerCentre.enter(app, "viewXiaoXi", MsgActivity.class);
+        app.waitUntil(() -> app.findText("未读(3)") != null);
+        app.idle(1000);
+        app.clickText("全部已读");
+        app.waitUntil(() -> app.findText("未读(0)") != null);
+        assertEquals("1", SellerCentre.row("seller_messages", "sm1", "is_read"));
+    }
 }

@@ -78,7 +78,7 @@ public class MsgViewModel extends ShopViewModel {
             @Override
             public void success(List<Object> data, String msg) {
                 ToastUtils.showShort("清除成功");
-                initData();
+                onStart();
             }
 
             @Override
