@@ -45,7 +45,7 @@ public class OrderAddressRoutes implements Routes {
         r.post("~/buyer/send_addresses", OrderAddressRoutes::addSender);
         r.delete("~/buyer/send_addresses/{uid}", req -> {
             req.store().remove("send_addresses", str(sender(req), "uid"));
-            return Router.reply(null, "删除成功");
+            return Router.reply(new JsonObject(), "删除成功");
         });
         // setting the default address again unsets it, and the user is the sender again
         r.put("~/buyer/send_addresses_default/{uid}", req -> {
@@ -53,7 +53,7 @@ public class OrderAddressRoutes implements Routes {
             boolean was = "Y".equals(str(a, "is_default"));
             senders(req.store(), req.requireUser()).forEach(x -> x.addProperty("is_default", "N"));
             a.addProperty("is_default", was ? "N" : "Y");
-            return Router.reply(null, "设置成功");
+            return Router.reply(new JsonObject(), "设置成功");
         });
     }
 

@@ -1,0 +1,41 @@
+package yclh.xiebutou.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import yclh.xiebutou.ui.order.activity.FahuoAddressListActivity;
+
+/** The sender address list: the user becomes the default sender again, then a sender address is deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SenderAddressListTest {
+
+    @Test
+    public void setsTheDefaultAndDeletesASenderAddress() {
+        Buyer b = Buyer.start();
+        b.app.launch(FahuoAddressListActivity.class, new Intent(b.app.current(), FahuoAddressListActivity.class));
+        b.waitFor("站前路18号");
+        // the header (the user as the sender) is first: its 设为默认 makes it the default
+        b.tap("设为默认");
+        b.app.idle(1000);
+        b.app.waitUntil(() -> b.row("send_addresses", "sa1").get("is_default").getAsString().equals("N"));
+        b.app.idle(1000);
+        // the 默认 tag moves from the row to the header (the header comes first)
+        java.util.List<String> texts = b.app.texts();
+        assertTrue(texts.toString(), texts.indexOf("默认") >= 0 && texts.indexOf("默认") < texts.indexOf("小王鞋行"));
+        assertEquals(texts.indexOf("默认"), texts.lastIndexOf("默认"));
+        b.tap("删除");
+        b.app.idle(1000);
+        b.app.waitUntil(() -> b.row("send_addresses", "sa1") == null);
+        b.app.idle(1000);
+        assertNull(b.exact("小王鞋行"));
+    }
+}
