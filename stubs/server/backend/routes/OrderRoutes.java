@@ -82,7 +82,7 @@ public class OrderRoutes implements Routes {
                 throw Router.fail("订单未完成，不能删除");
             }
             req.store().remove("orders", str(o, "uid"));
-            return Router.reply(null, "删除成功");
+            return Router.reply(new JsonObject(), "删除成功");
         });
         r.get("~/buyer/orders/reasons", req -> {
             req.requireUser();
@@ -800,7 +800,7 @@ public class OrderRoutes implements Routes {
             }
             String reason = req.need("reason", "请选择取消原因");
             close(req.store(), o, reason, "买家取消：" + reason);
-            return Router.reply(null, "订单已取消");
+            return Router.reply(new JsonObject(), "订单已取消");
         }
         if (to == 7) {
             if (!"wait_take".equals(st)) {
@@ -808,7 +808,7 @@ public class OrderRoutes implements Routes {
             }
             o.addProperty("status", "complete");
             o.addProperty("completed_at", req.store().now());
-            return Router.reply(null, "已确认收货");
+            return Router.reply(new JsonObject(), "已确认收货");
         }
         throw Router.fail("不支持的订单操作");
     }

@@ -45,7 +45,8 @@ public class MyOrdersTest {
         b.waitFor("商品选错了");
         b.tap("商品选错了");
         b.app.click(b.app.find(R.id.tv_sure));
-        b.app.idle(1000);
+        // the list reloads: the cancelled order leaves the unpaid tab
+        b.app.waitUntil(() -> b.exact("取消订单") == null);
         assertEquals("cancelled", Store.str(b.row("orders", uid), "status"));
         assertEquals("商品选错了", Store.str(b.row("orders", uid), "cancel_reason"));
     }
