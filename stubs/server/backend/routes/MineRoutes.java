@@ -88,14 +88,15 @@ public class MineRoutes implements Routes {
         o.addProperty("source", num(u, "source"));
         o.addProperty("password", str(u, "password", "").isEmpty() ? "N" : "Y");
         o.addProperty("payment_password", str(u, "payment_password", "").isEmpty() ? "N" : "Y");
-        o.addProperty("sign_prize_days", String.valueOf(num(u, "sign_days")));
+        o.addProperty("sign_prize_days", String.valueOf(PromoRoutes.daysToGift(s, u)));
         o.addProperty("follow_sum", count(s, "favourites", uid, "type", "store"));
         o.addProperty("favorite_sum", count(s, "favourites", uid, "type", "spu"));
         o.addProperty("foot_sum", count(s, "foot_marks", uid, "type", "spu"));
         o.addProperty("coupon_sum", (int) userCoupons(s, uid).stream().filter(c -> "NO".equals(couponState(c))).count());
         o.addProperty("wait_pay", count(s, "orders", uid, "status", "wait_pay"));
-        o.addProperty("shipped_good", count(s, "orders", uid, "status", "wait_send"));
-        o.addProperty("take_good", count(s, "orders", uid, "status", "wait_take"));
+        // take_good sits over 拿货中 (orders waiting to be sent), shipped_good over 待收货
+        o.addProperty("take_good", count(s, "orders", uid, "status", "wait_send"));
+        o.addProperty("shipped_good", count(s, "orders", uid, "status", "wait_take"));
         o.addProperty("complete_good", count(s, "orders", uid, "status", "complete"));
         o.addProperty("after_sale", count(s, "refunds", uid, null, null));
         o.add("banner", s.object("mine_banner"));

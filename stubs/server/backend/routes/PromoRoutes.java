@@ -79,6 +79,18 @@ public class PromoRoutes implements Routes {
         return n == 0 ? 0 : (n - 1) % cycle + 1;
     }
 
+    /** The days still to sign until the next gift day of the cycle (0 when no day holds a gift). */
+    static int daysToGift(Store s, JsonObject u) {
+        JsonArray items = arr(s.object("sign_config"), "items");
+        int day = cycleDay(s, streak(s, u));
+        for (int k = 1; k <= items.size(); k++) {
+            if (items.get((day + k - 1) % items.size()).getAsJsonObject().has("gift_detail")) {
+                return k;
+            }
+        }
+        return 0;
+    }
+
     static JsonObject signInfo(Store s, JsonObject u) {
         JsonObject c = s.object("sign_config");
         JsonObject o = new JsonObject();

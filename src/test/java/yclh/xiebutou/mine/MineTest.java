@@ -3,6 +3,8 @@ package yclh.xiebutou.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,11 @@ public class MineTest {
     @Test
     public void overviewShowsTheBuyer() {
         AppDriver app = Mine.loggedIn();
-        for (String text : new String[] {"买家小王", "500.00", "足迹", "丽人鞋坊"}) assertTrue(text, Mine.shows(app, text));
+        // signed the last two days: the gift of day 3 is one day away
+        for (String text : new String[] {"买家小王", "500.00", "足迹", "丽人鞋坊", "还差1天可领奖"}) assertTrue(text, Mine.shows(app, text));
+        // each order badge counts what its tab lists: 2 orders wait_send (拿货中), 1 wait_take (待收货)
+        for (String[] tab : new String[][] {{"拿货中", "2"}, {"待收货", "1"}})
+            assertEquals(tab[0], tab[1], ((TextView) ((ViewGroup) Mine.label(app, tab[0]).getParent()).getChildAt(1)).getText().toString());
     }
 
     /** Settings: about shows the service contacts, a message switch turned off is kept, logging out leaves mine. */
