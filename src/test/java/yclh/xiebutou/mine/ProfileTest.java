@@ -27,7 +27,8 @@ public class ProfileTest {
         AppDriver app = Mine.loggedIn();
         Mine.tap(app, "个人资料");
         app.follow(PersonalInfoActivity.class);
-        app.waitUntil(() -> Mine.shows(app, "广东省"));
+        // the identity and category chips are titled
+        app.waitUntil(() -> Mine.shows(app, "广东省") && Mine.shows(app, "网店店主") && Mine.shows(app, "运动鞋"));
         app.type(R.id.et_nickname, "小王鞋行");
         Mine.tap(app, "保存");
         app.waitUntil(() -> {
