@@ -10,6 +10,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -47,6 +49,8 @@ public class AfterSaleRoutes implements Routes {
     static final int SENT_BACK = 7;
     static final int REFUSED = 11;
     static final int REFUNDED = 15;
+    /** The days a buyer has to send the goods of an approved return back. */
+    static final int RETURN_DAYS = 7;
 
     @Override
     public void register(Router r) {
@@ -342,7 +346,7 @@ public class AfterSaleRoutes implements Routes {
             rf.addProperty("reject_reason", refusal);
             move(s, rf, REFUSED, "审核未通过：" + refusal, "平台客服");
         } else if (st == WAITING && "return".equals(str(rf, "type"))) {
-            move(s, rf, APPROVED, "审核通过，请在7天内寄回商品", "平台客服");
+            move(s, rf, APPROVED, "审核通过，请在" + RETURN_DAYS + "天内寄回商品", "平台客服");
         } else {
             credit(s, rf, dbl(rf, "amount") - dbl(rf, "paid_amount"));
             move(s, rf, REFUNDED, "退款成功，" + str(rf, "amount") + "元已退回余额", "平台客服");
@@ -650,7 +654,7 @@ public class AfterSaleRoutes implements Routes {
         o.addProperty("reject_count", 0);
         o.addProperty("reject_reason", str(rf, "reject_reason"));
         o.addProperty("examine_desc", str(rf, "reject_reason"));
-        o.addProperty("retain_deadline_at", "");
+        o.addProperty("retain_deadline_at", returnDeadline(rf));
         o.addProperty("retain_tip", "");
         o.add("images", arr(rf, "images"));
         JsonObject ra = returnAddress(s, order);
@@ -687,6 +691,17 @@ public class AfterSaleRoutes implements Routes {
         logs.forEach(la::add);
         o.add("logs", la);
         return o;
+    }
+
+    /** When the goods of an approved return are due back: RETURN_DAYS after the approval ("" before it). */
+    static String returnDeadline(JsonObject rf) {
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        for (JsonElement e : arr(rf, "logs")) {
+            if (num(e.getAsJsonObject(), "status") == APPROVED) {
+                return LocalDateTime.parse(str(e.getAsJsonObject(), "created_at"), f).plusDays(RETURN_DAYS).format(f);
+            }
+        }
+        return "";
     }
 
     static String progress(JsonObject rf) {
