@@ -36,9 +36,10 @@ public class VerificationCodeViewModel extends AppViewModel {
      */
     public boolean isInput = true;
     /**
-     * Key the server hands back with a sent code; the code is checked against it.
+     * Key the server hands back with a sent code; the code is checked against it. Starts empty:
+     * screens check {@code smsKey.isEmpty()} before a code was sent (it was null, and crashed them).
      */
-    public String smsKey;
+    public String smsKey = "";
     /**
      * From the slider check, sent with the code request.
      */

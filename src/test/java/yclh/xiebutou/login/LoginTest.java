@@ -140,8 +140,11 @@ public class LoginTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(login);
         app.follow(ThirdSignOnBindingPhoneActivity.class);
         app.type(R.id.et_phone, "13800000000");
+        app.click(app.find(R.id.btn_sure));
+        assertEquals("请先获取验证码！", ShadowToast.getTextOfLatestToast());
         app.type(R.id.et_code, sendCode(app, "13800000000"));
         app.click(app.find(R.id.iv_tick));
+        app.idle(1000); // the app takes no second tap within a second
         app.click(app.find(R.id.btn_sure));
         app.waitUntil(() -> app.current() instanceof MainActivity && CommonParaUtils.getInstance().isLogin());
         assertEquals("u1", backend.store().sessions().get(CommonParaUtils.getInstance().getToken()));
