@@ -91,6 +91,7 @@ public class AccountTest {
         app.idle(1000);
         Mine.tap(app, R.id.btn_save);
         app.waitUntil(() -> "修改成功！".equals(Mine.toast()));
+        app.waitUntil(() -> app.current() instanceof AccountSecurityActivity && Mine.shows(app, "139****2222"));
         synchronized (Mine.store()) {
             assertEquals("u1", Mine.store().userByPhone("13911112222").get("uid").getAsString());
         }

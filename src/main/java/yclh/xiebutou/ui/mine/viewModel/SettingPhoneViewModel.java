@@ -167,9 +167,8 @@ public class SettingPhoneViewModel extends VerificationCodeViewModel {
                         // MMKV so it survives a restart.
                         CommonParaUtils.getInstance().setToken(loginEntity.getToken());
                         App.getMmkv().putString("user_token", loginEntity.getToken());
-                        // This stores phone.get(), which is still the old number, not the
-                        // phoneString just submitted.
-                        CommonParaUtils.getInstance().getUserEntity().setPhone(phone.get());
+                        // Stores the number just submitted (phone still held the old one).
+                        CommonParaUtils.getInstance().getUserEntity().setPhone(phoneString.get());
                         ToastUtils.showShort("修改成功！");
                         finish();
                     }
