@@ -45,5 +45,8 @@ public class SellerAfterSalesTest {
         app.waitUntil(() -> SellerCentre.answered("GET", "seller/after_sales_log/rf101") == 200);
         app.idle(300);
         assertEquals(2, SellerCentre.all(history.getWindow().getDecorView(), com.talvatec.shop.ui.view.ConsultInfoTextView.class).size());
+        shows = AppDriver.texts(history.getWindow().getDecorView());
+        assertTrue(shows.contains("退款金额：¥159.00\n退款原因：尺码不合适"));
+        assertTrue(shows.contains("退款金额：¥20.00\n退款原因：颜色/款式与描述不符"));
     }
 }

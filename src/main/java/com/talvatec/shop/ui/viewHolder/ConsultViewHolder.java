@@ -1,5 +1,6 @@
 package com.talvatec.shop.ui.viewHolder;
 
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.talvatec.shop.R;
@@ -24,13 +25,15 @@ public class ConsultViewHolder extends AbstractBaseViewHolder<AfterSalesLogEntit
     public void setData(AfterSalesLogEntity.ItemsBean data) {
         super.setData(data);
 
-        // The rows are fixed text and do not come from data, so every entry shows the same four
-        // lines.
+        // The rows come from the entry (they were fixed text, the same on every entry); the
+        // entry carries no refund type or description, and a row without a value is left out.
         List<ConsultInfoImpl> list = new ArrayList<>();
-        list.add(new ConsultInfoBean("退款类型：", "退货退款"));
-        list.add(new ConsultInfoBean("退款金额：", "¥5543.00"));
-        list.add(new ConsultInfoBean("退款原因：", "发现鞋头有破损"));
-        list.add(new ConsultInfoBean("退款描述：", "不想要的了"));
+        if (!TextUtils.isEmpty(data.refund_amount)) {
+            list.add(new ConsultInfoBean("退款金额：", "¥" + data.refund_amount));
+        }
+        if (!TextUtils.isEmpty(data.reason)) {
+            list.add(new ConsultInfoBean("退款原因：", data.reason));
+        }
 
         bind.textConsultInfo.setConsultInfo(list);
     }
