@@ -72,6 +72,15 @@ public class SellerStoreRoutes implements Routes {
             }
             return Router.reply(null, "修改成功");
         });
+        r.post("~/seller/store/self_take", req -> {
+            JsonObject take = selfTake(req.store(), req.jsonObject());
+            if (num(take, "status") == 1 && (str(take, "region_uid").isEmpty() || str(take, "address").isEmpty())) {
+                throw Router.fail("请填写自提地址");
+            }
+            info(req.store(), myStore(req)).add("self_take", take);
+            // the app's Kotlin callback takes the data as non-null
+            return Router.reply(new JsonObject(), "保存成功");
+        });
         messages(r);
     }
 
@@ -455,10 +464,50 @@ public class SellerStoreRoutes implements Routes {
             info.addProperty("uid", str(st, "uid"));
             info.add("merchant", new JsonObject());
             info.add("person", new JsonObject());
-            info.add("self_take", new JsonObject());
+            info.add("self_take", selfTake(s, new JsonObject()));
             s.insert("store_infos", info);
         }
         return info;
+    }
+
+    /**
+     * The self-pickup settings ZitiActivity posts (status "1"/"0", link_phone, link_qq, region_uid of an
+     * area, address, take_times.business_times.{start_time, end_time}), with the area's province, city
+     * and area names from the region tree; an empty body gives the settings of a stall that set none.
+     */
+    static JsonObject selfTake(Store s, JsonObject body) {
+        JsonObject take = new JsonObject();
+        take.addProperty("status", "1".equals(str(body, "status")) ? 1 : 0);
+        for (String f : new String[]{"link_phone", "link_qq", "region_uid", "address"}) {
+            take.addProperty(f, str(body, f, "").trim());
+        }
+        String[] names = {"", "", ""};
+        if (!str(take, "region_uid").isEmpty() && !areaNames(s.list("regions"), str(take, "region_uid"), names, 0)) {
+            throw Router.fail("地区不存在");
+        }
+        take.addProperty("province_name", names[0]);
+        take.addProperty("city_name", names[1]);
+        take.addProperty("region_name", names[2]);
+        JsonObject times = new JsonObject();
+        JsonObject given = body.has("take_times") ? body.getAsJsonObject("take_times").getAsJsonObject("business_times") : null;
+        times.addProperty("start_time", str(given, "start_time", ""));
+        times.addProperty("end_time", str(given, "end_time", ""));
+        JsonObject takeTimes = new JsonObject();
+        takeTimes.add("business_times", times);
+        take.add("take_times", takeTimes);
+        return take;
+    }
+
+    /** Fills names[level..2] with the path down the region tree to the area uid; false when it is no area there. */
+    static boolean areaNames(JsonArray nodes, String uid, String[] names, int level) {
+        for (JsonElement e : nodes) {
+            JsonObject n = e.getAsJsonObject();
+            names[level] = str(n, "name");
+            if (level == 2 ? uid.equals(str(n, "uid")) : areaNames(arr(n, "next"), uid, names, level + 1)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static JsonObject storeInfo(Store s, JsonObject st) {

@@ -12,6 +12,7 @@ import com.talvatec.shop.ui.shopInfo.modify.ModifyInfoActivity;
 import com.talvatec.shop.ui.shopInfo.notice.NoticeActivity;
 import com.talvatec.shop.ui.shopInfo.publishNotice.PublishNoticeActivity;
 import com.talvatec.shop.ui.shopInfo.shopInfo.ShopInfoActivity;
+import com.talvatec.shop.ui.ziti.ZitiActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +85,25 @@ public class SellerStallTest {
         app.waitUntil(() -> app.findText("取消") == null);
         app.clickText("发布公告");
         app.follow(PublishNoticeActivity.class);
+    }
+
+    /** 档口管理, 自提管理: the stall's pickup settings show, and a changed address is saved with them. */
+    @Test
+    public void selfPickup() {
+        AppDriver app = SellerCentre.open();
+        SellerCentre.enter(app, "mboundView31", StallManagerActivity.class);
+        app.clickText("自提管理");
+        ZitiActivity ziti = app.follow(ZitiActivity.class);
+        app.waitUntil(() -> app.findText("站前路女鞋城2楼A201") != null);
+        assertTrue(AppDriver.texts(ziti.getWindow().getDecorView()).contains("广东省-广州市-越秀区"));
+        ((EditText) SellerCentre.all(ziti.getWindow().getDecorView(), EditText.class).get(2)).setText("站前路女鞋城3楼B302");
+        app.clickText("保存");
+        app.waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        synchronized (SellerCentre.store()) {
+            com.google.gson.JsonObject take = SellerCentre.store().find("store_infos", "s1").getAsJsonObject("self_take");
+            assertEquals("站前路女鞋城3楼B302", backend.Store.str(take, "address"));
+            assertEquals("越秀区", backend.Store.str(take, "region_name"));
+            assertEquals("13900000000", backend.Store.str(take, "link_phone"));
+        }
     }
 }

@@ -30,6 +30,7 @@ import com.talvatec.shop.ui.stock.stockConfirm.StockConfirmActivity;
 import com.talvatec.shop.ui.tradeLog.balance.BalanceActivity;
 import com.talvatec.shop.ui.tradeLog.subsidy.SubsidyActivity;
 import com.talvatec.shop.ui.tradeLog.tradeLog.TradeLogActivity;
+import com.talvatec.shop.ui.ziti.ZitiActivity;
 
 import java.util.Map;
 
@@ -87,5 +88,7 @@ public class ARouter$$Group$$shop implements IRouteGroup {
     atlas.put("/shop/stockConfirm", RouteMeta.build(RouteType.ACTIVITY, StockConfirmActivity.class, "/shop/stockconfirm", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/subsidy", RouteMeta.build(RouteType.ACTIVITY, SubsidyActivity.class, "/shop/subsidy", "shop", null, -1, Integer.MIN_VALUE));
     atlas.put("/shop/tradeLog", RouteMeta.build(RouteType.ACTIVITY, TradeLogActivity.class, "/shop/tradelog", "shop", null, -1, Integer.MIN_VALUE));
+    // StallManagerViewModel.toZitiManager (自提管理) opens this path, which the table lacked.
+    atlas.put("/shop/zitiManager", RouteMeta.build(RouteType.ACTIVITY, ZitiActivity.class, "/shop/zitimanager", "shop", null, -1, Integer.MIN_VALUE));
   }
 }
