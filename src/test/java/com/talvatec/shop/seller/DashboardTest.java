@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import backend.Store;
+import com.google.gson.JsonObject;
 import com.talvatec.shop.R;
 import com.talvatec.shop.entity.IntentBean;
 import java.util.LinkedHashMap;
@@ -94,5 +97,32 @@ public class DashboardTest {
         assertTrue(SellerCentre.texts(app).contains("已开通在线结算"));
         app.clickText("确定");
         assertEquals("yclh.xiebutou.ui.mine.activity.BindingAlipayAccountActivity", started(app).getComponent().getClassName());
+    }
+
+    /** The day's 铺货量 (goods of the stall that buyers put into their distribution lists) and 销量 (its orders), each under its own label. */
+    @Test
+    public void showsTheDaysDistributionsAndSales() {
+        AppDriver app = SellerCentre.login(SellerCentre.PHONE, "123456");
+        Store s = Goods.store();
+        synchronized (s) {
+            for (String spu : new String[]{"p1", "p2"}) {
+                JsonObject d = new JsonObject();
+                d.addProperty("user_uid", "u1");
+                d.addProperty("spu_uid", spu);
+                d.addProperty("created_at", s.now());
+                s.insert("distribution", d);
+            }
+        }
+        SellerCentre.enter(app);
+        View page = SellerCentre.dashboard(app).requireView();
+        app.waitUntil(() -> "2".equals(valueAfter(page, "铺货量 ")));
+        assertEquals("1", valueAfter(page, "销量 "));
+    }
+
+    /** The text beside a label of the dashboard. */
+    private static String valueAfter(View page, String label) {
+        View l = SellerCentre.withText(page, label);
+        ViewGroup row = (ViewGroup) l.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(l) + 1)).getText().toString();
     }
 }
