@@ -12,6 +12,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import com.google.android.material.appbar.AppBarLayout;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -91,5 +93,29 @@ public class ImageSearchTest {
         app.waitUntil(() -> !Home.sns(Home.screen(app)).isEmpty());
         assertEquals("FY-501", Home.sns(Home.screen(app)).get(0));
         assertEquals(1, Home.store().rows("uploads").size());
+    }
+
+    /** The camera on the home page's top bar (shown once the feed is scrolled), a photo taken: it is searched by, the goods of its picture first. */
+    @Test
+    public void homeCameraSearchesByAPhoto() throws Exception {
+        AppDriver app = Home.started();
+        shadowOf(app.current().getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ((AppBarLayout) app.find(R.id.appBarLayout)).setExpanded(false, false);
+        app.waitUntil(() -> app.find(R.id.tvTag) == null);
+        app.click(((View) app.find(R.id.tablayout).getParent()).findViewById(R.id.iv_camera));
+        app.clickText("拍照");
+        Activity main = app.current();
+        Intent shot = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
+        // the camera writes the photo into the file the app's provider names (content://.../cache/Camera/IMG_...jpg)
+        Uri out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (InputStream in = new URL(Home.store().baseUrl() + "img/p6.png?w=200&h=200").openStream()) {
+            Files.copy(in, new File(main.getCacheDir(), out.getPath().replaceFirst("^/cache/", "")).toPath());
+        }
+        shadowOf(main).receiveResult(shot, Activity.RESULT_OK, null);
+        app.follow(ImgSearchResultActivity.class);
+        app.waitUntil(() -> !Home.sns(Home.screen(app)).isEmpty());
+        assertEquals("FY-501", Home.sns(Home.screen(app)).get(0));
     }
 }

@@ -1,9 +1,12 @@
 package yclh.xiebutou.ui.home
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
@@ -27,7 +30,12 @@ import yclh.xiebutou.ui.login.LoginWithPasswordActivity
 import yclh.xiebutou.ui.refund.CommitDialog
 import yclh.xiebutou.ui.search.SearchActivity
 import yclh.xiebutou.ui.sign.SignActivity
+import yclh.xiebutou.util.AppConfig
 import yclh.xiebutou.widget.TabItemHome
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class HomeFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentHomeNewBinding>() {
     val tabList = ArrayList<String>()
@@ -212,10 +220,31 @@ class HomeFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentHomeNewBinding>(
         }
     }
 
+    // 拍照 and 从相册选择 did nothing (both were empty and nothing called toImgSearch): as on the search
+    // page, they start the camera or the gallery, and the picture they give is searched by.
+    private var photo: File? = null
+
     private fun takePhoto() {
+        val dir = File(requireActivity().cacheDir, "Camera").apply { mkdirs() }
+        val file = File(dir, "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date()) + ".jpg")
+        photo = file
+        val uri = FileProvider.getUriForFile(requireActivity(), AppConfig.getPackageName() + ".fileprovider", file)
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION), 1001)
     }
 
     private fun startImgSelect() {
+        startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1002)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) return
+        if (requestCode == 1001) photo?.let { toImgSearch(it.absolutePath) }
+        val picked = if (requestCode == 1002) data?.data else null
+        picked?.let { requireActivity().contentResolver.query(it, null, null, null, null) }?.use { c ->
+            if (c.moveToFirst()) c.getString(c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))?.let { toImgSearch(it) }
+        }
     }
 
     /**
