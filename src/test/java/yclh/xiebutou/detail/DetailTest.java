@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.google.gson.JsonObject;
@@ -49,7 +50,8 @@ public class DetailTest {
         Buyer.scrollTo(app, "LR-2302");
         app.clickText("LR-2302");
         app.follow(CommodityDetailsActivity.class);
-        app.waitUntil(() -> app.findText("软底平底单鞋") != null);
+        // in the detail's own window: the home card beneath shows the name too
+        app.waitUntil(() -> AppDriver.texts(app.current().getWindow().getDecorView()).contains("软底平底单鞋"));
         List<String> shown = AppDriver.texts(app.current().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("59") && shown.contains("丽人鞋坊") && shown.contains("1种颜色·5种尺寸 可选"));
 
@@ -220,7 +222,13 @@ public class DetailTest {
         Buyer.openGoods(app, "p1");
         openReviews(app);
         app.click(app.find(R.id.right2_img));
-        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("女士细跟尖头高跟鞋") != null);
+        // The title in the dialog's own window: the reviews page beneath shows it already, and the dialog's share
+        // title is only set when share_info answers (waiting on any window let 朋友圈 be tapped before).
+        app.waitUntil(() -> {
+            View share = app.find(R.id.ll_share_wx_dynamic);
+            View title = share == null ? null : share.getRootView().findViewById(R.id.tvTitle);
+            return title != null && ((TextView) title).getText().toString().contains("女士细跟尖头高跟鞋");
+        });
         app.click(app.find(R.id.ll_share_wx_dynamic));
         assertEquals("WX_CIRCLE", app.follow(AllImgActivity.class).getIntent().getStringExtra("type"));
         app.waitUntil(() -> ((RecyclerView) app.find(R.id.rvMain)).getChildCount() == 2);
