@@ -1,7 +1,17 @@
 package yclh.xiebutou.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Store;
+import backend.Views;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,5 +39,47 @@ public class HomeFeedTest {
         app.follow(ClassificationDetailActivity.class);
         app.waitUntil(() -> Home.screen(app).contains("LR-2301"));
         assertFalse(Home.screen(app).contains("LR-2302"));
+    }
+
+    /** The goods feed pages: the 新品 list of fourteen shows ten; scrolled to its end, it loads the other four below them. */
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        AppDriver app = Home.started();
+        Store store = Home.store();
+        synchronized (store) {
+            int n = 0;
+            for (JsonObject spu : new ArrayList<>(store.where("spus", Views::onSale))) {
+                JsonObject older = spu.deepCopy();
+                older.remove("uid");
+                older.addProperty("sn", "XB-" + (901 + n++));
+                older.addProperty("laston_at", "2000-01-01 10:00:00");
+                store.insert("spus", older);
+            }
+        }
+        Home.tap(app, Home.view(app, R.id.tab_goods), "新品");
+        View pager = Home.view(app, R.id.vp_goods);
+        app.waitUntil(() -> Home.count(pager, R.id.rvGoods) == 10);
+        RecyclerView list = Home.pageView(pager).findViewById(R.id.rvGoods);
+        // page 1: the seven seed goods and XB-901..903; page 2: XB-904..907
+        app.waitUntil(() -> {
+            if (Home.sns(AppDriver.texts(list)).contains("XB-907")) return true;
+            swipeUp(app, list);
+            return false;
+        });
+        assertEquals(14, Home.count(pager, R.id.rvGoods));
+    }
+
+    /** A finger on the shown part of the list drags it up by half the screen, to see what is below. */
+    private static void swipeUp(AppDriver app, View list) {
+        Rect shown = new Rect();
+        list.getGlobalVisibleRect(shown);
+        float x = shown.centerX(), from = shown.bottom - 20, to = from - list.getRootView().getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View root = list.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++)
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, to, 0));
+        app.idle(300);
     }
 }
