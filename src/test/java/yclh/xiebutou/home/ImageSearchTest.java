@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
@@ -29,6 +30,7 @@ import yclh.xiebutou.ui.classification.activity.ImgSearchResultActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageSearchTest {
 
     /** The phone's gallery: one picture, its file in the _data column as the media store gives it. */
