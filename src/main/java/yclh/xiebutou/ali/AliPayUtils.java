@@ -3,12 +3,20 @@ package yclh.xiebutou.ali;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+
+import com.alipay.sdk.app.AuthTask;
+import com.alipay.sdk.app.PayTask;
+
+import java.util.Map;
 
 import yclh.xiebutou.entity.api.PayInfoAliEntity;
 
 /**
- * Stand-in for Alipay payment and Alipay sign-in: no payment is made and no account is found, so
- * every request answers false (unpaid / not signed in) on the main thread.
+ * Alipay payment and Alipay sign-in through the Alipay SDK: PayTask.payV2 and AuthTask.authV2 run on
+ * a thread of their own, and the listener hears on the main thread whether the order was paid
+ * (resultStatus "9000") or the sign-in granted ("9000" with result_code 200, whose auth_code
+ * getAuthCode then gives).
  */
 public class AliPayUtils {
 
@@ -22,7 +30,7 @@ public class AliPayUtils {
     private String authCode;
 
     /**
-     * Pays the order at once.
+     * Starts paying the order at once.
      */
     public AliPayUtils(Activity activity, PayInfoAliEntity info, OnPayResultListener listener) {
         this.activity = activity;
@@ -31,7 +39,7 @@ public class AliPayUtils {
     }
 
     /**
-     * Signs in at once.
+     * Starts signing in at once.
      */
     public AliPayUtils(Activity activity, String signStr, String appId, OnPayResultListener listener) {
         this.activity = activity;
@@ -43,12 +51,31 @@ public class AliPayUtils {
      * Pays another order.
      */
     public void resetInfo(PayInfoAliEntity info) {
-        answer(false);
+        String orderInfo = info.getTradeData();
+        new Thread(() -> {
+            Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
+            answer(TextUtils.equals(result.get("resultStatus"), "9000"));
+        }).start();
     }
 
     public void alLogin(String signStr, String appId) {
         authCode = null;
-        answer(false);
+        new Thread(() -> {
+            Map<String, String> result = new AuthTask(activity).authV2(signStr, true);
+            String code = null;
+            String resultCode = null;
+            for (String field : TextUtils.isEmpty(result.get("result")) ? new String[0] : result.get("result").split("&")) {
+                if (field.startsWith("auth_code=")) {
+                    code = field.substring("auth_code=".length());
+                } else if (field.startsWith("result_code=")) {
+                    resultCode = field.substring("result_code=".length());
+                }
+            }
+            boolean granted = TextUtils.equals(result.get("resultStatus"), "9000") && TextUtils.equals(resultCode, "200");
+            String grantedCode = granted ? code : null;
+            handler.post(() -> authCode = grantedCode);
+            answer(granted);
+        }).start();
     }
 
     /**
