@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -268,10 +269,25 @@ public final class AppDriver {
         return null;
     }
 
+    /**
+     * Taps as a finger does: the view is scrolled into sight as a user would, and must then show with a width
+     * and a height inside its window (a finger can't tap a view with no size on screen, or one beside it).
+     */
     public void click(View v) {
         if (v == null) throw new AssertionError("nothing to click; screen shows " + texts());
+        Rect seen = new Rect();
+        // a screen still settling (a pager sliding to its page) comes to rest first, as a finger waits for it
+        for (int i = 0; i < 50 && !inSight(v, seen); i++) idle();
+        if (!inSight(v, seen))
+            throw new AssertionError("a finger can't tap " + v + " (" + v.getWidth() + "x" + v.getHeight() + ", shows " + seen
+                    + " of its window " + v.getRootView().getWidth() + "x" + v.getRootView().getHeight() + ")");
         v.performClick();
         idle();
+    }
+
+    private static boolean inSight(View v, Rect seen) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v.isShown() && v.getGlobalVisibleRect(seen) && !seen.isEmpty();
     }
 
     public void clickText(String text) {
