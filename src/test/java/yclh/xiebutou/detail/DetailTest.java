@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
 import yclh.xiebutou.downloadandshare.AllImgActivity;
@@ -198,6 +199,7 @@ public class DetailTest {
 
     /** The goods page shares through WeChat only (none here); sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the share sheet is taller than Robolectric's default screen
     public void sharingShowsThePosterOfTheGoods() {
         AppDriver app = Buyer.start();
         Buyer.openGoods(app, "p1");
@@ -214,13 +216,15 @@ public class DetailTest {
 
     /** Sharing to the moments from the reviews: the ticked pictures are saved, the title copied, and a tip says so. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the share sheet is taller than Robolectric's default screen
     public void sharingToTheMomentsSavesThePicturesAndCopiesTheTitle() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         AppDriver app = Buyer.start();
         Buyer.openGoods(app, "p1");
         openReviews(app);
         app.click(app.find(R.id.right2_img));
-        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("女士细跟尖头高跟鞋") != null);
+        // the poster's title, not the goods page's beneath it
+        app.waitUntil(() -> app.find(R.id.tvTitle) != null && ((android.widget.TextView) app.find(R.id.tvTitle)).getText().toString().contains("女士细跟尖头高跟鞋"));
         app.click(app.find(R.id.ll_share_wx_dynamic));
         assertEquals("WX_CIRCLE", app.follow(AllImgActivity.class).getIntent().getStringExtra("type"));
         app.waitUntil(() -> ((RecyclerView) app.find(R.id.rvMain)).getChildCount() == 2);

@@ -31,7 +31,8 @@ public class GoodsShelfTest {
         assertEquals("off", Store.str(Goods.spu("p1"), "status"));
         System.out.println("[seller] off " + Goods.texts(goods, 99));
 
-        // the one that was off goes back on sale
+        // the one that was off goes back on sale, from the 下架 tab
+        SellerCentre.click(app, goods.findViewById(com.talvatec.shop.R.id.tablayout), "下架");
         SellerCentre.click(app, Goods.row(goods, 99, "LR-2309"), "上架");
         app.waitUntil(() -> Goods.texts(goods, 10).contains("LR-2309"));
         assertEquals("on", Store.str(Goods.spu("p9"), "status"));
@@ -45,6 +46,7 @@ public class GoodsShelfTest {
 
         // goods in violation show why, and the server keeps them off the shelf
         assertTrue(Goods.texts(goods, 98).contains("商品图片涉嫌侵犯他人商标权"));
+        SellerCentre.click(app, goods.findViewById(com.talvatec.shop.R.id.tablayout), "违规");
         SellerCentre.click(app, Goods.row(goods, 98, "LR-2310"), "上架");
         app.waitUntil(() -> "违规商品不能上架".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("off", Store.str(Goods.spu("p10"), "status"));
