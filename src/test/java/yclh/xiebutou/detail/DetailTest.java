@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
 import yclh.xiebutou.downloadandshare.AllImgActivity;
@@ -200,6 +201,7 @@ public class DetailTest {
 
     /** The goods page shares through WeChat only (none here); sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the share sheet is taller than Robolectric's default screen
     public void sharingShowsThePosterOfTheGoods() {
         AppDriver app = Buyer.start();
         Buyer.openGoods(app, "p1");
@@ -216,6 +218,7 @@ public class DetailTest {
 
     /** Sharing to the moments from the reviews: the ticked pictures are saved, the title copied, and a tip says so. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the share sheet is taller than Robolectric's default screen
     public void sharingToTheMomentsSavesThePicturesAndCopiesTheTitle() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         AppDriver app = Buyer.start();
