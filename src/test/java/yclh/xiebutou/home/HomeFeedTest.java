@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.appbar.AppBarLayout;
 import backend.Store;
 import backend.Views;
 import com.google.gson.JsonObject;
@@ -60,6 +61,8 @@ public class HomeFeedTest {
         View pager = Home.view(app, R.id.vp_goods);
         app.waitUntil(() -> Home.count(pager, R.id.rvGoods) == 10);
         RecyclerView list = Home.pageView(pager).findViewById(R.id.rvGoods);
+        // the page swiped up: the blocks above the goods scroll away
+        ((AppBarLayout) app.find(R.id.appBarLayout)).setExpanded(false, false);
         // page 1: the seven seed goods and XB-901..903; page 2: XB-904..907
         app.waitUntil(() -> {
             if (Home.sns(AppDriver.texts(list)).contains("XB-907")) return true;

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.appbar.AppBarLayout;
 import backend.Backend;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -287,6 +289,22 @@ public final class AppDriver {
 
     private static boolean inSight(View v, Rect seen) {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        // a swipe scrolls an app bar's collapsing part away or back, as far as the view needs
+        for (android.view.ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            if (!(p instanceof AppBarLayout) || !(((View) p).getLayoutParams() instanceof CoordinatorLayout.LayoutParams)) continue;
+            Object behavior = ((CoordinatorLayout.LayoutParams) ((View) p).getLayoutParams()).getBehavior();
+            View frame = (View) p.getParent();
+            int[] at = new int[2], top = new int[2];
+            v.getLocationInWindow(at);
+            frame.getLocationInWindow(top);
+            int below = at[1] + v.getHeight() - Math.min(top[1] + frame.getHeight(), v.getRootView().getHeight());
+            int shift = at[1] < top[1] ? top[1] - at[1] : below > 0 ? -below : 0;
+            if (shift != 0 && behavior instanceof AppBarLayout.Behavior) {
+                AppBarLayout.Behavior bar = (AppBarLayout.Behavior) behavior;
+                bar.setTopAndBottomOffset(Math.min(0, Math.max(bar.getTopAndBottomOffset() + shift, -((AppBarLayout) p).getTotalScrollRange())));
+                frame.requestLayout();
+            }
+        }
         return v.isShown() && v.getGlobalVisibleRect(seen) && !seen.isEmpty();
     }
 
