@@ -94,8 +94,6 @@ public class PromotionsTest {
         jump(app, "xbt://jump?link-type=app&uid=active_common");
         app.follow(A618Activity.class);
         app.waitUntil(() -> app.findText("女鞋专场") != null && app.findText("LR-2301") != null);
-        // the page swiped up: the pictures above the groups scroll away
-        ((com.google.android.material.appbar.AppBarLayout) app.find(R.id.appbarlayout)).setExpanded(false, false);
         app.clickText("男鞋专场");
         app.waitUntil(() -> app.findText("BB-101") != null);
     }
