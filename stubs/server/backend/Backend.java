@@ -112,6 +112,8 @@ public final class Backend {
 
     /** Starts over from the seed data: a fresh store, no sessions, no calls. */
     public void reset() {
+        // a backend of another test sandbox in this JVM may have pointed the app at itself since
+        System.setProperty(PROPERTY, url());
         store = new Store(url());
         calls.clear();
     }

@@ -209,7 +209,8 @@ public final class AppDriver {
         while (true) {
             idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; screen shows " + texts());
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; screen shows " + texts()
+                    + "; last toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             sleep();
         }
     }
