@@ -70,8 +70,8 @@ final class Buyer {
 
     /** Scrolls the list of goods cards on screen until the text shows. */
     static void scrollTo(AppDriver app, String text) {
-        app.waitUntil(() -> app.findText("找同款") != null);
-        View v = app.findText("找同款");
+        app.waitUntil(() -> app.find(R.id.iv_more) != null);
+        View v = app.find(R.id.iv_more);
         while (!v.canScrollVertically(1)) v = (View) v.getParent();
         for (int i = 0; i < 30 && app.findText(text) == null; i++) {
             v.scrollBy(0, 200);

@@ -1,6 +1,8 @@
 package yclh.xiebutou.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
@@ -25,8 +27,10 @@ public class SameStyleTest {
         app.follow(NewHotActivityNew.class);
         Home.waitFor(app, "TOP 2", "LR-2301");
         RecyclerView rv = Home.list(app.current(), R.id.rv);
+        assertNull(Home.label(rv.findViewHolderForAdapterPosition(2).itemView, "找同款"));
         rv.findViewHolderForAdapterPosition(2).itemView.performLongClick();
         app.idle(300);
+        assertNotNull(Home.label(rv.findViewHolderForAdapterPosition(2).itemView, "找同款"));
         Home.tap(app, rv.findViewHolderForAdapterPosition(2).itemView, "找同款");
         app.follow(FindSameStyleActivity.class);
         app.waitUntil(() -> Home.sns(Home.screen(app)).contains("LR-2302"));
