@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -914,7 +915,8 @@ public class MineRoutes implements Routes {
             f.addProperty("content", req.need("content", "还未输入反馈内容！"));
             f.addProperty("phone", req.str("phone") == null ? str(u, "phone") : req.str("phone"));
             JsonArray images = new JsonArray();
-            req.formList("images").forEach(images::add);
+            // the app puts its list of addresses in one field, as the list's text "[a, b]"
+            req.formList("images").forEach(v -> Arrays.stream(v.replaceAll("^\\[|\\]$", "").split(", ")).filter(x -> !x.isEmpty()).forEach(images::add));
             f.add("images", images);
             f.addProperty("created_at", req.store().now());
             req.store().insert("feedbacks", f);
