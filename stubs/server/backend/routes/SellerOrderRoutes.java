@@ -298,7 +298,7 @@ public class SellerOrderRoutes implements Routes {
         d.addProperty("paid_amount", money(goodsAmount(o)));
         d.addProperty("created_at", str(o, "created_at", ""));
         d.addProperty("status_took_count", pieces(o, "take_count"));
-        d.addProperty("deliver_type", String.valueOf(num(o, "deliver_type")));
+        d.addProperty("deliver_type", num(o, "deliver_type") == 2 ? "货齐再发" : "有货先发"); // the seller app shows it as it comes
         d.addProperty("deliverer", num(o, "deliverer"));
         d.addProperty("deliverer_name", num(o, "deliverer") == 3 ? "到档自提" : "快递发货");
         d.addProperty("allow_confirm_receipt", canConfirmReceipt(o));
