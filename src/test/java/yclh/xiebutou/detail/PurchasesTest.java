@@ -115,7 +115,8 @@ public class PurchasesTest {
         Buyer.pause(app);
         app.click(app.find(R.id.ll_to_distribution));
         app.follow(DistributionCartDetailActivity.class);
-        app.waitUntil(() -> app.findText("LR-2301") != null && app.findText("待铺货") != null);
+        // in the pop-up's own window: the goods page beneath shows LR-2301
+        app.waitUntil(() -> Buyer.onPage(app, "LR-2301") != null && Buyer.onPage(app, "待铺货") != null);
     }
 
     /** The distribution page lists the buyer's goods; a remark is added to one and deleted again. */

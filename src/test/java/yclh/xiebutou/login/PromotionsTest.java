@@ -93,7 +93,9 @@ public class PromotionsTest {
         AppDriver app = loggedIn();
         jump(app, "xbt://jump?link-type=app&uid=active_common");
         app.follow(A618Activity.class);
-        app.waitUntil(() -> app.findText("女鞋专场") != null && app.findText("LR-2301") != null);
+        // in the page's own window: the home page beneath shows LR-2301
+        app.waitUntil(() -> AppDriver.findText(app.current().getWindow().getDecorView(), "女鞋专场") != null
+                && AppDriver.findText(app.current().getWindow().getDecorView(), "LR-2301") != null);
         app.clickText("男鞋专场");
         app.waitUntil(() -> app.findText("BB-101") != null);
     }
@@ -104,7 +106,9 @@ public class PromotionsTest {
         AppDriver app = loggedIn();
         jump(app, "xbt://jump?link-type=app&uid=double_eleven");
         app.follow(Double11Activity.class);
-        app.waitUntil(() -> app.findText("男鞋") != null && app.findText("LR-2301") != null);
+        // in the page's own window: the home page beneath shows 男鞋 and LR-2301
+        app.waitUntil(() -> AppDriver.findText(app.current().getWindow().getDecorView(), "男鞋") != null
+                && AppDriver.findText(app.current().getWindow().getDecorView(), "LR-2301") != null);
         app.click(LoginTest.shown(R.id.iv_double11_coupon));
         app.waitUntil(() -> app.findText("领取成功") != null);
         assertEquals(1, count("user_coupons", "coupon_uid", "cp-1111"));

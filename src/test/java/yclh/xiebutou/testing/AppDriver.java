@@ -261,7 +261,8 @@ public final class AppDriver {
         return at[0] + v.getWidth() > 0 && at[0] < v.getRootView().getWidth();
     }
 
-    private static View findText(View v, String text) {
+    /** The shown TextView (or button) under the given root (one window: a screen's decor view) whose text contains the given text. */
+    public static View findText(View v, String text) {
         if (!onScreen(v)) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         if (v instanceof ViewGroup)

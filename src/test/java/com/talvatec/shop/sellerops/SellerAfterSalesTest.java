@@ -34,7 +34,8 @@ public class SellerAfterSalesTest {
 
         app.clickText("SH2024052500101");
         CustomerServiceDetailActivity detail = app.follow(CustomerServiceDetailActivity.class);
-        app.waitUntil(() -> app.findText("尺码不合适") != null);
+        // in the detail's own window: the list beneath shows the reason in its row
+        app.waitUntil(() -> AppDriver.findText(detail.getWindow().getDecorView(), "尺码不合适") != null);
         List<String> shows = AppDriver.texts(detail.getWindow().getDecorView());
         assertTrue(shows.contains("待审核"));
         assertTrue(shows.contains("¥159.00"));

@@ -44,8 +44,12 @@ public class SellerOrdersTest {
 
         app.clickText("XBT2024060100102");
         OrderDetailActivity detail = app.follow(OrderDetailActivity.class);
-        app.waitUntil(() -> app.findText("待备货") != null);
         OrderDetailShopBinding d = (OrderDetailShopBinding) SellerCentre.binding(detail);
+        // in the detail's own window (the dashboard beneath has a 待备货 entry), its goods scrolled into sight
+        app.waitUntil(() -> {
+            d.recyclerView.getRecyclerView().scrollToPosition(d.recyclerView.getRecyclerView().getAdapter().getItemCount() - 1);
+            return AppDriver.findText(detail.getWindow().getDecorView(), "待备货") != null;
+        });
         d.etConfirm.setText("100102");
         app.click(d.btnSubmit);
         app.waitUntil(() -> "complete".equals(status("o102")));
@@ -61,8 +65,12 @@ public class SellerOrdersTest {
         app.waitUntil(() -> app.findText("XBT2024060100102") != null);
         app.clickText("XBT2024060100102");
         OrderDetailActivity detail = app.follow(OrderDetailActivity.class);
-        app.waitUntil(() -> app.findText("待备货") != null);
         OrderDetailShopBinding d = (OrderDetailShopBinding) SellerCentre.binding(detail);
+        // in the detail's own window (the dashboard beneath has a 待备货 entry), its goods scrolled into sight
+        app.waitUntil(() -> {
+            d.recyclerView.getRecyclerView().scrollToPosition(d.recyclerView.getRecyclerView().getAdapter().getItemCount() - 1);
+            return AppDriver.findText(detail.getWindow().getDecorView(), "待备货") != null;
+        });
         d.etConfirm.setText("999999");
         app.click(d.btnSubmit);
         app.waitUntil(() -> SellerCentre.answered("PUT", "seller/orders/o102/confirm-receipt") == 400);
@@ -79,7 +87,8 @@ public class SellerOrdersTest {
         app.waitUntil(() -> app.findText("XBT2024060100104") != null);
         app.clickText("XBT2024060100104");
         OrderDetailActivity detail = app.follow(OrderDetailActivity.class);
-        app.waitUntil(() -> app.findText("待收货") != null);
+        // in the detail's own window: the list beneath has a 待收货 tab and rows
+        app.waitUntil(() -> AppDriver.findText(detail.getWindow().getDecorView(), "待收货") != null);
         Object header = ((java.util.List<?>) SellerCentre.field(SellerCentre.field(detail, "adapter"), "headers")).get(0);
         app.click(((com.talvatec.shop.ui.order.orderDetail.OrderDetailHeader) header).bind.llLogistics);
         app.follow(LogisticsActivityNew.class);
