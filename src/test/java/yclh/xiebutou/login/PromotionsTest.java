@@ -97,7 +97,7 @@ public class PromotionsTest {
         app.waitUntil(() -> AppDriver.findText(app.current().getWindow().getDecorView(), "女鞋专场") != null
                 && AppDriver.findText(app.current().getWindow().getDecorView(), "LR-2301") != null);
         app.clickText("男鞋专场");
-        app.waitUntil(() -> app.findText("BB-101") != null);
+        app.waitUntil(() -> AppDriver.findText(app.current().getWindow().getDecorView(), "BB-101") != null);
     }
 
     /** The Double 11 link opens the page with its floor's goods; its coupon can be received once. */
