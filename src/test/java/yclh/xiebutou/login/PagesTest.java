@@ -67,8 +67,8 @@ public class PagesTest {
         assertEquals("2", ((android.widget.TextView) app.find(R.id.tv_unread)).getText().toString());
         app.clickText("订单已发货");
         app.follow(MsgDetailActivity.class);
-        app.waitUntil(() -> read("msg2"));
-        assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("订单已发货"));
+        // the server marks it read when the page asks for it, before the page shows the answer
+        app.waitUntil(() -> read("msg2") && AppDriver.texts(app.current().getWindow().getDecorView()).contains("订单已发货"));
         back(app);
         app.waitUntil(() -> "1".equals(((android.widget.TextView) app.find(R.id.tv_unread)).getText().toString()));
     }
