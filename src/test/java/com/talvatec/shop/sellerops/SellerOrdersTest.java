@@ -45,11 +45,7 @@ public class SellerOrdersTest {
         app.clickText("XBT2024060100102");
         OrderDetailActivity detail = app.follow(OrderDetailActivity.class);
         OrderDetailShopBinding d = (OrderDetailShopBinding) SellerCentre.binding(detail);
-        // in the detail's own window (the dashboard beneath has a 待备货 entry), its goods scrolled into sight
-        app.waitUntil(() -> {
-            d.recyclerView.getRecyclerView().scrollToPosition(d.recyclerView.getRecyclerView().getAdapter().getItemCount() - 1);
-            return AppDriver.findText(detail.getWindow().getDecorView(), "待备货") != null;
-        });
+        waitForGoodsToStock(app, detail, d);
         d.etConfirm.setText("100102");
         app.click(d.btnSubmit);
         app.waitUntil(() -> "complete".equals(status("o102")));
@@ -66,11 +62,7 @@ public class SellerOrdersTest {
         app.clickText("XBT2024060100102");
         OrderDetailActivity detail = app.follow(OrderDetailActivity.class);
         OrderDetailShopBinding d = (OrderDetailShopBinding) SellerCentre.binding(detail);
-        // in the detail's own window (the dashboard beneath has a 待备货 entry), its goods scrolled into sight
-        app.waitUntil(() -> {
-            d.recyclerView.getRecyclerView().scrollToPosition(d.recyclerView.getRecyclerView().getAdapter().getItemCount() - 1);
-            return AppDriver.findText(detail.getWindow().getDecorView(), "待备货") != null;
-        });
+        waitForGoodsToStock(app, detail, d);
         d.etConfirm.setText("999999");
         app.click(d.btnSubmit);
         app.waitUntil(() -> SellerCentre.answered("PUT", "seller/orders/o102/confirm-receipt") == 400);
@@ -95,5 +87,13 @@ public class SellerOrdersTest {
         app.waitUntil(() -> app.findText("ZT7500033334444") != null);
         assertTrue(app.findText("快件已到达温州鹿城营业部") != null);
         assertFalse(app.texts().contains("ZT7500022223333"));
+    }
+
+    /** Waits in the detail's own window (the dashboard beneath has a 待备货 entry), its goods scrolled into sight. */
+    static void waitForGoodsToStock(AppDriver app, OrderDetailActivity detail, OrderDetailShopBinding d) {
+        app.waitUntil(() -> {
+            d.recyclerView.getRecyclerView().scrollToPosition(d.recyclerView.getRecyclerView().getAdapter().getItemCount() - 1);
+            return AppDriver.findText(detail.getWindow().getDecorView(), "待备货") != null;
+        });
     }
 }
