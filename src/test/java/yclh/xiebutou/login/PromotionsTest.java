@@ -76,7 +76,7 @@ public class PromotionsTest {
         assertEquals(1, count("user_signs", "date", LocalDate.now().toString()));
     }
 
-    /** Mine's invite entry shows how many friends the user invited and who they are. */
+    /** Mine's invite entry shows how many friends the user invited and who they are; 立即邀请 opens the share sheet. */
     @Test
     public void invitePageShowsTheInvitedFriends() {
         AppDriver app = loggedIn();
@@ -85,6 +85,9 @@ public class PromotionsTest {
         app.follow(InviteNewActivity.class);
         app.waitUntil(() -> app.findText("共邀请2人") != null);
         assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("137****2222"));
+        // 立即邀请 opens the share sheet in its own window, on top of the page
+        app.click(app.find(R.id.iv_invite_now));
+        app.waitUntil(() -> AppDriver.findText(AppDriver.roots().get(0), "微信好友") != null);
     }
 
     /** The 618 link opens the page with its groups; choosing a group loads that group's goods. */

@@ -34,6 +34,7 @@ public class InviteNewActivity extends ShopBaseActivity<ActivityInviteNewBinding
     @Override
     public void initView() {
         super.initView();
+        binding.setActivity(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setNestedScrollingEnabled(false);
