@@ -45,7 +45,8 @@ import static backend.Store.str;
  * store_uid, out_trade_no, trade_no, amount, service_fee, pay_type, pay_type_zh, ie_type "1"/"2",
  * biz_type, biz_type_zh, status, status_zh, target_sns, discount_amount, created_at};
  * "seller_allowances" {uid, store_uid, type "Y" paid / "N" pending, order_sn, subsidy_amount,
- * spu_quantity, no_after_sale_quantity, subsidy_time, created_at}.
+ * balance (a paid one's subsidy still left to deduct), spu_quantity, no_after_sale_quantity, subsidy_time,
+ * created_at}.
  */
 public class SellerOrderRoutes implements Routes {
 
