@@ -53,6 +53,31 @@ public class SellerOrdersTest {
         assertTrue(AppDriver.texts(detail.getWindow().getDecorView()).contains("交易成功"));
     }
 
+    /** The take code typed in the self-take row confirms receipt there; the list loads again and the row reads 交易成功. */
+    @Test
+    public void confirmReceiptFromTheRow() {
+        AppDriver app = SellerCentre.open();
+        SellerCentre.enter(app, "mboundView24", OrderActivity.class);
+        app.waitUntil(() -> app.findText("XBT2024060100102") != null);
+        android.view.View row = row(app.findText("XBT2024060100102"));
+        ((android.widget.EditText) row.findViewById(com.talvatec.shop.R.id.etConfirm)).setText("100102");
+        app.click(row.findViewById(com.talvatec.shop.R.id.btnSubmit));
+        app.waitUntil(() -> "complete".equals(status("o102")));
+        app.waitUntil(() -> {
+            // the list is emptied while it loads again
+            android.view.View sn = app.findText("XBT2024060100102");
+            if (sn == null) return false;
+            android.view.View r = row(sn);
+            return !r.findViewById(com.talvatec.shop.R.id.btnSubmit).isShown() && AppDriver.findText(r, "交易成功") != null;
+        });
+    }
+
+    /** The list row that holds a view. */
+    static android.view.View row(android.view.View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+        return v;
+    }
+
     /** A wrong take code is refused and the order stays to deliver. */
     @Test
     public void wrongTakeCodeIsRefused() {

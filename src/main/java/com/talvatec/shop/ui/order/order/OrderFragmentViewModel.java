@@ -49,7 +49,7 @@ public class OrderFragmentViewModel extends ShopViewModel {
                     @Override
                     public void success(Object data, String msg) {
                         ToastUtils.showShort(msg);
-                        getData();
+                        initData();
                     }
 
                     @Override
