@@ -262,7 +262,7 @@ public class SellerOrderRoutes implements Routes {
         x.addProperty("status_name", statusName(o));
         x.addProperty("order_sn", str(o, "order_sn"));
         x.addProperty("spu_total", pieces(o, "count"));
-        x.addProperty("sku_total", arr(o, "items").size());
+        x.addProperty("sku_total", pieces(o, "count"));
         x.addProperty("order_amount", money(goodsAmount(o)));
         x.addProperty("paid_amount", money(goodsAmount(o)));
         x.addProperty("deliverer", num(o, "deliverer"));
