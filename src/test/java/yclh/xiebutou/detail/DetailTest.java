@@ -304,8 +304,8 @@ public class DetailTest {
         app.idle(200);
         app.clickText("进店");
         app.follow(StallHomeActivity.class);
-        app.waitUntil(() -> Buyer.onPage(app, "软底平底单鞋") != null);
-        assertTrue(Buyer.onPage(app, "女鞋城 2楼A201") != null && Buyer.onPage(app, "6年店") != null);
+        // the goods come with getStallGoods, the stall's address and age with getStallHome, which may answer later
+        app.waitUntil(() -> Buyer.onPage(app, "软底平底单鞋") != null && Buyer.onPage(app, "女鞋城 2楼A201") != null && Buyer.onPage(app, "6年店") != null);
         assertFalse(AppDriver.texts(app.find(R.id.rvGoods)).contains("BB-101"));
 
         app.click(app.find(R.id.tvTitle));
