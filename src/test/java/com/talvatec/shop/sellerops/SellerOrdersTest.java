@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.talvatec.shop.R;
 import com.talvatec.shop.databinding.ActivityOrderShopBinding;
 import com.talvatec.shop.databinding.OrderDetailShopBinding;
 import com.talvatec.shop.ui.order.logistics.LogisticsActivityNew;
@@ -34,12 +38,12 @@ public class SellerOrdersTest {
         app.waitUntil(() -> app.findText("XBT2024060100101") != null && app.findText("XBT2024060100102") != null);
 
         ActivityOrderShopBinding b = (ActivityOrderShopBinding) SellerCentre.binding(orders);
-        b.searchBar.findViewById(com.talvatec.shop.R.id.imageFilter).performClick();
+        b.searchBar.findViewById(R.id.imageFilter).performClick();
         // the drawer slides in as the screen is drawn, which a test does not do: end the slide
         b.drawerLayout.openDrawer(android.view.Gravity.RIGHT, false);
         app.idle();
         app.clickText("昨天");
-        app.click(b.orderFilterView.findViewById(com.talvatec.shop.R.id.textSure));
+        app.click(b.orderFilterView.findViewById(R.id.textSure));
         app.waitUntil(() -> app.findText("XBT2024060100101") == null && app.findText("XBT2024060100102") != null);
 
         app.clickText("XBT2024060100102");
@@ -59,22 +63,22 @@ public class SellerOrdersTest {
         AppDriver app = SellerCentre.open();
         SellerCentre.enter(app, "mboundView24", OrderActivity.class);
         app.waitUntil(() -> app.findText("XBT2024060100102") != null);
-        android.view.View row = row(app.findText("XBT2024060100102"));
-        ((android.widget.EditText) row.findViewById(com.talvatec.shop.R.id.etConfirm)).setText("100102");
-        app.click(row.findViewById(com.talvatec.shop.R.id.btnSubmit));
+        View row = row(app.findText("XBT2024060100102"));
+        ((EditText) row.findViewById(R.id.etConfirm)).setText("100102");
+        app.click(row.findViewById(R.id.btnSubmit));
         app.waitUntil(() -> "complete".equals(status("o102")));
         app.waitUntil(() -> {
             // the list is emptied while it loads again
-            android.view.View sn = app.findText("XBT2024060100102");
+            View sn = app.findText("XBT2024060100102");
             if (sn == null) return false;
-            android.view.View r = row(sn);
-            return !r.findViewById(com.talvatec.shop.R.id.btnSubmit).isShown() && AppDriver.findText(r, "交易成功") != null;
+            View r = row(sn);
+            return !r.findViewById(R.id.btnSubmit).isShown() && AppDriver.findText(r, "交易成功") != null;
         });
     }
 
     /** The list row that holds a view. */
-    static android.view.View row(android.view.View v) {
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+    static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
     }
 
