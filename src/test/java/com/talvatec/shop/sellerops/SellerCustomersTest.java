@@ -57,6 +57,9 @@ public class SellerCustomersTest {
         app.click(hub.findViewById(R.id.rlNormal));
         CustomerNormalActivity normal = app.follow(CustomerNormalActivity.class);
         app.waitUntil(() -> shows(normal).contains("买家小王"));
+        // 设为会员 offers the levels of a second request; the tap shows nothing until the screen holds them.
+        app.waitUntil(() -> normal.getViewModel().getCustomerGrade().get() != null
+                && normal.getViewModel().getCustomerGrade().get().stream().anyMatch(g -> "银牌客户".equals(g.getName())));
         View row = (View) app.findText("13800000000").getParent();
         app.click(row.findViewById(R.id.btnLevel));
         pick(app, "银牌客户");
