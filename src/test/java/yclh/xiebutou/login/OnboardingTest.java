@@ -59,6 +59,8 @@ public class OnboardingTest {
         app.waitUntil(() -> !AddressManager.getProvinceList(form).isEmpty());
         choose(app, R.id.ll_address);
         app.type(R.id.editAddress, "站前路1号");
+        // the picture tile comes with the saved application, asked for once the settings are in
+        app.waitUntil(() -> ((RecyclerView) app.find(R.id.rv_stall_img)).getChildCount() > 0);
         app.click(((RecyclerView) app.find(R.id.rv_stall_img)).getChildAt(0));
         pick(app, form, "stall.png");
         choose(app, R.id.ll_id_type);

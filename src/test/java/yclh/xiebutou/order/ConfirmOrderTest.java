@@ -8,6 +8,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.gson.JsonObject;
 
@@ -20,6 +24,8 @@ import org.robolectric.annotation.Config;
 
 import backend.Store;
 import yclh.xiebutou.R;
+import yclh.xiebutou.databinding.ActivityCommodityDetailsBinding;
+import yclh.xiebutou.databinding.ActivityConfirmOrderBinding;
 import yclh.xiebutou.entity.api.ShippingAddressEntity;
 import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.mine.activity.AddShippingAddressActivity;
@@ -52,6 +58,11 @@ public class ConfirmOrderTest {
         b.tap("发货方式");
         b.tap("有货先发");
         b.app.click(b.app.find(R.id.btn_sure));
+    }
+
+    /** The data binding of the screen on top, which holds its view model. */
+    private static ViewDataBinding binding(Buyer b) {
+        return DataBindingUtil.findBinding(((ViewGroup) b.app.current().findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The order placed in the test (the seed's are o1 to o4). */
@@ -95,6 +106,8 @@ public class ConfirmOrderTest {
         b.inCart("k002", 1);
         b.app.launch(CommodityDetailsActivity.class, new Intent(b.app.current(), CommodityDetailsActivity.class).putExtra("enter_uid", "p1"));
         b.waitFor("立即购买");
+        // the button shows before the goods come; its handler reads the goods the detail request brings
+        b.app.waitUntil(() -> ((ActivityCommodityDetailsBinding) binding(b)).getViewModel().commodityDetailEntity.get() != null);
         b.tap("立即购买");
         b.app.waitUntil(() -> b.app.find(R.id.btnAdd) != null);
         b.app.click(b.app.find(R.id.btnAdd));
@@ -175,6 +188,8 @@ public class ConfirmOrderTest {
         b.tap("发货方式");
         b.tap("有货先发");
         b.app.click(b.app.find(R.id.btn_sure));
+        // the coupons come by a request of their own, sent once the order's data is in
+        b.app.waitUntil(() -> ((ActivityConfirmOrderBinding) binding(b)).getViewModel().getCouponEntities() != null);
         b.tap("优惠券");
         b.waitFor("满100减10");
         b.tap("满100减10");
