@@ -325,7 +325,8 @@ public class DetailTest {
         app.click(app.find(R.id.menu_mine));
         Buyer.logIn(app);
         app.launch(StallHomeActivity.class, new Intent(app.current(), StallHomeActivity.class).putExtra("enter_uid", "s1"));
-        app.waitUntil(() -> Buyer.onPage(app, "软底平底单鞋") != null);
+        // 关注 reads whether the stall is followed, which getStallHome brings (the address comes with it)
+        app.waitUntil(() -> Buyer.onPage(app, "软底平底单鞋") != null && Buyer.onPage(app, "女鞋城 2楼A201") != null);
         app.clickText("关注");
         app.waitUntil(() -> Buyer.rows("favourites").size() == 1 && app.findText("取消") != null);
         assertEquals("s1", Store.str(Buyer.rows("favourites").get(0), "target_uid"));

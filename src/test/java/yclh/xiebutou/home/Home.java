@@ -67,6 +67,8 @@ final class Home {
 
     /** Taps the home icon (or stall-tab icon) with this title. */
     static void icon(AppDriver app, int grid, String title) {
+        // the icons come with the page's data, which may answer after the start
+        app.waitUntil(() -> app.find(grid) != null && label(app.find(grid), title) != null);
         tap(app, app.find(grid), title);
     }
 

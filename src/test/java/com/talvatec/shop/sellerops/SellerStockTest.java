@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import backend.Store;
 import com.google.gson.JsonObject;
 import com.talvatec.shop.R;
@@ -47,6 +48,12 @@ public class SellerStockTest {
         throw new AssertionError("no to-prepare page");
     }
 
+    /** Waits until a stock screen has counted its pieces again (off the main thread): its 确认 does nothing before. */
+    static void counted(AppDriver app, Object screen) {
+        LiveData<?> done = (LiveData<?>) SellerCentre.field(SellerCentre.field(screen, "viewModel"), "tongJiData");
+        app.waitUntil(() -> Boolean.TRUE.equals(done.getValue()));
+    }
+
     @Test
     public void confirmingEverythingEmptiesToPrepare() {
         AppDriver app = SellerCentre.open();
@@ -54,6 +61,7 @@ public class SellerStockTest {
         app.waitUntil(() -> app.findText("货号LR-2302 软底平底单鞋") != null);
         assertTrue(app.texts().contains("(6)"));
         FragmentStockShopBinding b = (FragmentStockShopBinding) SellerCentre.binding(toPrepare(stock));
+        counted(app, toPrepare(stock));
         app.click((View) SellerCentre.field(b, "mboundView4"));
         app.waitUntil(() -> pieces("k003", 5) == 3 && pieces("k010", 5) == 2 && pieces("k005", 5) == 1);
         app.waitUntil(() -> app.findText("货号LR-2302 软底平底单鞋") == null);
@@ -73,6 +81,7 @@ public class SellerStockTest {
         app.waitUntil(() -> app.findText("米白/35") != null);
         app.click(inRow(app, "米白/35", R.id.imageJian));
         app.click(inRow(app, "黑色/37", R.id.imageJian));
+        counted(app, toPrepare(stock));
         app.click((View) SellerCentre.field(SellerCentre.binding(toPrepare(stock)), "mboundView4"));
 
         StockConfirmActivity confirm = app.follow(StockConfirmActivity.class);
@@ -81,6 +90,7 @@ public class SellerStockTest {
         app.waitUntil(() -> app.findText("明天有货") != null);
         app.click(inRow(app, "黑色/37", R.id.textDuanHuo));
         app.idle(600); // a dialog within half a second of the last one counts as a double tap
+        counted(app, confirm);
         app.click((View) SellerCentre.field((ActivityStockConfirmShopBinding) SellerCentre.binding(confirm), "mboundView6"));
         app.waitUntil(() -> app.findText("您有1件商品待补货，1件缺货") != null);
         app.clickText("确定");
