@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
 import backend.Store;
 import java.util.List;
 import org.junit.Test;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
+import yclh.xiebutou.databinding.FragmentPurchasesBinding;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.detail.activity.DistributionCartDetailActivity;
 import yclh.xiebutou.ui.detail.activity.PurchasesCartDetailActivity;
@@ -208,7 +210,9 @@ public class PurchasesTest {
         app.click(app.find(R.id.menu_purchases));
         Buyer.logIn(app);
         app.click(app.find(R.id.menu_purchases));
-        app.waitUntil(() -> app.find(R.id.rvPurchases) != null && app.findText("LR-2301") != null);
+        // the cart's own answer (what its taps read): the distribution page beside it shows LR-2301 too
+        app.waitUntil(() -> app.find(R.id.rvPurchases) != null
+                && ((FragmentPurchasesBinding) DataBindingUtil.findBinding(app.find(R.id.rvPurchases))).getViewModel().cartEntity != null);
         app.idle(1500);
         return app;
     }
