@@ -66,7 +66,7 @@ public abstract class ShopBaseActivity<V extends ViewDataBinding, VM extends Sho
      */
     public void showLoading(String des) {
         if (loading == null) {
-            loading = new LoadIngDialog.Builder(getBaseContext()).setDes(des);
+            loading = new LoadIngDialog.Builder(this).setDes(des);
         } else {
             loading.setDes(des);
         }
