@@ -27,8 +27,8 @@ public class Double11Entity {
     public FloorDTO floor4;
 
     /**
-     * This is Serializable so a floor can travel inside IntentBean. ItemsDTO does not implement
-     * Serializable, so a non-empty items list will fail serialization.
+     * This is Serializable so a floor can travel inside IntentBean. ItemsDTO implements
+     * Serializable as well, so the items list travels with the floor.
      */
     public static class FloorDTO implements Serializable {
 
@@ -38,7 +38,7 @@ public class Double11Entity {
         public List<ItemsDTO> items;
         public String floorName;
 
-        public static class ItemsDTO {
+        public static class ItemsDTO implements Serializable {
             public String name;
             /**
              * The element type is left open, so each caller must cast.
