@@ -56,9 +56,9 @@ public class MineShopEntity implements Serializable {
 
     /**
      * A non-static inner class, so each instance is tied to an outer MineShopEntity instance, and
-     * unlike its siblings it is not Serializable.
+     * serializing it also serializes that outer instance.
      */
-    public class Allowance{
+    public class Allowance implements Serializable{
 
         public String show;
         public String img;
@@ -84,7 +84,7 @@ public class MineShopEntity implements Serializable {
         public List<TagListBean> tag_list;
 
 
-        public static class TagListBean {
+        public static class TagListBean implements Serializable {
 
             public String name;
             public String color;
