@@ -19,7 +19,7 @@ public class TradesEntityNew implements Serializable {
     /**
      * A non-static inner class; parsers that need a no-argument constructor must handle this.
      */
-    public class ItemBean {
+    public class ItemBean implements Serializable {
         public String uid;
         public String out_trade_no;
         public String trade_no;
