@@ -29,8 +29,16 @@ import yclh.xiebutou.baselib.utils.PickerUtils
  */
 class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustomerNormalBinding, CustomerEntityNew, ItemCustomerNormalBinding>() {
 
+    private var disposeRefresh: (() -> Unit)? = null
+
     override fun getLayoutId(): Int {
         return R.layout.activity_customer_normal
+    }
+
+    override fun onDestroy() {
+        disposeRefresh?.invoke()
+        disposeRefresh = null
+        super.onDestroy()
     }
 
     override fun setTitleBar(builder: BaseMvvmActivity<NormalViewmodel, ActivityCustomerNormalBinding>.TitleBarBuilder): BaseMvvmActivity<NormalViewmodel, ActivityCustomerNormalBinding>.TitleBarBuilder {
@@ -67,10 +75,11 @@ class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustome
             refresh()
         }
         // Any screen posting this event reloads the list with the current keyword. The
-        // subscription is not disposed here, so it lasts as long as the bus keeps it.
-        RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        // subscription is disposed when the screen is destroyed.
+        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
+        disposeRefresh = { refreshSubscription.dispose() }
     }
 
     override fun initViewObservable() {
