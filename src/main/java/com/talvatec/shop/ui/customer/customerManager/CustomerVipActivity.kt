@@ -63,10 +63,19 @@ class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNorma
         }
 
         // Edits from other screens post this event, and the list reloads with the current keyword.
-        // This subscription is also never disposed here.
-        RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        // This subscription is disposed when the screen is destroyed.
+        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
+        disposeRefresh = { refreshSubscription.dispose() }
+    }
+
+    private var disposeRefresh: (() -> Unit)? = null
+
+    override fun onDestroy() {
+        disposeRefresh?.invoke()
+        disposeRefresh = null
+        super.onDestroy()
     }
 
     override fun initViewObservable() {
