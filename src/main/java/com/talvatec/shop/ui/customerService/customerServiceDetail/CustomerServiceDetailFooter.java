@@ -28,9 +28,12 @@ public class CustomerServiceDetailFooter extends BaseHeaderFooter<FooterCustomer
         bind.textCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The detail may not have loaded yet when the copy text is tapped; a null value
-                // here throws on service_sn.
+                // The detail may not have loaded yet when the copy text is tapped; nothing is
+                // copied until it has.
                 AfterSalesDetailEntity afterSalesDetailEntity = customerServiceDetailViewModel.afterSalesDetailEntityMutableLiveData.getValue();
+                if (afterSalesDetailEntity == null) {
+                    return;
+                }
                 ClipboardManager clip = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE); // 获取系统剪贴板
                 clip.setText(afterSalesDetailEntity.service_sn); // 复制
                 ToastUtils.showShort("复制文本成功");
