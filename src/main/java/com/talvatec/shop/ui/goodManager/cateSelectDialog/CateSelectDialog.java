@@ -169,23 +169,24 @@ public class CateSelectDialog {
                 @Override
                 public void onClick(View view) {
 
-                    // The result is built from the current wheel positions, so every level must
-                    // hold a row; a top or middle row with no children makes the index lookups
-                    // fail.
+                    // The result is built from the current wheel positions; a top or middle row
+                    // with no children is picked as it is, and the missing levels stay empty.
+                    CategoriesEntity top = data.get(binding.wheelView01.getSelected());
+                    String cateName = top.name;
+                    String cateId2 = "";
+                    String cateId3 = "";
+                    if (top.childs != null && top.childs.size() > 0) {
+                        CategoriesEntity middle = top.childs.get(binding.wheelView02.getSelected());
+                        cateName = cateName + ">" + middle.name;
+                        cateId2 = middle.getStrId();
+                        if (middle.childs != null && middle.childs.size() > 0) {
+                            CategoriesEntity bottom = middle.childs.get(binding.wheelView03.getSelected());
+                            cateName = cateName + ">" + bottom.name;
+                            cateId3 = bottom.getStrId();
+                        }
+                    }
                     if (onListener != null) {
-                        onListener.select(
-                                data.get(binding.wheelView01.getSelected()).name
-
-                                        + ">" +
-                                        data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).name
-
-                                        + ">" +
-                                        data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).childs.get(binding.wheelView03.getSelected()).name
-
-                                , data.get(binding.wheelView01.getSelected()).getStrId(),
-                                data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).getStrId(),
-                                data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).childs.get(binding.wheelView03.getSelected()).getStrId()
-                        );
+                        onListener.select(cateName, top.getStrId(), cateId2, cateId3);
                     }
 
                     // The dialog closes on confirm even when no listener is set.
