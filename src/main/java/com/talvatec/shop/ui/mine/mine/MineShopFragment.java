@@ -60,6 +60,8 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
 
     private RecyclerArrayAdapter<MineShopEntity.UserInfo.TagListBean> adapter;
 
+    private boolean isBindAlipayObserved;
+
     @Override
     public void initView() {
         super.initView();
@@ -144,8 +146,10 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                 if (!"N".equals(mineShopEntity.online_settlement)) {
                     binding.tvOnlineSettlement.setText("已开通在线结算");
                     viewModel.checkBindingAlipay();
-                    // This observer is added again on every shop data update, so repeated
-                    // refreshes can stack observers and show the prompt more than once.
+                    // This observer is added only once, so repeated refreshes do not stack
+                    // observers.
+                    if (!isBindAlipayObserved) {
+                    isBindAlipayObserved = true;
                     viewModel.isBindAlipay.observe(MineShopFragment.this, new Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean aBoolean) {
@@ -162,6 +166,7 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                             }
                         }
                     });
+                    }
                 } else {
                     // When online settlement is off, tapping the title asks to enable it.
                     binding.llTitle.setOnClickListener(new View.OnClickListener() {
