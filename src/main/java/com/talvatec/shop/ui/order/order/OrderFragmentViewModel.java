@@ -25,6 +25,9 @@ public class OrderFragmentViewModel extends ShopViewModel {
      */
     private int page;
 
+    /** Bumped by initData so responses from earlier requests are ignored. */
+    private int generation;
+
     public MutableLiveData<RecyclerArrayAdapter<OrderListEntity.ItemsBean>> recyclerArrayAdapterMutableLiveData = new MutableLiveData<>();
     public MutableLiveData<Integer> orderStatusData = new MutableLiveData<>();
 
@@ -37,6 +40,7 @@ public class OrderFragmentViewModel extends ShopViewModel {
         super.initData();
         // Page 1 tells the success callback to clear the list and publish the count.
         page = 1;
+        generation++;
         baseView.showProgress();
         getData();
     }
@@ -78,9 +82,13 @@ public class OrderFragmentViewModel extends ShopViewModel {
         }
 
         map.put("page", page);
+        final int requestGeneration = generation;
         ApiClient.with(this).getOrders(map, new CallBack<OrderListEntity>() {
             @Override
             public void success(OrderListEntity data, String msg) {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 List<OrderListEntity.ItemsBean> items = data.items;
                 // A null item list counts as empty, so paging still moves forward.
                 if (items == null){
