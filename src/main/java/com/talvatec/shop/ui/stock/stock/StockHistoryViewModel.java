@@ -26,6 +26,7 @@ public class StockHistoryViewModel extends ShopViewModel {
     public MutableLiveData<RecyclerArrayAdapter<StockHistoryEntity.ItemsBean>> adapterData = new MutableLiveData<>();
 
     private int page;
+    private int generation;
 
     public StockHistoryViewModel(Application application) {
         super(application);
@@ -39,6 +40,7 @@ public class StockHistoryViewModel extends ShopViewModel {
     public void refresh() {
         baseView.showProgress();
         page = 1;
+        generation++;
         getData();
     }
 
@@ -47,9 +49,12 @@ public class StockHistoryViewModel extends ShopViewModel {
         if (statusData.getValue() != null)
             map.put("status", statusData.getValue());
         map.put("page", page);
+        final int requestGeneration = generation;
         ApiClient.with(this).getStockHistory(map, new CallBack<StockHistoryEntity>() {
             @Override
             public void success(StockHistoryEntity data, String msg) {
+                if (requestGeneration != generation)
+                    return;
                 List<StockHistoryEntity.ItemsBean> items = data.items;
                 // Every page response updates the activity tab counts, not only the first page.
                 LiveDataBus.get().with(StockActivity.NUM04).setValue(data);
