@@ -68,12 +68,16 @@ public class TradeLogFragmentModel
     @Override public void initData() {
         super.initData();
         page = 1;
+        requestSeq++;
         baseView.showProgress();
         Log.e("xxxxxxxxxxxxxxxxx", page + "init");
         getData();
     }
 
     private int page;
+
+    // Bumped on every reset so that responses to requests made before it are ignored.
+    private int requestSeq;
 
     public synchronized void getData() {
         // The shared map is rebuilt for every request, so filters from an earlier call never leak
@@ -108,9 +112,13 @@ public class TradeLogFragmentModel
             map.put("keywords", outTradeNo);
         }
 
+        final int seq = requestSeq;
         ApiClient.with(this)
             .getTradesNew(map, new CallBack<TradesEntityNew>() {
                 @Override public void success(TradesEntityNew data, String msg) {
+                    if (seq != requestSeq) {
+                        return;
+                    }
                     List<TradesEntityNew.ItemBean> items = data.items;
                     if (items == null) {
                         items = new ArrayList<>();
