@@ -38,10 +38,10 @@ public class LogisticsPackageViewHolder extends AbstractBaseViewHolder<OrderPack
         requestManager.init(adapter);
 
         bind.productXView.setOnClickListener(view -> {
-            // The owning adapter is cast to hold OrderDetailEntity items. The cast is unchecked,
+            // The owning adapter is cast to hold OrderPackagesEntityNew.Sku items. The cast is unchecked,
             // so the types are not verified when it runs.
-            @SuppressWarnings("unchecked") RecyclerArrayAdapter<OrderDetailEntity.ItemsBean> logisticsPackageViewHolderRecyclerArrayAdapter = (RecyclerArrayAdapter<OrderDetailEntity.ItemsBean>) getOwnerAdapter();
-            OrderDetailEntity.ItemsBean item = logisticsPackageViewHolderRecyclerArrayAdapter.getItem(getDataPosition());
+            @SuppressWarnings("unchecked") RecyclerArrayAdapter<OrderPackagesEntityNew.Sku> logisticsPackageViewHolderRecyclerArrayAdapter = (RecyclerArrayAdapter<OrderPackagesEntityNew.Sku>) getOwnerAdapter();
+            OrderPackagesEntityNew.Sku item = logisticsPackageViewHolderRecyclerArrayAdapter.getItem(getDataPosition());
             // Notifying with the item itself as the payload asks for a partial rebind of this row.
             logisticsPackageViewHolderRecyclerArrayAdapter.notifyItemChanged(getAdapterPosition(), item);
         });
