@@ -108,8 +108,8 @@ class OrderViewHolder(parent: ViewGroup?) : AbstractBaseViewHolder<OrderListEnti
                 // Splits the price into integer and fraction parts, e.g. "12.50" shows "12" and
                 // ".50".
                 holder.setText(R.id.tvMoneyFirst, goods.final_price.split(".")[0])
-                // Index 1 assumes final_price contains a dot; a value such as "12" throws here.
-                holder.setText(R.id.tvMoneyLast, "."+goods.final_price.split(".")[1])
+                // The fraction part is left empty when final_price has no dot, such as "12".
+                holder.setText(R.id.tvMoneyLast, goods.final_price.split(".").getOrNull(1)?.let { "."+it } ?: "")
                 holder.getView<TextView>(R.id.tvColor).text = Html.fromHtml(goods.getColorHtml(), FROM_HTML_MODE_COMPACT)
                 holder.getView<TextView>(R.id.tvSize).text = Html.fromHtml(goods.getSizeHtml(), FROM_HTML_MODE_COMPACT)
                 holder.setText(R.id.tvCount, "x"+goods.count)
