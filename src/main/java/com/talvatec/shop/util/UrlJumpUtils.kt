@@ -22,9 +22,10 @@ object UrlJumpUtils {
             val paraArrays = arrays[1].split("&")
             val paras: MutableMap<String, String> = HashMap()
             paraArrays.forEach {
-                // Each pair must contain "=", or indexing [1] throws. A repeated key keeps its
+                // A pair without "=" gets an empty value. A repeated key keeps its
                 // last value.
-                paras.put(it.split("=")[0], it.split("=")[1])
+                val kv = it.split("=", limit = 2)
+                paras.put(kv[0], kv.getOrElse(1) { "" })
             }
 
             if (paras.containsKey("link-type")) {
