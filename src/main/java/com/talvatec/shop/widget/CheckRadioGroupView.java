@@ -71,7 +71,7 @@ public class CheckRadioGroupView extends FrameLayout {
                     // replaces the current one; the previous view is cleared before the reference
                     // moves.
                     if (b) {
-                        if (null != checkView)
+                        if (null != checkView && checkView != checkViewList.get(finalI))
                             checkView.setCheck(false);
                         checkView = checkViewList.get(finalI);
                     }
