@@ -107,6 +107,9 @@ public class InputView extends BaseFrameLayout {
     }
 
     public void setContent(String text) {
+        if (TextUtils.equals(text, getContent())) {
+            return;
+        }
         this.editText.setText(text);
     }
 
