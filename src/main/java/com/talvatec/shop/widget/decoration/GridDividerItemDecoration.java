@@ -32,9 +32,9 @@ public class GridDividerItemDecoration extends Y_DividerItemDecoration {
     @Override
     public Y_Divider getDivider(int itemPosition, RecyclerView parent) {
 
-        // The first position, and a column count of zero, get no divider; returning here also
-        // keeps the modulo below from dividing by zero.
-        if (itemPosition == 0||num==0) {
+        // The first position when it is a header, and a column count of zero, get no divider;
+        // returning here also keeps the modulo below from dividing by zero.
+        if ((itemPosition == 0 && headNum > 0)||num==0) {
             return null;
         }
         // Header positions before headNum get only zero-width lines on their left, bottom and
@@ -55,11 +55,13 @@ public class GridDividerItemDecoration extends Y_DividerItemDecoration {
         if (position == 0) {
             add = 0;
         }
+        // The offset is worked out from the earlier cells, so the order of calls does not matter.
+        add = offsetBefore(parent, position);
         // column index, shifted by the extra columns taken by earlier wide items
         final int column = (add + position) % num;
-        // The span size is looked up by the grid-relative position, not the adapter position, and
-        // the layout manager must be a GridLayoutManager.
-        int span=((GridLayoutManager)parent.getLayoutManager()).getSpanSizeLookup().getSpanSize(position);
+        // The span size is looked up by the adapter position, and the layout manager must be a
+        // GridLayoutManager.
+        int span=((GridLayoutManager)parent.getLayoutManager()).getSpanSizeLookup().getSpanSize(itemPosition);
         // A wide item pushes the later cells along by the columns it covers past its own. Example:
         // num 3, column 1, span 2 gives add += 2-1-1 = 0; column 0, span 3 gives add += 2.
         if (span>1){
@@ -84,6 +86,18 @@ public class GridDividerItemDecoration extends Y_DividerItemDecoration {
                 .setBottomSideLine(!isTop, 0, height, 0, 0)
                 .setRightSideLine(true, 0, width*((num-column-1f)/num), 0, 0)
                 .create();
+    }
+
+    private int offsetBefore(RecyclerView parent, int position) {
+        GridLayoutManager.SpanSizeLookup lookup = ((GridLayoutManager) parent.getLayoutManager()).getSpanSizeLookup();
+        int offset = 0;
+        for (int i = 0; i < position; i++) {
+            int span = lookup.getSpanSize(headNum + i);
+            if (span > 1) {
+                offset = offset + span - (offset + i) % num - 1;
+            }
+        }
+        return offset;
     }
 
     /**
