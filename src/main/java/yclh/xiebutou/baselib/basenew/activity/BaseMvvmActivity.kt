@@ -102,7 +102,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, D : ViewDataBinding> : BaseA
         initViewObservable()
         viewModel.apply {
             // LOADING shows nothing. LOADING_WITH_DIALOG shows the dialog. FINISH_LOADING
-            // dismisses it. Any other status shows the error page without dismissing the dialog.
+            // dismisses it. Any other status dismisses the dialog and shows the error page.
             uiChangeEvent.pageUILiveData.observe(this@BaseMvvmActivity) {
                 when (it) {
                     PageStatus.LOADING_WITH_DIALOG -> this@BaseMvvmActivity.showLoading()
@@ -113,6 +113,7 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, D : ViewDataBinding> : BaseA
                         onPageFinishOrError()
                     }
                     else -> {
+                        this@BaseMvvmActivity.dismissLoading()
                         showErrorPage()
                         onPageFinishOrError()
                     }
