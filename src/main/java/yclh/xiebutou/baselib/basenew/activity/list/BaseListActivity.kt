@@ -30,8 +30,8 @@ abstract class BaseListActivity<VM : BaseListViewModel<D>, B : ViewDataBinding, 
 
     private var isRefresh = true
     /**
-     * Holds -1 until the first refreshed page arrives, then keeps that page's size for the life of
-     * the activity.
+     * Holds -1 until the first refreshed page arrives, then keeps the largest refreshed page size
+     * seen for the life of the activity.
      */
     private var pageSize = -1
 
@@ -70,16 +70,16 @@ abstract class BaseListActivity<VM : BaseListViewModel<D>, B : ViewDataBinding, 
         // last request decides which happens.
         viewModel.pageLiveData.observe(this) {
             if (isRefresh) {
-                // The size of the first refreshed page becomes the full-page size; if that first
-                // page is short, later full pages will not match it.
-                if (pageSize < 0) pageSize = it.size
+                // The largest refreshed page seen so far sets the full-page size, so a short
+                // first page is replaced by a later full one.
+                if (it.size > pageSize) pageSize = it.size
                 itemAdapter?.setList(it)
             } else {
                 itemAdapter?.addData(it)
             }
             // Load-more stays enabled only when a page is exactly full; with pageSize 20, a page
             // of 12 turns it off, and so does an empty page.
-            refreshLayout.setEnableLoadMore(pageSize == it.size)
+            refreshLayout.setEnableLoadMore(it.isNotEmpty() && pageSize == it.size)
             refreshLayout.closeHeaderOrFooter()
             afterSetData()
         }
