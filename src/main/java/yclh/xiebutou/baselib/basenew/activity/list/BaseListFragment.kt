@@ -20,7 +20,7 @@ abstract class BaseListFragment<VM : BaseListViewModel<D>, B : ViewDataBinding, 
     private var page = 1
     private var isRefresh = true
     /**
-     * Holds -1 until the first refreshed page arrives, then keeps that size as the full-page size.
+     * Holds -1 until a page arrives, then keeps the largest page size seen as the full-page size.
      */
     private var pageSize = -1
 
@@ -60,15 +60,15 @@ abstract class BaseListFragment<VM : BaseListViewModel<D>, B : ViewDataBinding, 
         // isRefresh, set by the listener that fired last, decides whether the result replaces the
         // list or is appended.
         viewModel.pageLiveData.observe(this) {
+            if (it.size > pageSize) pageSize = it.size
             if (isRefresh) {
-                if (pageSize < 0) pageSize = it.size
                 itemAdapter?.setList(it)
             } else {
                 itemAdapter?.addData(it)
             }
-            // Load-more stays enabled only when the page equals the first page's size; with 10
-            // expected and 4 received, it turns off.
-            refreshLayout.setEnableLoadMore(pageSize == it.size)
+            // Load-more stays enabled only when a non-empty page equals the largest page size seen;
+            // with 10 expected and 4 received, it turns off.
+            refreshLayout.setEnableLoadMore(it.isNotEmpty() && pageSize == it.size)
             refreshLayout.closeHeaderOrFooter()
             afterSetData()
         }
