@@ -48,9 +48,9 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, T : ViewDataBinding> : Fragm
     //注册基UI变化
     private fun registerUIChangeEventCallBack() {
         val uiChangeEvent = viewModel.uiChangeEvent
-        // Observed with the activity as owner, so callbacks follow the activity lifecycle rather
-        // than this fragment's view.
-        uiChangeEvent.pageUILiveData.observe(requireActivity()) {
+        // Observed with the view lifecycle owner, so callbacks follow this fragment's view and are
+        // removed when the view is destroyed.
+        uiChangeEvent.pageUILiveData.observe(viewLifecycleOwner) {
             when (it) {
                 PageStatus.LOADING -> {
 
@@ -70,10 +70,10 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, T : ViewDataBinding> : Fragm
                 }
             }
         }
-        uiChangeEvent.finishEvent.observe(requireActivity()) {
+        uiChangeEvent.finishEvent.observe(viewLifecycleOwner) {
             requireActivity().finish()
         }
-        uiChangeEvent.backPressEvent.observe(requireActivity()) {
+        uiChangeEvent.backPressEvent.observe(viewLifecycleOwner) {
             requireActivity().onBackPressed()
         }
     }
