@@ -37,7 +37,7 @@ class NetErrorInterceptor : Interceptor {
             // The body is read as a response with code 1000, which response() lets through instead
             // of throwing.
             jsonObject.put("code", apiException.code)
-            jsonObject.put("message", apiException.msg)
+            jsonObject.put("msg", apiException.msg)
             Response.Builder()
                 .code(200)
                 .protocol(Protocol.HTTP_1_1)
