@@ -80,7 +80,7 @@ object NetLaunchManager {
 
             }.onFailure {
                 //错误控制
-                if (it is java.util.concurrent.CancellationException) {
+                if (it is java.util.concurrent.CancellationException && it !is TimeoutCancellationException) {
                     complete()
                     // Plain cancellation shows no toast and does not call error.
                     return@onFailure
@@ -95,9 +95,9 @@ object NetLaunchManager {
                     }
 
                 } else {
-                    if(showToast) ToastUtils.showShort(it.message)
+                    if(showToast) ToastUtils.showShort(if (it is ApiException) it.msg else it.message)
                 }
-                error(ApiException().apply {
+                error(if (it is ApiException) it else ApiException().apply {
                     throwable = it
                 })
                 complete()
