@@ -5,6 +5,7 @@ import android.media.MediaScannerConnection
 import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import okhttp3.Response
 
 class DownloadTask(
@@ -20,11 +21,20 @@ class DownloadTask(
     override fun run() {
         // The request runs synchronously on the pool thread; a fresh manager is used only to build
         // the call.
-        val response = DownloadManager.newInstance().initRequest(downloadData).execute()
+        val response = try {
+            DownloadManager.newInstance().initRequest(downloadData).execute()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            return
+        }
         saveFile(response)
     }
 
     private fun saveFile(response: Response) {
+        if (!response.isSuccessful) {
+            response.close()
+            return
+        }
         val destFile = File(
             downloadData.path,
             downloadData.name
