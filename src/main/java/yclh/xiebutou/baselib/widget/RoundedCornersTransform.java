@@ -41,11 +41,18 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RoundedCornersTransform;
+        if (!(o instanceof RoundedCornersTransform)) {
+            return false;
+        }
+        yclh.xiebutou.widget.glideutils.RoundedCornersTransform other = ((RoundedCornersTransform) o).transform;
+        return transform.getRadius() == other.getRadius()
+                && transform.getLeftTop() == other.getLeftTop() && transform.getRightTop() == other.getRightTop()
+                && transform.getLeftBottom() == other.getLeftBottom() && transform.getRightBottom() == other.getRightBottom();
     }
 
     @Override
     public int hashCode() {
-        return transform.hashCode();
+        return java.util.Arrays.hashCode(new boolean[]{transform.getLeftTop(), transform.getRightTop(),
+                transform.getLeftBottom(), transform.getRightBottom()});
     }
 }
