@@ -221,10 +221,13 @@ public abstract  class BannerView2<T> extends FrameLayout {
                 }
             });
 
-            // mCurrentPagePosition is not reset here, so a later call resumes at the old position.
+            // Both indexes restart at the first page to match the freshly built dots.
+            mCurrentIndex = 0;
+            mCurrentPagePosition = FIRST_ITEM_INDEX;
             vp.setCurrentItem(mCurrentPagePosition, false);
             if (mBannerList.size() > 1) {
                 isRunning = true;
+                mHandler.removeMessages(1);
                 mHandler.sendEmptyMessageDelayed(1, AD_CHANGE_TIME);
                 pointLl.setVisibility(VISIBLE);
             } else {
