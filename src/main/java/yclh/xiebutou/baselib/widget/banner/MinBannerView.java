@@ -127,6 +127,21 @@ public class MinBannerView<T> extends RelativeLayout implements Observer {
     }
 
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isRunning) {
+            mHandler.removeMessages(1);
+            mHandler.sendEmptyMessageDelayed(1, AD_CHANGE_TIME);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeMessages(1);
+        super.onDetachedFromWindow();
+    }
+
     public void setPoitGravity(int gravity) {
         if (pointLl == null) {
             return;
@@ -144,6 +159,8 @@ public class MinBannerView<T> extends RelativeLayout implements Observer {
         List<T> bannerList = mAdapter.getData();
 
         pointLl.removeAllViews();
+        mCurrentIndex = 0;
+        mCurrentPagePosition = FIRST_ITEM_INDEX;
 
         List<View> viewList = new ArrayList<>();
         if (bannerList == null || bannerList.size() == 0) {
