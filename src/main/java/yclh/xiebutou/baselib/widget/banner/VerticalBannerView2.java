@@ -194,9 +194,12 @@ public abstract class VerticalBannerView2<T> extends RelativeLayout {
                 }
             }
         });
+        mCurrentIndex = 0;
+        mCurrentPagePosition = FIRST_ITEM_INDEX;
         vp.setCurrentItem(mCurrentPagePosition, false);
         if (mBannerList.size() > 1) {//当为多个图片的时候才开始自动轮播
             isRunning = true;
+            mHandler.removeMessages(1);
             mHandler.sendEmptyMessageDelayed(1, AD_CHANGE_TIME);
             pointLl.setVisibility(VISIBLE);
         } else {
