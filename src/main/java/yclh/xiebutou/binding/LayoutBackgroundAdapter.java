@@ -29,11 +29,11 @@ public class LayoutBackgroundAdapter {
             , int layout_corner
     ) {
         if (!TextUtils.isEmpty(layout_background_color_id)) {
-            GradientDrawable background = (GradientDrawable) relativeLayout.getBackground();
+            GradientDrawable background = (GradientDrawable) relativeLayout.getBackground().mutate();
             background.setColor(Color.parseColor(layout_background_color_id));
             relativeLayout.setBackground(background);
         } else if (layout_background_color != 0) {
-            GradientDrawable background = (GradientDrawable) relativeLayout.getBackground();
+            GradientDrawable background = (GradientDrawable) relativeLayout.getBackground().mutate();
             background.setColor(layout_background_color);
             relativeLayout.setBackground(background);
         }
