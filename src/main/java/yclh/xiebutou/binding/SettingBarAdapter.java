@@ -58,12 +58,12 @@ public class SettingBarAdapter {
     @BindingAdapter(value = {"setting_bar_left_text_color", "setting_bar_right_text_color"}, requireAll = false)
     public static void setSettingBarTextColor(SettingBar settingBar, int setting_bar_left_text_color, int setting_bar_right_text_color
     ) {
-          // Only positive values are applied. Packed ARGB colours with the alpha high bit set are
-          // negative ints, so opaque colour values are skipped.
-          if (setting_bar_left_text_color>0) {
+          // Only non-zero values are applied. Packed ARGB colours with the alpha high bit set are
+          // negative ints, so opaque colour values are applied too.
+          if (setting_bar_left_text_color!=0) {
             settingBar.setLeftTextColor(setting_bar_left_text_color);
         }
-          if (setting_bar_right_text_color>0) {
+          if (setting_bar_right_text_color!=0) {
             settingBar.setRightTextColor(setting_bar_right_text_color);
         }
     }
