@@ -27,7 +27,7 @@ public class ViewAdapter {
                                                    final BindingCommand onRefreshCommand, final BindingCommand onLoadMoreCommand) {
 
         // One listener serves both callbacks; either command may be absent and is then skipped.
-        smartRefreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 if (onRefreshCommand != null) {
