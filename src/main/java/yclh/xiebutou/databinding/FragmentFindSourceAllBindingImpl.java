@@ -310,9 +310,8 @@ public class FragmentFindSourceAllBindingImpl extends FragmentFindSourceAllBindi
                 }
 
 
-                // Only the first entry of the top list is read; an empty non-null list makes
-                // get(0) throw rather than give null.
-                if (viewModelMidBlockGetTop != null) {
+                // Only the first entry of the top list is read; an empty list leaves it null.
+                if (viewModelMidBlockGetTop != null && !viewModelMidBlockGetTop.isEmpty()) {
                     // read viewModelSourceIndexEntity.get().getMidBlock().getTop().get(0)
                     viewModelMidBlockGetTopGet0 = viewModelMidBlockGetTop.get(0);
                 }
