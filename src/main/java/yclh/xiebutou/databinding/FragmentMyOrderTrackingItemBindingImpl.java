@@ -203,10 +203,8 @@ public class FragmentMyOrderTrackingItemBindingImpl extends FragmentMyOrderTrack
 
 
                     // read ViewModel.entity.get().imagesList.get(0)
-                    if (viewModelEntityImagesList != null) {
-                        // A null list skips the read, but an empty list throws
-                        // IndexOutOfBoundsException here, so any list supplied must hold at least
-                        // one image.
+                    if (viewModelEntityImagesList != null && !viewModelEntityImagesList.isEmpty()) {
+                        // A null or empty list skips the read, leaving the first image null.
                         viewModelEntityImagesListGet0 = viewModelEntityImagesList.get(0);
                     }
                 }
