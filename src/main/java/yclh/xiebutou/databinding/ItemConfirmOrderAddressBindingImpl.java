@@ -76,8 +76,8 @@ public class ItemConfirmOrderAddressBindingImpl extends ItemConfirmOrderAddressB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is accepted as the view model; other ids return false.
-        if (7 == variableId) {
+        // Id 14 is accepted as the view model; other ids return false.
+        if (14 == variableId) {
             setViewModel((yclh.xiebutou.ui.order.viewModel.ItemConfirmOrderAddrViewModel) variable);
         }
         else {
