@@ -132,11 +132,12 @@ class ChooseStyleDialog(var hasSize:Boolean = true) : BaseDialogFragment<DialogC
     fun setPrice() {
         //根据选择的商品 获取总价格
         var allNum = 0
-        // Only the last SKU's first-size price survives the loop, so the total uses one unit price
-        // for all items.
+        // Sums each selected size's quantity times its own unit price across all SKUs.
         var price = 0f
         skuList?.forEachIndexed { index, commoditySkuesEntity ->
-            price = commoditySkuesEntity.sizes[0].price.toFloat()
+            commoditySkuesEntity.sizes.forEach {
+                if (it.num > 0) price += it.num * it.price.toFloat()
+            }
             val itemNum = commoditySkuesEntity.sizes.sumOf {
                 it.num
             }
@@ -144,8 +145,8 @@ class ChooseStyleDialog(var hasSize:Boolean = true) : BaseDialogFragment<DialogC
             allNum+=itemNum
         }
         binding.tvAllNum.text = allNum.toString()
-        // E.g. 3 items at a unit price of 19.9 show as 3 × 19.9 in float form.
-        binding.tvAllPrice.text = "￥${(allNum * price).toString()}"
+        // E.g. 2 items at 19.9 and 1 at 25 show as 2 × 19.9 + 25 in float form.
+        binding.tvAllPrice.text = "￥${price.toString()}"
     }
 
     override fun initListener() {
