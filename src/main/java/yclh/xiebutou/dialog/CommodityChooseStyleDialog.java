@@ -141,16 +141,26 @@ public class CommodityChooseStyleDialog {
                     int num = 0;
                     for (String key : map.keySet()) {
                         num += (Integer) map.get(key);
-                        // Every quantity is multiplied by the price of the entity that just
-                        // changed, not by each size's own price; a price that is not numeric
-                        // throws NumberFormatException.
-                        price += (Integer) map.get(key) * Double.parseDouble(entity.getPrice());
+                        // Every quantity is multiplied by its own size's price; a price that is
+                        // not numeric throws NumberFormatException.
+                        price += (Integer) map.get(key) * Double.parseDouble(findPrice(key));
                     }
                     totalPriceTv.setText(df.format(price));
                     totalNumTv.setText(num + "");
                 }
             });
             return commodityStyleSizeAdapter;
+        }
+
+        private String findPrice(String uid) {
+            for (CommoditySkusEntity skus : commoditySkusEntities) {
+                for (CommoditySkusSizeEntity size : skus.getSizes()) {
+                    if (uid.equals(size.getUid())) {
+                        return size.getPrice();
+                    }
+                }
+            }
+            return "0";
         }
 
         private Map<String, Object> map;
