@@ -22,10 +22,10 @@ public class DownloadCompletesDialog {
         private OnListener mListener;
 
         /**
-         * This constructor sets no layout or click handlers.
+         * This constructor applies the same layout and click handlers as the Context one.
          */
         public Builder(Activity activity) {
-            super(activity);
+            this((Context) activity);
         }
 
         /**
