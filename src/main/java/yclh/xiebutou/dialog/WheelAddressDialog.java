@@ -104,20 +104,22 @@ public class WheelAddressDialog {
 
         private void setCityList(int position) {
             cityList.clear();
-            // cityBean is first set to the province itself and is replaced only when the user
+            // cityBean starts at the first city of the new list and is replaced when the user
             // actually turns the city wheel.
             cityBean = (WheelAddressBean) provinceList.get(position);
             cityList.addAll(AddressManager.getCityList(cityBean.getNext()));
+            if (!cityList.isEmpty()) cityBean = (WheelAddressBean) cityList.get(0);
             cityWv.setData(cityList);
             cityWv.setDefault(0);
         }
 
         private void setAreaList(int position) {
             areaList.clear();
-            // Likewise areaBean holds the city until the area wheel is turned; both reuse
+            // Likewise areaBean starts at the first area until the area wheel is turned; both reuse
             // getCityList to load a node's next level.
             areaBean = (WheelAddressBean) cityList.get(position);
             areaList.addAll(AddressManager.getCityList(areaBean.getNext()));
+            if (!areaList.isEmpty()) areaBean = (WheelAddressBean) areaList.get(0);
             areaWv.setData(areaList);
             areaWv.setDefault(0);
         }
