@@ -18,7 +18,7 @@ import yclh.xiebutou.databinding.DialogPickYearMonthDayBinding;
 
 /**
  * Year, month and day picker on three wheels; with future dates disabled, the current year and
- * month are cut off at the preset date.
+ * month are cut off at today's date.
  */
 public class YearMonthDayPickDialog {
 
@@ -146,10 +146,10 @@ public class YearMonthDayPickDialog {
 
         public void getSelectMonthList(int index) {
             mouthBeanList.clear();
-            // With future dates off, only months up to the preset month are listed in the current
-            // year. This uses the field month, not today's month.
+            // With future dates off, only months up to today's month are listed in the current
+            // year.
             if (!isFuture && year == calendar.get(Calendar.YEAR)) {
-                for (int i = 0; i < month; i++) {
+                for (int i = 0; i < calendar.get(Calendar.MONTH) + 1; i++) {
                     mouthBeanList.add(new SelectBean(i + 1, (i + 1) + "月"));
                     if (index == -1 && (i + 1) == month) {
                         // If the preset month or day is not found, index stays -1 and -1 is passed
@@ -173,9 +173,9 @@ public class YearMonthDayPickDialog {
             dayBeanList.clear();
             if (!isFuture && year == calendar.get(Calendar.YEAR) &&
                     month == calendar.get(Calendar.MONTH) + 1) {
-                // Likewise the days stop at the preset day. After a wheel change, day still holds
+                // Likewise the days stop at today. After a wheel change, day still holds
                 // the last chosen value.
-                for (int i = 0; i < day; i++) {
+                for (int i = 0; i < calendar.get(Calendar.DATE); i++) {
                     dayBeanList.add(new SelectBean(i + 1, (i + 1) + "日"));
                     if (index == -1 && (i + 1) == day) {
                         index = i;
