@@ -39,6 +39,7 @@ public class CommodityStyleSizeAdapter extends AppAdapter<CommoditySkusSizeEntit
          * field before each use.
          */
         private int num;
+        private TextWatcher watcher;
 
         CommodityStyleSizeViewHolder(ViewGroup parent) {
             super(R.layout.item_commodity_style_size, parent);
@@ -55,14 +56,15 @@ public class CommodityStyleSizeAdapter extends AppAdapter<CommoditySkusSizeEntit
             CommoditySkusSizeEntity entity = getItem(position);
             sizeTv.setText(entity.getSizeVal());
             priceTv.setText("¥" + entity.getPrice());
-            // Setting the text fires any watcher already attached from an earlier bind, so the old
-            // entity can receive this row's count.
+            // The watcher from an earlier bind is detached first, so setting the text does not
+            // reach the old entity.
+            if (watcher != null) numEdit.removeTextChangedListener(watcher);
             numEdit.setText(entity.getNum() + "");
             subBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Parses the visible text, so an emptied field makes valueOf throw here.
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    // Parses the visible text; an emptied field counts as zero.
+                    num = numEdit.getText().length() > 0 ? Integer.valueOf(numEdit.getText().toString()) : 0;
                     // Stops at zero so the count never goes negative through this button.
                     if (num > 0){
                         num--;
@@ -73,14 +75,14 @@ public class CommodityStyleSizeAdapter extends AppAdapter<CommoditySkusSizeEntit
             addBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    num = numEdit.getText().length() > 0 ? Integer.valueOf(numEdit.getText().toString()) : 0;
                     num ++;
                     numEdit.setText(num + "");
                 }
             });
-            // A new watcher is added on every bind and old ones are never removed, so a recycled
-            // row notifies every entity it has shown.
-            numEdit.addTextChangedListener(new TextWatcher() {
+            // A new watcher is added on every bind and the previous one is removed above, so a
+            // recycled row notifies only the entity it currently shows.
+            numEdit.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
