@@ -62,15 +62,19 @@ public class CommodityStyleSizeAdapterNew extends BaseQuickAdapter<CommoditySkus
         }
 
         EditText numEdit = (EditText) baseViewHolder.getView(R.id.edit_num);
-        // Fires watchers left from earlier binds of this view, which write this count into those
-        // entities.
+        Object oldWatcher = numEdit.getTag(R.id.edit_num);
+        if (oldWatcher instanceof TextWatcher) {
+            numEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        // Set before this bind's watcher is added, so no watcher from an earlier bind receives this
+        // count.
         numEdit.setText(numMap.get(entity.getUid()) + "");
         baseViewHolder.getView(R.id.btn_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // An empty field makes valueOf throw before the increment.
-                int num = Integer.valueOf(numEdit.getText().toString());
+                // An empty field counts as zero before the increment.
+                int num = numEdit.getText().length() > 0 ? Integer.parseInt(numEdit.getText().toString()) : 0;
                 num ++;
                 numEdit.setText(num + "");
             }
@@ -79,14 +83,14 @@ public class CommodityStyleSizeAdapterNew extends BaseQuickAdapter<CommoditySkus
             @Override
             public void onClick(View v) {
 
-                int num = Integer.valueOf(numEdit.getText().toString());
+                int num = numEdit.getText().length() > 0 ? Integer.parseInt(numEdit.getText().toString()) : 0;
                 if (num > 0){
                     num--;
                     numEdit.setText(num + "");
                 }
             }
         });
-        numEdit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -111,7 +115,9 @@ public class CommodityStyleSizeAdapterNew extends BaseQuickAdapter<CommoditySkus
                     onSelectListener.onNumChangeListener(entity);
                 }
             }
-        });
+        };
+        numEdit.addTextChangedListener(watcher);
+        numEdit.setTag(R.id.edit_num, watcher);
     }
 
     public interface OnSelectListener {
