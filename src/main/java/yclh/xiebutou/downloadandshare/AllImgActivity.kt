@@ -76,9 +76,9 @@ class AllImgActivity :
             // The selected/9 counter shows only when max9 is set.
             if (max9) binding.llselNum.visibility = View.VISIBLE else binding.llselNum.visibility =
                 View.GONE
-            mainImgs = it.getSerializable("windowsImgs") as MutableList<String>
-            detailImgs = it.getSerializable("detailImgs") as MutableList<String>
-            videoUrl = it.getSerializable("videoUrl") as MutableList<String>
+            mainImgs = it.getSerializable("windowsImgs") as MutableList<String>?
+            detailImgs = it.getSerializable("detailImgs") as MutableList<String>?
+            videoUrl = it.getSerializable("videoUrl") as MutableList<String>?
             binding.rvMain.layoutManager = GridLayoutManager(this, 4)
             //解决 recycleview局部刷新闪烁的问题
             binding.rvMain.itemAnimator = null
