@@ -142,14 +142,14 @@ public class CommodityDetailEntity implements Serializable {
 
     public ActiveMarkArrayDTO active_mark_array;
 
-    public static class ActiveMarkArrayDTO {
+    public static class ActiveMarkArrayDTO implements Serializable {
 
         public List<ActiveImgDTO> active_img_array;
         public String active_mark_middle_year;
 
         public String double_eleven;
 
-        public static class ActiveImgDTO {
+        public static class ActiveImgDTO implements Serializable {
             /**
              * img_url : app://spu_info/near_date.png
              * width : 100
@@ -163,9 +163,9 @@ public class CommodityDetailEntity implements Serializable {
     }
 
     /**
-     * Inner (non-static) classes like this one are not Serializable, unlike the outer entity.
+     * Inner (non-static) class; it is serialized together with its enclosing entity.
      */
-    public class Fahuo {
+    public class Fahuo implements Serializable {
         public String send_detail;
         public String send_address;
     }
@@ -484,7 +484,7 @@ public class CommodityDetailEntity implements Serializable {
         public ArrayList<DeliverType> deliver_types;
     }
 
-    public static class DetailButtonArray {
+    public static class DetailButtonArray implements Serializable {
 
         public String order;
         public String cart;
