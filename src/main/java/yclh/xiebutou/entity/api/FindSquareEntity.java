@@ -39,12 +39,13 @@ public class FindSquareEntity {
     }
 
     /**
-     * Fraction part, e.g. "12.50" gives "50"; a price with no dot such as "12" throws
-     * ArrayIndexOutOfBoundsException.
+     * Fraction part, e.g. "12.50" gives "50"; a price with no dot such as "12" gives an
+     * empty string.
      */
     public String getPriceLast() {
         if (price != null && price.length() > 0) {
-            return price.split("\\.")[1];
+            String[] parts = price.split("\\.");
+            return parts.length > 1 ? parts[1] : "";
         } else {
             return "";
         }
