@@ -286,8 +286,11 @@ public class GoodsEntity implements Parcelable {
     }
 
     public String getTopTagText() {
-        // Throws NullPointerException when topTag is null, unlike getDrawable; an unknown code
+        // A null topTag returns "", like getDrawable; an unknown code
         // returns "".
+        if (topTag == null) {
+            return "";
+        }
         if (topTag.equals("1")) {
             return "12h发货";
         } else if (topTag.equals("2")) {
