@@ -64,7 +64,7 @@ class SourceIndexEntity : Serializable{
     @SerializedName("fast")
     var fast:ArrayList<ArrayList<SpusEntity>>?=null
 
-    class PopData {
+    class PopData : Serializable {
         var image_url: String = ""
         var url: String = ""
     }
