@@ -3,8 +3,7 @@ package yclh.xiebutou.entity.api
 import java.io.Serializable
 
 /**
- * Serializable so it can be passed whole, but the nested MidItem and SpuEntity are not
- * Serializable, so Java serialization fails if any MidItem field is non-null.
+ * Serializable so it can be passed whole, together with the nested MidItem and SpuEntity.
  */
 class SourceMidBlockEntityV2 : Serializable {
      var up_calendar_channel: MidItem? = null
@@ -13,7 +12,7 @@ class SourceMidBlockEntityV2 : Serializable {
      var goods_square: MidItem? = null
 
 
-    open class MidItem {
+    open class MidItem : Serializable {
         var uid = ""
         var icon = ""
         var title = ""
@@ -22,7 +21,7 @@ class SourceMidBlockEntityV2 : Serializable {
         var spus: List<SpuEntity>? = null
     }
 
-    open class SpuEntity {
+    open class SpuEntity : Serializable {
         var uid = ""
         var sn = ""
         var title = ""
