@@ -9,8 +9,7 @@ public class SourceMiddleAdEntity implements Parcelable {
 
 
   /**
-   * Public and not annotated, so Gson still fills it from a "url" key, but it is not written to
-   * the parcel and is null after a parcel round trip.
+   * Public and not annotated, so Gson still fills it from a "url" key; it is parcelled after img.
    */
   public String url;
 
@@ -31,15 +30,17 @@ public class SourceMiddleAdEntity implements Parcelable {
   }
 
   /**
-   * Only img is parcelled.
+   * img and url are parcelled.
    */
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(this.img);
+    dest.writeString(this.url);
   }
 
   public void readFromParcel(Parcel source) {
     this.img = source.readString();
+    this.url = source.readString();
   }
 
   public SourceMiddleAdEntity() {
@@ -47,6 +48,7 @@ public class SourceMiddleAdEntity implements Parcelable {
 
   protected SourceMiddleAdEntity(Parcel in) {
     this.img = in.readString();
+    this.url = in.readString();
   }
 
   public static final Parcelable.Creator<SourceMiddleAdEntity> CREATOR = new Parcelable.Creator<SourceMiddleAdEntity>() {
