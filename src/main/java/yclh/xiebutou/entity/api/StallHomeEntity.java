@@ -163,6 +163,7 @@ public class StallHomeEntity implements Parcelable {
         // and read back as null.
         dest.writeParcelable(this.detail, flags);
         dest.writeParcelable(this.zz, flags);
+        dest.writeString(this.show_contact);
     }
 
     /**
@@ -181,6 +182,7 @@ public class StallHomeEntity implements Parcelable {
         this.isFav = (Boolean) source.readValue(Boolean.class.getClassLoader());
         this.detail = source.readParcelable(StallHomeDetailEntity.class.getClassLoader());
         this.zz= source.readParcelable(StallHomeZzEntity.class.getClassLoader());
+        this.show_contact = source.readString();
     }
 
     public StallHomeEntity() {
@@ -201,6 +203,7 @@ public class StallHomeEntity implements Parcelable {
         this.isFav = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.detail = in.readParcelable(StallHomeDetailEntity.class.getClassLoader());
         this.zz = in.readParcelable(StallHomeZzEntity.class.getClassLoader());
+        this.show_contact = in.readString();
     }
 
     public static final Creator<StallHomeEntity> CREATOR = new Creator<StallHomeEntity>() {
