@@ -115,6 +115,7 @@ public class StallHomeZzEntity implements Parcelable{
         dest.writeString(this.scopeOfBusiness);
         dest.writeString(this.stallAddress);
         dest.writeString(this.bizMobile);
+        dest.writeString(this.qq);
     }
 
     /**
@@ -129,6 +130,7 @@ public class StallHomeZzEntity implements Parcelable{
         this.scopeOfBusiness = source.readString();
         this.stallAddress = source.readString();
         this.bizMobile = source.readString();
+        this.qq = source.readString();
     }
 
     public StallHomeZzEntity() {
@@ -146,6 +148,7 @@ public class StallHomeZzEntity implements Parcelable{
         this.scopeOfBusiness = in.readString();
         this.stallAddress = in.readString();
         this.bizMobile = in.readString();
+        this.qq = in.readString();
     }
 
     public static final Parcelable.Creator<StallHomeZzEntity> CREATOR = new Parcelable.Creator<StallHomeZzEntity>() {
