@@ -63,11 +63,11 @@ class StrictSelectionDetailEntityNew {
 
         /**
          * Splits the price on "." and returns the dot plus the second piece, e.g. "12.32" gives
-         * ".32". A price with no dot, such as "12", yields one piece, so index 1 throws
-         * IndexOutOfBoundsException.
+         * ".32". A price with no dot, such as "12", yields one piece, so this returns
+         * an empty string.
          */
         fun getMoneyLast():String{
-            return "."+price.split(".")[1]
+            return price.split(".").getOrNull(1)?.let { "." + it } ?: ""
         }
 
         /**
