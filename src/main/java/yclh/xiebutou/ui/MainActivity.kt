@@ -41,6 +41,7 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     private lateinit var mineFragment: MineFragment
     private lateinit var shopFragment: MineShopFragment
     private var exitTime: Long = 0
+    private val busDisposers = mutableListOf<() -> Unit>()
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -59,8 +60,9 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
             binding?.vpMain?.currentItem = if (isShopMineShow) 5 else 4
 
         })
-        RxBus.getDefault().toObservable(LoginEvent::class.java)
+        val loginSub = RxBus.getDefault().toObservable(LoginEvent::class.java)
             .subscribe { this.toMainFragment = true }
+        busDisposers.add { loginSub.dispose() }
         binding!!.bnvMain.setOnNavigationItemSelectedListener { item: MenuItem ->
             binding!!.ivToTop.visibility = View.GONE
             RxBus.getDefault().post(ToTopTabChangeEvent())
@@ -104,12 +106,14 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
             RxBus.getDefault().post(ToTopEvent())
 
         }
-        RxBus.getDefault().toObservable(ToTopChangeBottomEvent::class.java).subscribe {
+        val toTopChangeSub = RxBus.getDefault().toObservable(ToTopChangeBottomEvent::class.java).subscribe {
             binding!!.ivToTop.visibility = if (it.isToTop) View.VISIBLE else View.GONE
         }
-        RxBus.getDefault().toObservable(ToTopTabChangeEvent::class.java).subscribe {
+        busDisposers.add { toTopChangeSub.dispose() }
+        val toTopTabSub = RxBus.getDefault().toObservable(ToTopTabChangeEvent::class.java).subscribe {
             binding!!.ivToTop.visibility = View.GONE
         }
+        busDisposers.add { toTopTabSub.dispose() }
 
         //商城判断地址
         viewModel?.checkAddress()
@@ -158,6 +162,8 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun onDestroy() {
+        busDisposers.forEach { it() }
+        busDisposers.clear()
         super.onDestroy()
     }
 
