@@ -205,10 +205,9 @@ class A618Activity : BaseCoordinatorActivity<A618ViewModel>() {
         viewModel.addOrDelFavEvent.observe(this, Observer {
             // curClickItem is the adapter position recorded when the favourite button was pressed.
             // If no button has been pressed it is still -1, and the list may have changed since
-            // the press. The payload only makes this a partial rebind, and convert is still called
-            // without payloads.
+            // the press. The item is rebound in full, so the button label and action follow is_fav.
             bottomAdapter.getItem(curClickItem).is_fav = it
-            bottomAdapter.notifyItemChanged(curClickItem, curClickItem)
+            bottomAdapter.notifyItemChanged(curClickItem)
         })
 
         viewModel.dataEvent.observe(this, Observer {
@@ -294,10 +293,11 @@ class A618Activity : BaseCoordinatorActivity<A618ViewModel>() {
                     }
                 }
 
-                // Shows every non-empty tab list in the response in turn, so the last non-empty
-                // one ends up in the adapter. With a per-tab reload, that is the requested tab.
+                // Shows the response's non-empty list for the currently selected tab only, so
+                // the list always matches the selected tab.
+                val selectedUid = entity?.items?.getOrNull(tablayout?.selectedTabPosition ?: -1)?.uid
                 it.items?.forEach { newItem ->
-                    if (!newItem.items.isNullOrEmpty()) {
+                    if (!newItem.items.isNullOrEmpty() && newItem.uid == selectedUid) {
                         bottomAdapter.setList(newItem.items)
                     }
                 }
