@@ -25,10 +25,10 @@ class AfterSaleActivityNew : BaseTabActivity<AfterSaleOrderViewModelNew, Activit
                 // 66 is KEYCODE_ENTER and 84 is KEYCODE_SEARCH; either runs the search in the
                 // fragment of the selected tab, and an empty box searches nothing.
                 if (keyCode == 66) {
-                    mFragments[tab.selectedTabPosition].searchKey(key)
+                    mFragments.getOrNull(tab.selectedTabPosition)?.searchKey(key)
                 }
                 if (keyCode == 84) {
-                    mFragments[tab.selectedTabPosition].searchKey(key)
+                    mFragments.getOrNull(tab.selectedTabPosition)?.searchKey(key)
                 }
             }
             // Runs for every key event, so the keyboard is hidden even while typing; returning
