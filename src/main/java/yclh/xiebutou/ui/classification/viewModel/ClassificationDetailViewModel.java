@@ -108,8 +108,8 @@ public class ClassificationDetailViewModel extends AppViewModel {
            for (int keys: selectPositionMap.keySet()){
                ItemFilterTabViewModel itemFilterTabViewModel = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(keys));
                if (keys==2){
-                   // This writes into the same map that requestDataList clears and rebuilds, so
-                   // the value only survives until the next request replaces it.
+                   // This writes into the same map that requestDataList rebuilds; the value is
+                   // carried over there until reset clears it.
                    map.put("market",filterEntity.getMarket().get(itemFilterTabViewModel.position).getUid());
                }
            }
@@ -206,12 +206,19 @@ public class ClassificationDetailViewModel extends AppViewModel {
     }
     public void requestDataList(){
         baseView.showLoading();
-        // The map is cleared every time, so values set by setRangePrice or sureSelect are dropped
-        // on the next request.
+        // The map is rebuilt every time; the market and price range set by sureSelect or
+        // setRangePrice are carried over until reset clears them.
+        Object market = map.get("market");
+        Object rangePrice = map.get("range_price");
         map.clear();
         map.put("cate",cateString);
-        if (!TextUtils.isEmpty(cateUid)){
+        if (market != null){
+            map.put("market",market);
+        } else if (!TextUtils.isEmpty(cateUid)){
             map.put("market",cateUid);
+        }
+        if (rangePrice != null){
+            map.put("range_price",rangePrice);
         }
         // page is 1 for a fresh load or a re-sort, and grows by one per loadMore.
         map.put("page",page);
