@@ -78,8 +78,10 @@ public class ClassificationItemViewModel extends AppViewModel {
                                 ItemLeftViewModel itemLeftViewModel1 = new ItemLeftViewModel(ClassificationItemViewModel.this, classificationEntity,leftObservableList.size()==0);
                                 leftObservableList.add(itemLeftViewModel1);
                             }
-                            // Throws on an empty category list, since index 0 then does not exist.
-                            switchRightView(0);
+                            // An empty category list leaves the right column empty, since index 0 then does not exist.
+                            if (!classificationEntities.isEmpty()){
+                                switchRightView(0);
+                            }
                         }
                     }
 
