@@ -37,8 +37,8 @@ public class ImgSearchResultViewModel extends AppViewModel {
     public UiChangeObservable uc = new UiChangeObservable();
 
     /**
-     * One-based page number sent with every list request. It only moves forward, through loadMore,
-     * and nothing resets it to 1.
+     * One-based page number sent with every list request. It moves forward through loadMore, steps
+     * back when a later page fails, and nothing resets it to 1.
      */
     private int page = 1;
 
@@ -159,6 +159,9 @@ public class ImgSearchResultViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int errorCode, String errorMessage) {
+                        if (page > 1) {
+                            page = page - 1;
+                        }
                         ToastUtils.showShort(errorMessage);
                         baseView.hideLoading();
                     }
@@ -167,7 +170,7 @@ public class ImgSearchResultViewModel extends AppViewModel {
 
     //加载更多
     public void loadMore() {
-        // Advances before the request is sent. A failed request still leaves the page advanced.
+        // Advances before the request is sent. A failed request steps the page back.
         page = page + 1;
         requestList();
     }
