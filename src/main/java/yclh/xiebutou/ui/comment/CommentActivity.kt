@@ -189,8 +189,8 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     }
 
     private fun showShopcarDialog(entity: CommodityDetailEntity, isBuy: Boolean) {
-        // The dialog is built once from the first call's entity and isBuy; later calls reuse it,
-        // so pressing the other button shows the earlier mode.
+        // The dialog is built once from the first call's entity; later calls reuse it and only
+        // update isBuy to match the pressed button.
         chooseStyleDialog?:run {
             chooseStyleDialog = ChooseStyleDialog()
             chooseStyleDialog?.apply {
@@ -205,6 +205,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
             }
         }
 
+        chooseStyleDialog?.isBuy = isBuy
         chooseStyleDialog?.show(this)
     }
 
