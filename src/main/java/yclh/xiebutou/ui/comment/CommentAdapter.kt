@@ -32,14 +32,17 @@ class CommentAdapter : BaseQuickAdapter<Evaluate.Item, BaseDataBindingHolder<Ite
             // later binds at that position reuse it without calling setList again, so the cache
             // must be cleared whenever the list data changes.
             if (sparseArray[holder.adapterPosition, null] == null) {
-                // The layout manager is only set on this first-bind path, so a recycled view keeps
-                // the one it already has.
+                // The layout manager is set on this first-bind path; on later binds it is set only
+                // when the view has none yet, so a recycled view keeps the one it already has.
                 rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 val imgAdapter = ImgAdapter()
                 rv.adapter = imgAdapter
                 imgAdapter.setList(item.images)
                 sparseArray.put(holder.adapterPosition, imgAdapter)
             } else {
+                if (rv.layoutManager == null) {
+                    rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+                }
                 rv.adapter = sparseArray[holder.adapterPosition]
             }
         }
