@@ -332,8 +332,10 @@ public class CommodityDetailsViewModel extends AppViewModel {
                 ToastUtils.showShort("商家未开通交易,请联系档口.");
                 return;
             }
-            // These lists are fields and are never cleared, so each tap appends the images again
-            // and the next screen receives duplicates from earlier taps.
+            // These lists are fields, so they are cleared before each tap fills them again.
+            windowsImgs.clear();
+            detailImgs.clear();
+            videoUrl.clear();
             windowsImgs.addAll(commodityDetailEntity.get().getWindowImgs());
             detailImgs.addAll(commodityDetailEntity.get().getContentImgs());
             // The video is added only when it is non-null and non-empty.
@@ -590,8 +592,11 @@ public class CommodityDetailsViewModel extends AppViewModel {
             if (!CommonParaUtils.getInstance().isLogin()) {
                 startActivity(LoginWithPasswordActivity.class);
             } else {
-                // Unlike the other actions, this one does not check whether the entity has loaded,
-                // so a tap before loading throws NullPointerException.
+                // Like the other actions, this one checks whether the entity has loaded first.
+                if (commodityDetailEntity.get()==null){
+                    ToastUtils.showShort("商品已下架或商品不存在！");
+                    return;
+                }
                 if (TextUtils.equals(commodityDetailEntity.get().detail_button_array.distribution, "N")) {
                     ToastUtils.showShort("商家未开通交易,请联系档口.");
                     return;
