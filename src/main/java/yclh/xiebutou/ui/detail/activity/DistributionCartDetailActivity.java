@@ -20,7 +20,8 @@ public class DistributionCartDetailActivity
         extends BaseActivity<ActivityDistributionCartDetailBinding, DistributionCartDetailViewModel> {
 
     /**
-     * Created once in initView and added to R.id.fl_detail under its class name as the tag.
+     * Looked up by its tag in initView, else created there and added to R.id.fl_detail under its
+     * class name as the tag.
      */
     private DistributionFragment distributionFragment;
 
@@ -29,8 +30,12 @@ public class DistributionCartDetailActivity
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         // The true argument is passed straight to DistributionFragment.newInstance; its meaning is
         // set by that fragment.
-        distributionFragment = DistributionFragment.newInstance(true);
-        commitFragment();
+        distributionFragment = (DistributionFragment) getSupportFragmentManager()
+                .findFragmentByTag(DistributionFragment.class.getName());
+        if (distributionFragment == null) {
+            distributionFragment = DistributionFragment.newInstance(true);
+            commitFragment();
+        }
     }
 
     private void commitFragment() {
