@@ -72,6 +72,7 @@ public class TopBannerAdapter extends BannerAdapter<TopBannerAdapter.TopBannerEn
         // Type 1 is a video slide; any other type is treated as an image.
         if (data.type == 1) {
             holder.itemView.setTag("1");
+            holder.itemView.setOnClickListener(null);
             holder.vv.setVisibility(View.VISIBLE);
             Uri uri = Uri.parse(data.url);
             // This controller is anchored but never attached to the VideoView, so it only exists
@@ -115,6 +116,7 @@ public class TopBannerAdapter extends BannerAdapter<TopBannerAdapter.TopBannerEn
                 }
             });
         } else {
+            holder.itemView.setTag(null);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
