@@ -128,6 +128,7 @@ public class PurchasesCartDetailViewModel extends BaseViewModel<RepositoryApp> {
                                 // flag is reset to match.
                                 select.set(false);
                                 initListView();
+                                viewChange();
                             }
                         }
                     }
