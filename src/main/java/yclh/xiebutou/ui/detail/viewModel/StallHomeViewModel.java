@@ -170,15 +170,18 @@ public class StallHomeViewModel extends AppViewModel {
     public void getStallGoods() {
         baseView.showLoading("加载中,请稍后...");
         // The shared request map keeps its entries between calls, so page and sort are overwritten
-        // each time while keyword and cate_id are only put when non-empty; an earlier keyword or
-        // category stays in the map after it is cleared.
+        // each time while keyword and cate_id are only put when non-empty and removed otherwise.
         map.put("page", page);
         map.put("sort", sortString);
         if (keyword.get() != null && !TextUtils.isEmpty(keyword.get())) {
             map.put("keyword", keyword.get());
+        } else {
+            map.remove("keyword");
         }
         if (!TextUtils.isEmpty(cateId)) {
             map.put("cate_id", cateId);
+        } else {
+            map.remove("cate_id");
         }
         RepositoryApp repositoryApp = (RepositoryApp) model;
         repositoryApp.getStallSpus(storeUid.get(), map)
@@ -245,8 +248,7 @@ public class StallHomeViewModel extends AppViewModel {
     }
 
     /**
-     * A new category restarts paging at page 1; an empty id stops cate_id from being added, but an
-     * earlier one stays in the map.
+     * A new category restarts paging at page 1; an empty id removes cate_id from the request.
      */
     public void setCateId(String cateId) {
         this.cateId = cateId;
@@ -256,7 +258,7 @@ public class StallHomeViewModel extends AppViewModel {
 
     /**
      * On success both the bound flag and the cached entity are updated so they agree; the entity
-     * is assumed to have loaded by then.
+     * is only updated if it has loaded.
      */
     public void followStall() {
         RepositoryApp repositoryApp = (RepositoryApp) model;
@@ -268,7 +270,8 @@ public class StallHomeViewModel extends AppViewModel {
                     @Override
                     public void onSuccess(Object data, String msg) {
                         isFav.set(true);
-                        stallHomeEntity.get().setFav(true);
+                        if (stallHomeEntity.get() != null)
+                            stallHomeEntity.get().setFav(true);
                     }
 
                     @Override
