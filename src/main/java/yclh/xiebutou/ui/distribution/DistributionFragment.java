@@ -36,8 +36,7 @@ public class DistributionFragment extends AppFragment<FragmentDistributionBindin
 
     private boolean isBack = false;
     /**
-     * Holds the same fragment instances the pager adapter returns, so keyword refreshes reach the
-     * pages actually shown.
+     * Holds the same fragment instances the pager adapter returns when it creates a page.
      */
     private List<DistributionItemFragment> fragmentList = new ArrayList<>();
 
@@ -72,16 +71,15 @@ public class DistributionFragment extends AppFragment<FragmentDistributionBindin
         ImmersionBar.setTitleBar(this, binding.llTitle);
         viewModel.isBack.set(isBack);
         initTab();
-        // Each search pushes the keyword to every page, including pages not currently visible.
+        // Each search pushes the keyword to every page that currently has a view, including pages not currently visible.
         viewModel.keywordEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                fragmentList.forEach(new Consumer<DistributionItemFragment>() {
-                    @Override
-                    public void accept(DistributionItemFragment distributionItemFragment) {
-                        distributionItemFragment.refreshWithKeyword(s);
+                for (Fragment fragment : getChildFragmentManager().getFragments()) {
+                    if (fragment instanceof DistributionItemFragment && fragment.isAdded() && fragment.getView() != null) {
+                        ((DistributionItemFragment) fragment).refreshWithKeyword(s);
                     }
-                });
+                }
             }
         });
     }
