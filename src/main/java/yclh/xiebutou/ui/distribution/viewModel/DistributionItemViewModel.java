@@ -145,6 +145,8 @@ public class DistributionItemViewModel extends AppViewModel {
                             // stale selectCount would make selectAll and selectNum wrong.
                             selectAll.set(false);
                             selectCount = 0;
+                            selectNum.set("" + selectCount);
+                            canDistribution.set(false);
                             haltSalesNum.set("停售(" + entity.getStatusDownCount() + ")");
                             // The -1 tab never shows progress; other tabs show it while
                             // getDistributioningNow() is above zero.
@@ -167,8 +169,15 @@ public class DistributionItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
-                        // On error the list is emptied and a zero count is posted, so the tab
-                        // header and the empty view agree.
+                        if (page > 1) {
+                            page--;
+                            // Ends the load-more so the same page can be asked for again.
+                            uc.loadMoreEvent.setValue(true);
+                            baseView.hideLoading();
+                            return;
+                        }
+                        // On a first-page error the list is emptied and a zero count is posted, so
+                        // the tab header and the empty view agree.
                         goodsViewModels.clear();
                         RxBus.getDefault().post(new DistributionCartEvent(0, 0, statue.get()));
                         uc.showEmptyEvent.setValue(true);
@@ -535,9 +544,8 @@ public class DistributionItemViewModel extends AppViewModel {
                 .subscribe(new Consumer<RefreshDistributionEvent>() {
                     @Override
                     public void accept(RefreshDistributionEvent o) {
-                        // Reloads at the current page value, which refresh() would otherwise have
-                        // reset to 1.
-                        requestDistributionList();
+                        // Reloads from page 1 through refresh().
+                        refresh();
                     }
                 });
 
