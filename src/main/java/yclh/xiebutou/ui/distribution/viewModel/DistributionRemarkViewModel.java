@@ -110,6 +110,9 @@ public class DistributionRemarkViewModel extends BaseViewModel<RepositoryApp> {
             @Override
             public void onSuccess(List<DistributionRemarkEntity> listEntity, String msg) {
                 remarkViewModels.clear();
+                selectCount = 0;
+                selectAll.set(false);
+                selectNum.set("0");
                 // A null or empty result shows the empty state; the list is already cleared, so
                 // stale rows never remain.
                 uc.showEmptyEvent.setValue(listEntity == null || listEntity.size() == 0);
@@ -157,18 +160,20 @@ public class DistributionRemarkViewModel extends BaseViewModel<RepositoryApp> {
      * remarkViewModels at call time.
      */
     public void delRemark(int position) {
-        String s = position == -1 ? getSelectUid() : remarkViewModels.get(position).entity.get().getUid();
+        final ItemDistributionRemarkViewModel target = position == -1 ? null : remarkViewModels.get(position);
+        String s = position == -1 ? getSelectUid() : target.entity.get().getUid();
         model.delDistributionRemark(s)
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())              // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this).subscribe(new BaseSubscriber<Object>() {
             @Override
             public void onSuccess(Object listEntity, String msg) {
-                // A single delete removes the row in place by looking it up again at the same
-                // position, so the list must not shift while the request is pending.
+                // A single delete removes the row in place, using the item captured when the
+                // request was sent.
                 if (position != -1) {
-                    ItemDistributionRemarkViewModel viewModel = remarkViewModels.get(position);
-                    remarkViewModels.remove(viewModel);
+                    if (remarkViewModels.remove(target) && Boolean.TRUE.equals(target.select.get())) {
+                        selectChange(false);
+                    }
                 } else {
                     // A bulk delete reloads the list instead of removing rows one by one.
                     getRemarkList();
