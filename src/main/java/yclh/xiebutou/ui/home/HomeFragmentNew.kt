@@ -3,6 +3,7 @@ package yclh.xiebutou.ui.home
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
@@ -243,8 +244,16 @@ class HomeFragmentNew : BaseMvvmFragment<BaseViewModel, FragmentHomeNewBinding>(
         if (requestCode == 1001) photo?.let { toImgSearch(it.absolutePath) }
         val picked = if (requestCode == 1002) data?.data else null
         picked?.let { requireActivity().contentResolver.query(it, null, null, null, null) }?.use { c ->
-            if (c.moveToFirst()) c.getString(c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))?.let { toImgSearch(it) }
+            val col = c.getColumnIndex(MediaStore.Images.Media.DATA)
+            val path = if (col >= 0 && c.moveToFirst()) c.getString(col) else null
+            if (path != null && File(path).canRead()) toImgSearch(path) else picked?.let { copyPicked(it) }?.let { toImgSearch(it) }
         }
+    }
+
+    private fun copyPicked(uri: Uri): String? {
+        val file = File(requireActivity().cacheDir, "picked_" + System.currentTimeMillis() + ".jpg")
+        requireActivity().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+        return file.absolutePath
     }
 
     /**
