@@ -114,7 +114,12 @@ public class ExclusiveDkActivity extends AppActivity<ActivityExclusiveDkBinding,
                     }
                 } else {
                     // Double.valueOf throws on text that is not a number, such as a lone ".".
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    try {
+                        if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                            ToastUtils.showShort("输入的金额有误");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
