@@ -148,7 +148,12 @@ public class NewHotActivity extends BaseActivity<ActivityNewHotBinding,NewHotVie
                 // Both bounds given: reject when min exceeds max. For example, 50 and 20 shows a
                 // toast, and the drawer stays open.
                 if (!TextUtils.isEmpty(maxPrice)&&!TextUtils.isEmpty(minPrice)){
-                    if (Double.valueOf(minPrice)>Double.valueOf(maxPrice)){
+                    try {
+                        if (Double.valueOf(minPrice)>Double.valueOf(maxPrice)){
+                            ToastUtils.showShort("输入的金额有误");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
