@@ -206,7 +206,7 @@ class NewHotActivityNew : BaseFilterActivity<NewHotViewModelNew>() {
         viewModel.addOrDelFavEvent.observe(this){isClick->
             // adapter positions include the header view, data indices do not
             bottomAdapter.getItem(curClickItem-1).isFav = isClick
-            bottomAdapter.notifyItemChanged(curClickItem-1,curClickItem-1)
+            bottomAdapter.notifyItemChanged(curClickItem)
         }
 
         viewModel.cateEvent.observe(this){data->
