@@ -154,10 +154,19 @@ public class Shoot12HActivity extends BaseActivity<ActivityShoot12hBinding, Shoo
                 // 50 alone gives "0-50". Min alone is rejected. With both empty the earlier range
                 // is kept, and the list is still requested.
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                    // Both fields must parse as numbers here, or Double.valueOf throws. A minimum
-                    // above the maximum, such as 80 and 50, is rejected with a toast, and the
-                    // drawer stays open.
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    // Both fields must parse as numbers here, or the input is rejected with a
+                    // toast. A minimum above the maximum, such as 80 and 50, is rejected with a
+                    // toast, and the drawer stays open.
+                    double min;
+                    double max;
+                    try {
+                        min = Double.valueOf(minPrice);
+                        max = Double.valueOf(maxPrice);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort("输入的金额有误");
+                        return;
+                    }
+                    if (min > max) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
