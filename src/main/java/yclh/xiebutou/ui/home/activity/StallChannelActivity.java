@@ -94,8 +94,10 @@ public class StallChannelActivity extends AppActivity<ActivityStallChannelBindin
         viewModel.uc.initTabEvent.observe(this, new Observer<StallChannelConfigEntity>() {
             @Override
             public void onChanged(StallChannelConfigEntity stallChannelConfigEntity) {
-                // Assumes the config holds at least one banner. An empty list throws here.
-                Glide.with(StallChannelActivity.this).load(stallChannelConfigEntity.getBanner().get(0).getImage()).into(binding.ivBg);
+                // Loads the first banner when the config holds one.
+                if (!stallChannelConfigEntity.getBanner().isEmpty()) {
+                    Glide.with(StallChannelActivity.this).load(stallChannelConfigEntity.getBanner().get(0).getImage()).into(binding.ivBg);
+                }
                 initTab(stallChannelConfigEntity.getFilter().getMarket(), stallChannelConfigEntity.getFilter().getCate(), stallChannelConfigEntity.getFilter().rank_list);
             }
         });
@@ -122,9 +124,11 @@ public class StallChannelActivity extends AppActivity<ActivityStallChannelBindin
 
         binding.btnTop.setOnClickListener(v -> {
             binding.appbar.setExpanded(true);
-            // fragmentList is filled only after the config arrives. A tap before then fails on the
-            // null list.
-            fragmentList.get(binding.tabTop.getSelectedTabPosition()).scrollToTop();
+            // fragmentList is filled only after the config arrives. A tap before then only expands
+            // the header.
+            if (fragmentList != null) {
+                fragmentList.get(binding.tabTop.getSelectedTabPosition()).scrollToTop();
+            }
         });
     }
 
