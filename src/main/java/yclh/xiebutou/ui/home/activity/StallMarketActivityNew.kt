@@ -126,10 +126,9 @@ class StallMarketActivityNew : BaseMvvmActivity<StallMarketViewModelNew, Activit
                     }
                     adapter.setOnItemClickListener { _, _, position ->
                         val bundle = Bundle()
-                        // Reads from the first-page list captured here, while later pages are
-                        // appended via addData, so tapping a row past that list's size throws
-                        // IndexOutOfBounds.
-                        bundle.putString("enter_uid", (list[position] as StallStoreEntity).uid)
+                        // Reads from the adapter's data, which also holds later pages appended
+                        // via addData.
+                        bundle.putString("enter_uid", (adapter.data[position] as StallStoreEntity).uid)
                         val intent = Intent(this, StallHomeActivity::class.java)
                         intent.putExtras(bundle)
                         startActivity(intent)
