@@ -20,13 +20,15 @@ class StallMarketListAdapter : BaseQuickAdapter<StallStoreEntity, BaseDataBindin
         holder.dataBinding?.apply {
             rvTags.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // Child adapters are cached per adapter position, so a recycled holder reuses the one
-            // built for that row. The tag list is set only when the cache entry is first created;
-            // later binds at the same position keep the old tags.
+            // built for that row. The tag list is set when the cache entry is first created and
+            // reset on later binds at the same position.
             if (tagsAdapters.get(holder.adapterPosition, null) == null) {
                 val adapter = StallMarketItemTagAdapter().apply {
                     setList(item.tagList)
                 }
                 tagsAdapters.put(holder.adapterPosition, adapter)
+            } else {
+                tagsAdapters.get(holder.adapterPosition)!!.setList(item.tagList)
             }
             rvTags.adapter = tagsAdapters.get(holder.adapterPosition)
 
@@ -36,9 +38,9 @@ class StallMarketListAdapter : BaseQuickAdapter<StallStoreEntity, BaseDataBindin
                     setList(item.spus)
                     setOnItemClickListener { _, _, i ->
                         val bundle = Bundle()
-                        // The index comes from the goods adapter, and the lookup uses the spus
-                        // list of the captured item.
-                        bundle.putString("enter_uid", item.spus[i].uid)
+                        // The index comes from the goods adapter, and the lookup uses that
+                        // adapter's current list.
+                        bundle.putString("enter_uid", this@apply.data[i].uid)
                         bundle.putBoolean("enter_type", false)
                         val context = this@StallMarketListAdapter.context
                         val intent = Intent(context, CommodityDetailsActivity::class.java)
@@ -46,8 +48,8 @@ class StallMarketListAdapter : BaseQuickAdapter<StallStoreEntity, BaseDataBindin
                         context.startActivity(intent)
                     }
                 }
-                // Unlike tags, the goods list is reset on every bind, but the click listener keeps
-                // the item captured when the adapter was created.
+                // The goods list is reset on every bind, and the click listener reads the
+                // adapter's current list.
                 goodsAdapters.put(holder.adapterPosition, adapter)
             } else {
                 goodsAdapters.get(holder.adapterPosition)!!.setList(item.spus)
