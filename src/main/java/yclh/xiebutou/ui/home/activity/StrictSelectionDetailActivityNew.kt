@@ -172,10 +172,9 @@ class StrictSelectionDetailActivityNew :
             val item: StrictSelectionItem =
                 bottomAdapter.getItem(curClickItem)
             item.is_fav = it
-            // The payload argument makes this a partial rebind; convert(holder, item, payloads) is
-            // not overridden here, so the adapter falls back to the full convert, which rebuilds
-            // the favourite button with the new is_fav.
-            bottomAdapter.notifyItemChanged(curClickItem, curClickItem)
+            // No payload is passed, so the adapter runs the full convert, which rebuilds the
+            // favourite button with the new is_fav.
+            bottomAdapter.notifyItemChanged(curClickItem)
         }
         viewModel.dataEvent.observe(this) {
             // The server's current_page is stored, so the next load more continues from whatever
