@@ -65,12 +65,13 @@ public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBind
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 1) {
                 // Auto-rotation counts on from the last user-selected tab, because onTabSelected
-                // writes curPosition back. Only positions 0, 1 and 2 take part in the loop,
-                // whatever the list size: from position 1 it goes 2, 0, 1, and so on.
-                curPosition += 1;
-                // Assumes at least three banner tabs. With fewer, tabItems.get returns null, and
-                // selectTab(null) does not advance the carousel.
-                binding.tablayout.selectTab(tabItems.get(curPosition % 3));
+                // writes curPosition back. Every banner tab takes part in the loop, wrapping
+                // back to position 0 after the last one.
+                int count = binding.tablayout.getTabCount();
+                if (count > 0) {
+                    curPosition += 1;
+                    binding.tablayout.selectTab(binding.tablayout.getTabAt(curPosition % count));
+                }
                 // Each message schedules the next one, so the loop runs every three seconds until
                 // onDestroy removes message 1.
                 handler.sendEmptyMessageDelayed(1, 3000);
@@ -170,8 +171,16 @@ public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBind
                 // set is rejected. Only max set becomes "0-max". Both empty leaves the previous
                 // range in the view model and still refreshes.
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                    // A non-numeric entry makes Double.valueOf throw NumberFormatException.
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    // A non-numeric entry is rejected with the same message.
+                    double min, max;
+                    try {
+                        min = Double.parseDouble(minPrice);
+                        max = Double.parseDouble(maxPrice);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort("输入的金额有误");
+                        return;
+                    }
+                    if (min > max) {
                         //提示消息
                         ToastUtils.showShort("输入的金额有误");
                         return;
@@ -287,12 +296,12 @@ public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBind
 
             }
         });
-        // Starts the selection on the second banner, which needs at least two items. Posting it
-        // waits until the tabs are laid out.
+        // Starts the selection on the second banner, or on the only one when there is just one.
+        // Posting it waits until the tabs are laid out.
         binding.tablayout.post(new Runnable() {
             @Override
             public void run() {
-                binding.tablayout.selectTab(tabItems.get(1));
+                binding.tablayout.selectTab(binding.tablayout.getTabAt(Math.min(1, binding.tablayout.getTabCount() - 1)));
             }
         });
         // Each banner event queues another rotation message without removing the pending one, so
