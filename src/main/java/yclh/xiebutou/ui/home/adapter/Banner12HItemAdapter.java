@@ -56,10 +56,11 @@ public class Banner12HItemAdapter extends AppAdapter<SpusEntity> {
             // Image is center-cropped first and then rounded, so the corners follow the cropped
             // bounds.
             Glide.with(getContext()).load(entity.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5)))).into(imgIv);
-            // Price is expected to contain a dot; "12.50" shows "12" here and ".50" below. A price
-            // with no dot makes index 1 throw.
-            priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+            // Price may contain a dot; "12.50" shows "12" here and ".50" below. A price
+            // with no dot shows no decimal part.
+            String[] priceParts = entity.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
