@@ -57,10 +57,11 @@ public class BannerNewHotAdapter extends BannerAdapter<List<SourceNewHotEntity>,
             Glide.with(mContext).load(entity.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).into(holder.imgIv);
         }
         holder.nameTv.setText(entity.getStallName() + " / " + entity.getSn());
-        // Price must contain a dot, as in "12.50", which shows "12" and ".50"; otherwise index 1
-        // throws.
-        holder.priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-        holder.priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+        // A price such as "12.50" shows "12" and ".50"; a price without a dot shows no decimal
+        // part.
+        String[] priceParts = entity.getPrice().split("\\.");
+        holder.priceTensTv.setText(priceParts[0]);
+        holder.priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
 
         // Concatenating with "" turns the number into text, so setText does not treat it as a
         // resource id.
