@@ -55,9 +55,10 @@ public class BannerNewHotItemAdapter extends AppAdapter<SourceNewHotEntity> {
             // shows while it loads.
             Glide.with(getContext()).load(entity.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5)))).into(imgIv);
 
-            // A price without a dot makes index 1 throw; "8.00" shows "8" and ".00".
-            priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+            // A price without a dot shows no decimal part; "8.00" shows "8" and ".00".
+            String[] priceParts = entity.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
 
             // Appending "" passes a string, so setText does not read the number as a resource id.
             hotNumTv.setText(entity.getMoodval() + "");
