@@ -62,10 +62,11 @@ public class BannerSpusAdapter extends AppAdapter<SpusEntity> {
             Glide.with(getContext()).load(entity.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default))
                     .transform(new MultiTransformation<>(new CenterCrop(),
                                     new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5)))).into(imgIv);
-            // The price must contain a decimal point: "12.50" gives "12" here and ".50" below,
-            // while "12" alone throws when index 1 is read.
-            priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+            // "12.50" gives "12" here and ".50" below, while "12" alone leaves the decimal part
+            // empty.
+            String[] priceParts = entity.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
