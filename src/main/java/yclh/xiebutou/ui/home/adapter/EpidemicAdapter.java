@@ -35,8 +35,8 @@ public class EpidemicAdapter extends BaseQuickAdapter<EpidemicGoodsEntity, BaseV
 
     public OnFavClickListener listener;
     /**
-     * These maps are keyed by stall uid and hold the view a row was first built in; a uid found
-     * here skips rebuilding the goods strip and the tags.
+     * These maps are keyed by stall uid and hold the view a row was last built in; the goods
+     * strip and the tags are rebuilt on every bind.
      */
     private Map<String, RecyclerView> rvs = new HashMap<>();
     private Map<String, LinearLayoutCompat> tagLls = new HashMap<>();
@@ -83,9 +83,8 @@ public class EpidemicAdapter extends BaseQuickAdapter<EpidemicGoodsEntity, BaseV
             }
         });
 
-        // The strip is set up only the first time a stall uid is bound. If a recycled view later
-        // shows a stall already in the map, its strip is not refreshed.
-        if (r == null) {
+        // The strip is set up on every bind, so a recycled view always shows this stall's goods.
+        if (rv != null) {
             rvs.put(epidemicGoodsEntity.uid, rv);
             rv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             EpidemicItemAdapter adapter = new EpidemicItemAdapter();
@@ -107,9 +106,9 @@ public class EpidemicAdapter extends BaseQuickAdapter<EpidemicGoodsEntity, BaseV
         LinearLayoutCompat r1 = tagLls.get(epidemicGoodsEntity.uid);
         LinearLayoutCompat ll = holder.getView(R.id.llTag);
 
-        // Tags are added only on the first bind of a uid, so they do not pile up when the same
-        // stall is bound again.
-        if (r1 == null) {
+        // Old tags are cleared before adding, so they do not pile up when the view is bound again.
+        if (ll != null) {
+            ll.removeAllViews();
             for (int i = 0; i < epidemicGoodsEntity.tag_list.size(); i++) {
                 ll.addView(initTag(epidemicGoodsEntity.tag_list.get(i)));
             }
