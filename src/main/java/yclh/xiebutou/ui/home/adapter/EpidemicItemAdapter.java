@@ -37,10 +37,11 @@ public class EpidemicItemAdapter extends BaseQuickAdapter<EpidemicGoodsEntity.Go
                 .apply(new RequestOptions().placeholder(R.mipmap.icon_img_default))
                 .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5))))
                 .into((ImageView) holder.getView(R.id.iv_img));
-        // The price must contain a dot. For "12.50" this shows "12" and "50"; a price with no dot
-        // throws on index 1.
-        holder.setText(R.id.tv_price_tens, good.price.split("\\.")[0]);
-        holder.setText(R.id.tv_price_decimal, good.price.split("\\.")[1]);
+        // For "12.50" this shows "12" and "50"; a price with no dot shows the whole part and an
+        // empty decimal.
+        String[] priceParts = good.price.split("\\.");
+        holder.setText(R.id.tv_price_tens, priceParts[0]);
+        holder.setText(R.id.tv_price_decimal, priceParts.length > 1 ? priceParts[1] : "");
         // The mark is hidden when top_tag is empty. Codes 2 and 3 share the same icon, and any
         // other code leaves the previous image in place.
         holder.setGone(R.id.ivTag, good.top_tag.isEmpty());
