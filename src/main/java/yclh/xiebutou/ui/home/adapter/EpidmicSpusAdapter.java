@@ -58,9 +58,10 @@ public class EpidmicSpusAdapter extends AppAdapter<EpidmicSpusEntity> {
                     .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5))))
                     .into(imgIv);
             // The price is split at the dot. For example, "99.90" shows as "99" and ".90"; a price
-            // without a dot throws at index 1.
-            priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("."+entity.getPrice().split("\\.")[1]);
+            // without a dot shows no decimal part.
+            String[] priceParts = entity.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "."+priceParts[1] : "");
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
