@@ -111,10 +111,11 @@ public class FindSourcesAllFragment extends AppFragment<FragmentFindSourceAllBin
                 Glide.with(requireActivity()).load(fristEntity.getLogoUrl())
                         .transform(new CenterCrop())
                         .into(binding.itemEpidemic.ivGood);
-                // The price must contain a decimal point, e.g. "12.50" shows "12." and "50";
-                // without one, the split has no index 1 and throws.
-                binding.itemEpidemic.tvYuan.setText(fristEntity.getPrice().split("\\.")[0]+".");
-                binding.itemEpidemic.tvMao.setText(fristEntity.getPrice().split("\\.")[1]);
+                // A price with a decimal point, e.g. "12.50", shows "12." and "50";
+                // without one, the whole price shows and the fraction part is left empty.
+                String[] price = fristEntity.getPrice().split("\\.");
+                binding.itemEpidemic.tvYuan.setText(price.length > 1 ? price[0]+"." : price[0]);
+                binding.itemEpidemic.tvMao.setText(price.length > 1 ? price[1] : "");
                 binding.itemEpidemic.tvName.setText(fristEntity.getStallName());
                 binding.itemEpidemic.rv.setLayoutManager(new LinearLayoutManager(requireActivity(),LinearLayoutManager.HORIZONTAL,false));
                 EpidmicSpusAdapter adapter = new EpidmicSpusAdapter(requireActivity());
