@@ -80,7 +80,9 @@ public class FindSourcesFragment extends AppFragment<FragmentFindSourcesBinding,
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load more goes to the goods page for the selected bottom tab. The indicator is
                 // finished right away and does not wait for the page to load.
-                bottomFragments.get(binding.tabGoods.getSelectedTabPosition()).loadMore();
+                if (bottomFragments != null) {
+                    bottomFragments.get(binding.tabGoods.getSelectedTabPosition()).loadMore();
+                }
                 binding.srlSource.finishLoadMore();
             }
         });
