@@ -419,6 +419,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
         }
         if (entity.spus != null) {
             itemBinding.tabNew.removeAllTabs()
+            tabItems.clear()
             entity.spus?.forEachIndexed { index: Int, entity1: SourceMidBlockEntityV2.SpuEntity ->
                 val tab = itemBinding.tabNew.newTab()
                 val itemView =
@@ -649,7 +650,9 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             intent.putExtras(bundle)
             startActivity(intent)
         }
+        itemBinding.tablayout.clearOnTabSelectedListeners()
         itemBinding.tablayout.removeAllTabs()
+        strengthTabItems.clear()
         strength.forEachIndexed { index: Int, entity: PowerStoreEntity ->
             val tab = itemBinding.tablayout.newTab()
             val itemView =
@@ -694,10 +697,12 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
-        // The selection is posted so it runs after the tabs have been laid out. It always starts
-        // from index 2, which matches the initial curStrengthPosition. With fewer than three
-        // stores, strengthTabItems[2] is null.
-        itemBinding.tablayout.post { itemBinding.tablayout.selectTab(strengthTabItems[2]) }
+        // The selection is posted so it runs after the tabs have been laid out. It starts from
+        // index 2, which matches the initial curStrengthPosition, or from the last store when
+        // there are fewer than three.
+        itemBinding.tablayout.post {
+            itemBinding.tablayout.getTabAt(minOf(2, strength.size - 1))?.let { itemBinding.tablayout.selectTab(it) }
+        }
         handler.sendEmptyMessageDelayed(2, 3000)
     }
 
@@ -784,12 +789,10 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
                 // The calendar only advances while its content image is at least partly on screen.
                 // The message is still re-queued, so the rotation carries on once the view scrolls
                 // back.
-                if (binding.layoutContentAll.ivCalenderContent.getLocalVisibleRect(rect)) {
+                if (binding.layoutContentAll.ivCalenderContent.getLocalVisibleRect(rect) && tabItems.size() > 0) {
                     curUpnewPosition += 1
-                    // The index is taken modulo 3, which assumes exactly three calendar tabs. With
-                    // fewer, tabItems returns null for the missing slots. With more, tabs above
-                    // index 2 are never reached by rotation.
-                    binding.layoutContentAll.tabNew.selectTab(tabItems[curUpnewPosition % 3])
+                    // The index wraps over however many calendar tabs exist.
+                    binding.layoutContentAll.tabNew.selectTab(tabItems[curUpnewPosition % tabItems.size()])
                 }
                 sendEmptyMessageDelayed(1, 3000)
             } else if (msg.what == 2) {
