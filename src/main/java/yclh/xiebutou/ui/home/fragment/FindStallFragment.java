@@ -231,10 +231,9 @@ public class FindStallFragment extends AppFragment<FragmentFindStallBinding, Fin
             public void accept(ToTopEvent event) throws Exception {
                 // Only the resumed fragment reacts, so other screens listening on the same bus
                 // event are not scrolled.
-                if (isResumed()) {
-                    // Indexes fragmentList by the pager's current page, so it relies on initTab
-                    // having built the list for the latest market data before this fragment is
-                    // resumed.
+                if (isResumed() && fragmentList != null && !fragmentList.isEmpty()) {
+                    // Indexes fragmentList by the pager's current page; events that arrive before
+                    // initTab has built a non-empty list are ignored.
                     FindStallItemFragment fragment = fragmentList.get(binding.vpStall.getCurrentItem());
                     fragment.RvscrollToTop();
                     binding.ablSources.setExpanded(true);
