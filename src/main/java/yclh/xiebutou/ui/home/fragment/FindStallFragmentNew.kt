@@ -114,7 +114,7 @@ class FindStallFragmentNew :
             // scrolls. It scrolls the bottom list for the current pager page and re-expands the
             // app bar.
             if (isResumed) {
-                bottomFragments[binding.vpStall.currentItem].RvscrollToTop()
+                bottomFragments.getOrNull(binding.vpStall.currentItem)?.RvscrollToTop()
                 binding.ablSources.setExpanded(true)
             }
         }
@@ -258,14 +258,13 @@ class FindStallFragmentNew :
                                 )
                                 .into(ivImg)
                             // Splits the price on "." and takes the part before it as the
-                            // whole-number text; for "12.50" this is "12". Index [1] on the next
-                            // line assumes the price always has a decimal point, since a price
-                            // like "12" yields a single element.
+                            // whole-number text; for "12.50" this is "12". A price like "12"
+                            // yields a single element and gets no fractional text.
                             tvPriceTens.text = spusEntity.getPrice().split(".")[0]
                             // Reattaches the dot to the fractional part, so "12.50" shows as "12"
                             // plus ".50" in two separately styled views.
                             tvPriceDecimal.text =
-                                "." + spusEntity.getPrice().split(".")[1]
+                                spusEntity.getPrice().split(".").getOrNull(1)?.let { "." + it } ?: ""
                             inflate.setOnClickListener { //点击进入商品详情
                                 val intent = Intent(context, CommodityDetailsActivity::class.java)
                                 intent.putExtra("enter_type", false)
@@ -314,10 +313,11 @@ class FindStallFragmentNew :
             }
         llView.iv //点击icon时进入档口
             .setOnClickListener {
+                val selected = list.getOrNull(llView.tablayout.selectedTabPosition) ?: return@setOnClickListener
                 val bundle = Bundle()
                 bundle.putString(
                     "enter_uid",
-                    list[llView.tablayout.selectedTabPosition].uid
+                    selected.uid
                 )
                 val intent = Intent(requireActivity(), StallHomeActivity::class.java)
                 intent.putExtras(bundle)
