@@ -58,9 +58,9 @@ public class NewFindSourcesFragment extends AppFragment<FragmentNewFindSourcesBi
                     @Override
                     public void accept(ToTopEvent event) throws Exception {
                         // The bus subscription outlives the view, so events are ignored while this
-                        // fragment is not resumed. bottomFragments must already be filled by
-                        // initBottomTab, or this call fails.
-                        if(!isResumed()){return;}
+                        // fragment is not resumed, and also before initBottomTab has filled
+                        // bottomFragments.
+                        if(!isResumed() || bottomFragments == null){return;}
                         bottomFragments.get(binding.vpGoods.getCurrentItem()).RvscrollToTop();
                         binding.ablSources.setExpanded(true);
                     }
@@ -202,7 +202,7 @@ public class NewFindSourcesFragment extends AppFragment<FragmentNewFindSourcesBi
         }
         // The adapter hands back the instances stored in topFragments rather than creating new
         // ones, so topFragments must be filled before the adapter is set.
-        binding.vpSource.setAdapter(new FragmentStateAdapter(getActivity()) {
+        binding.vpSource.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public Fragment createFragment(int position) {
                 return topFragments.get(position);
