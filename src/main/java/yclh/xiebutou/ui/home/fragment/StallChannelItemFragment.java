@@ -145,10 +145,10 @@ public class StallChannelItemFragment extends AppFragment<FragmentStallChannelIt
         viewModel.uc.collectionEvent.observe(this, new Observer<StallStoreEntity>() {
             @Override
             public void onChanged(StallStoreEntity stallStoreEntity) {
-                // The login screen opens, but the code does not return, so the favourite toggle
-                // below still runs.
+                // The login screen opens and the favourite toggle below is skipped.
                 if (!CommonParaUtils.getInstance().isLogin()){
                     startActivity(LoginWithPasswordActivity.class);
+                    return;
                 }
                 // The current isFav value picks delete or add, so the button toggles either way.
                 if (stallStoreEntity.isFav()) {
