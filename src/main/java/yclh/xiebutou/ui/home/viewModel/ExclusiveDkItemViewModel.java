@@ -187,9 +187,10 @@ public class ExclusiveDkItemViewModel extends AppViewModel {
         mSubscription = RxBus.getDefault().toObservable(ExclusiveRefreshEvent.class).subscribe(new Consumer<ExclusiveRefreshEvent>() {
             @Override
             public void accept(ExclusiveRefreshEvent entity) {
-                // The map is replaced with the event's filters, but page is kept, so the request
-                // uses the current page number.
+                // The map is replaced with the event's filters, and page is reset, so the request
+                // starts again from page 1.
                 if (entity != null) {
+                    page = 1;
                     observableList.clear();
                     map.clear();
                     map.putAll(entity.getMap());
