@@ -109,19 +109,21 @@ public class FindSameStyleViewModel extends BaseViewModel<RepositoryApp> {
                     }
                     // A full page of 20 items is taken to mean more may follow; any shorter page
                     // turns load-more off.
-                    if(entity.getItems().size()==20){
+                    if(entity.getItems() != null && entity.getItems().size()==20){
                         uc.loadMoreEvent.setValue(true);
                     }else{
                         uc.loadMoreEvent.setValue(false);
                     }
 
                    goodsEntity.set(entity.getSpu());
-                // Unlike the empty check above, this loop assumes getItems() is not null.
+                // Like the empty check above, this loop skips a null getItems().
+                if (entity.getItems() != null) {
                 for (GoodsEntity goodsEntity: entity.getItems()) {
                     // Items in this list never show the "more" option.
                     goodsEntity.setShowMore(false);
                     ItemGoodsLabelNoLongClickViewModel itemViewModel = new ItemGoodsLabelNoLongClickViewModel(FindSameStyleViewModel.this, goodsEntity);
                     observableList.add(itemViewModel);
+                }
                 }
                 dismissDialog();
             }
