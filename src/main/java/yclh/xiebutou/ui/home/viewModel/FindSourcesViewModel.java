@@ -67,13 +67,14 @@ public class FindSourcesViewModel extends AppViewModel {
     }
 
     public void requestIndex(){
-        // The loading indicator is only hidden on success; onError leaves it showing.
+        // The loading indicator is hidden once the request succeeds or fails.
         baseView.showLoading("加载中,请稍后...");
         model.getIndex().compose(RxUtils.schedulersTransformer())  //网络请求线程切换
                 .compose(RxUtils.exceptionTransformer())//网络错误的过滤和预处理
                 .doOnSubscribe(this).subscribe( new BaseSubscriber<SourceIndexEntity>() {
             @Override
             public void onError(int code, String msg) {
+                baseView.hideLoading();
             }
 
             @Override
