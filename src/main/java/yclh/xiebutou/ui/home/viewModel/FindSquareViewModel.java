@@ -137,10 +137,12 @@ public class FindSquareViewModel extends AppViewModel {
                     }
                 }
 
-                // Assumes getItems() is not null on every page.
-                for (FindSquareEntity entity : listEntity.getItems()) {
-                    ItemSquareDynamicViewModelV2 viewModel = new ItemSquareDynamicViewModelV2(FindSquareViewModel.this,entity);
-                    observableListV2.add(viewModel);
+                // getItems() may be null on an empty or last page.
+                if (listEntity.getItems() != null) {
+                    for (FindSquareEntity entity : listEntity.getItems()) {
+                        ItemSquareDynamicViewModelV2 viewModel = new ItemSquareDynamicViewModelV2(FindSquareViewModel.this,entity);
+                        observableListV2.add(viewModel);
+                    }
                 }
                 // Always sent as true, whether or not more pages exist.
                 uc.finishLoadMoreEvent.setValue(true);
@@ -150,6 +152,10 @@ public class FindSquareViewModel extends AppViewModel {
             public void onError(int code, String msg) {
                 ToastUtils.showShort(msg);
                 baseView.hideLoading();
+                if (page > 1) {
+                    page--;
+                    uc.finishLoadMoreEvent.setValue(true);
+                }
             }
         });
 
