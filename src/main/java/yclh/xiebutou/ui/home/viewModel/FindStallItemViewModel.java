@@ -48,8 +48,7 @@ public class FindStallItemViewModel extends AppViewModel {
             }
 
             public void requestList(){
-                // baseView may be null here, yet success and error call hideLoading on it without
-                // a check.
+                // baseView may be null here, so success and error check it before hideLoading.
                 if(baseView != null){
                     baseView.showLoading("加载中,请稍后...");
                 }
@@ -83,13 +82,17 @@ public class FindStallItemViewModel extends AppViewModel {
                                 }
                                 // Lets the view stop its refresh indicator after items are added.
                                 uc.refreshViewEvent.call();
-                                baseView.hideLoading();
+                                if(baseView != null){
+                                    baseView.hideLoading();
+                                }
                             }
 
                             @Override
                             public void onError(int code, String msg) {
                                 KLog.e(msg);
-                                baseView.hideLoading();
+                                if(baseView != null){
+                                    baseView.hideLoading();
+                                }
                             }
                         });
 
