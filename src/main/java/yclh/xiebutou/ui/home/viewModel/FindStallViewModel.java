@@ -126,14 +126,14 @@ public class FindStallViewModel extends AppViewModel<RepositoryApp> {
                                     FindStallViewModel.this, iconVo);
                             iconCommonViewModels.add(itemViewModel);
                         }
-                        // The loading indicator is hidden only on success. Nothing in this
-                        // subscriber handles an error.
+                        // The loading indicator is hidden on success and on error.
                         baseView.hideLoading();
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-
+                        uc.refreshEvent.call();
+                        baseView.hideLoading();
                     }
                 });
     }
