@@ -138,6 +138,7 @@ public class HomeGoodsViewModel extends AppViewModel<RepositoryApp> {
                             // It uses postValue where the paged branch uses setValue.
                             uc.finishLoadMore.postValue(true);
                             List<Double11GoodsEntity.ItemsDTOX> items = data.items;
+                            observableList.clear();
                             // Only the first block of the response is shown. An empty or null item
                             // list adds nothing.
                             if (null != items && items.size() >= 1) {
@@ -145,8 +146,8 @@ public class HomeGoodsViewModel extends AppViewModel<RepositoryApp> {
                                 for (GoodsEntity itemVo : dtox.items) {
                                     MultiItemViewModel itemViewModel = new ItemGoodsLabelLongClickViewModel(HomeGoodsViewModel.this, itemVo);
                                     itemViewModel.multiItemType(1);
-                                    // This branch never clears the list, so each repeat call
-                                    // appends the same goods again.
+                                    // The list is cleared above, so a repeat call does not
+                                    // append the same goods again.
                                     observableList.add(itemViewModel);
                                 }
                             }
@@ -200,7 +201,8 @@ public class HomeGoodsViewModel extends AppViewModel<RepositoryApp> {
 
                         @Override
                         public void onError(int code, String msg) {
-
+                            ToastUtils.showShort(msg);
+                            uc.finishLoadMore.setValue(false);
                         }
                     });
         }
