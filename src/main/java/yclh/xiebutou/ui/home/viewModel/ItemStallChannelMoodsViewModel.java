@@ -54,14 +54,14 @@ public class ItemStallChannelMoodsViewModel extends MultiItemViewModel<StallChan
         this.entity.set(stallStoreEntity);
         // The label is the position plus one, e.g. position 0 shows "1".
         this.position.set(position + 1 + "");
-        // The badge uses the raw position, not the shown label. Position 0 (label "1") gets badge
-        // 4, and position 1 (label "2") gets badge 1. Every position outside 1 to 3 gets badge 4,
+        // The badge follows the shown label. Position 0 (label "1") gets badge
+        // 1, and position 1 (label "2") gets badge 2. Every position outside 0 to 2 gets badge 4,
         // so each cell always has a badge.
-        if (position == 1) {
+        if (position == 0) {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_1);
-        } else if (position == 2) {
+        } else if (position == 1) {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_2);
-        } else if (position == 3) {
+        } else if (position == 2) {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_3);
         } else {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_4);
