@@ -113,6 +113,7 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
             if (perTopPosition == 1) return;
             uc.switchTopTab.setValue(1);
             perTopPosition = 1;
+            page = 1;
             map.put("type", perTopPosition);
             requestList();
         }
@@ -124,6 +125,7 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
             if (perTopPosition == 2) return;
             uc.switchTopTab.setValue(2);
             perTopPosition = 2;
+            page = 1;
             map.put("type", perTopPosition);
             requestList();
         }
@@ -156,7 +158,7 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
                 if (i == 2)//市场
                     map.put("market", filterEntity.getMarket().get(viewModel.position).getUid());
                 else if (i == 4)//分类
-                    map.put("cate", filterEntity.getCate().get(viewModel.position));
+                    cate.set(filterEntity.getCate().get(viewModel.position));
             }
             // Confirming the filter starts again from the first page. The view reacts to sureClick
             // and triggers the reload.
@@ -254,10 +256,11 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
 
     /**
      * Switches the category tab and clears the current items before requesting. The page counter
-     * is left as it is.
+     * starts again from the first page.
      */
     public void setTitle(int position) {
         cate.set(tabTitles.get(position));
+        page = 1;
         goodsObservableList.clear();
         requestList();
     }
