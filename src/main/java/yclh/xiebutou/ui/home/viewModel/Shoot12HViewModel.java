@@ -251,7 +251,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
                             }
                             // Reports whether paging is finished, for example page 3 with lastPage
                             // 2 gives true. It is only evaluated when the page holds items.
-                            uc.finishLoadMore.setValue(page > response.getLastPage());
+                            uc.finishLoadMore.setValue(page >= response.getLastPage());
                         }
                         dismissDialog();
                     }
@@ -299,8 +299,8 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
 
     /**
      * Unmarks every selected tab, then clears both the query map and the selection before
-     * reloading. Page and sort are not part of this reset; page and sort are added back to the map
-     * by requestList.
+     * reloading. Page goes back to 1 and sort is not part of this reset; page and sort are added
+     * back to the map by requestList.
      */
     private void reset() {
         for (int key : selectPositionMap.values()) {
@@ -309,6 +309,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
         }
         map.clear();
         selectPositionMap.clear();
+        page = 1;
         requestList();
     }
 
