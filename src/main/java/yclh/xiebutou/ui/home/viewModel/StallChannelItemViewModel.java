@@ -118,9 +118,9 @@ public class StallChannelItemViewModel extends AppViewModel {
                             } else if (3 == channelType.get()) {
                                 viewModel = new ItemStallChannelNewViewModel(StallChannelItemViewModel.this, entity);
                             } else if (4 == channelType.get()) {
-                                // indexOf gives the rank within the current page and, for equal
-                                // entries, the first match, so ranks restart at 0 on every page.
-                                viewModel = new ItemStallChannelMoodsViewModel(StallChannelItemViewModel.this, entity, response.getItems().indexOf(entity));
+                                // The current list size gives the rank across all loaded pages,
+                                // starting at 0.
+                                viewModel = new ItemStallChannelMoodsViewModel(StallChannelItemViewModel.this, entity, observableList.size());
                             }
                             if (viewModel != null) {
                                 viewModel.multiItemType(channelType.get());
@@ -133,6 +133,9 @@ public class StallChannelItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         baseView.hideLoading();
                     }
                 });
