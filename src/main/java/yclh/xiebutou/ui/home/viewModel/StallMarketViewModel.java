@@ -252,6 +252,9 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         dismissDialog();
                     }
                 });
@@ -259,8 +262,8 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
 
     // 加载更多
     public void loadMore() {
-        // Incremented before the request and not rolled back if it fails, so a retry asks for the
-        // next page.
+        // Incremented before the request and rolled back if it fails, so a retry asks for the
+        // same page.
         page ++;
         requestStallList();
     }
