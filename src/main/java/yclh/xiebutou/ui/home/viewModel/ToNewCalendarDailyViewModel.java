@@ -246,6 +246,9 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
                         ToastUtils.showShort(message);
                         // Any failure shows the empty state, including a failure while loading a
                         // later page.
+                        if (page > 1) {
+                            page--;
+                        }
                         uc.showEmptyEvent.setValue(true);
                         dismissDialog();
                     }
@@ -295,7 +298,7 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
 
     //加载更多
     public void loadMore() {
-        // page is advanced before the request and is not rolled back if the request fails.
+        // page is advanced before the request and is rolled back in requestList if the request fails.
         page++;
         requestList();
     }
