@@ -224,6 +224,7 @@ public class ToNewCalendarItemViewModel extends AppViewModel {
                         // category.
                         if (entity != null) {
                             goodsViewModels.clear();
+                            page = 1;
                             map.clear();
                             map.putAll(entity.getMap());
                             cate.set((String) entity.getMap().get("cate"));
