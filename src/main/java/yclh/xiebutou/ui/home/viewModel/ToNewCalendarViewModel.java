@@ -161,6 +161,9 @@ public class ToNewCalendarViewModel extends AppViewModel {
                 .subscribe(new BaseSubscriber<FilterEntity>() {
                     @Override
                     public void onSuccess(FilterEntity entity, String msg) {
+                        if (entity == null) {
+                            return;
+                        }
                         filterEntity = entity;
                         initFilter();
                         if (entity.getCate() != null && !entity.getCate().isEmpty()) {
