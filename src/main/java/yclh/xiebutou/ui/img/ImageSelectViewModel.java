@@ -72,12 +72,13 @@ public class ImageSelectViewModel extends AppViewModel {
     }
 
     /**
-     * Reruns every time a SelectEvent arrives. Only imgViewModels is cleared, so mAllImage and
-     * mAllAlbum keep growing with duplicates. Index lookups in mAllImage then point at the first
-     * copy of a path.
+     * Reruns every time a SelectEvent arrives. imgViewModels, mAllImage and mAllAlbum are all
+     * cleared first, so index lookups in mAllImage line up with imgViewModels after a reload.
      */
     public void loadImg() {
         imgViewModels.clear();
+        mAllImage.clear();
+        mAllAlbum.clear();
         Uri contentUri = MediaStore.Files.getContentUri("external");
         // Asks for image rows only, with size above zero, newest first. Only the path, MIME type
         // and size columns are read below.
