@@ -92,7 +92,7 @@ public class ThirdSignOnBindingPhoneActivity extends AppActivity<ActivityThirdSi
     public void initData() {
         viewModel.thirdType.set(type);
         viewModel.entity.set(JSONObject.parseObject(info));
-        if (type == 1 || type == 2) {
+        if ((type == 1 || type == 2) && viewModel.entity.get() != null) {
             Glide.with(this).load(viewModel.entity.get().getString("avatar"))
                     .transform(new MultiTransformation(new CenterCrop(), new CircleCrop())).into(binding.ivHead);
             Glide.with(this).load(R.mipmap.icon_logo_login)
