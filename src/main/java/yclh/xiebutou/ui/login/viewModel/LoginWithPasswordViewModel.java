@@ -290,9 +290,11 @@ public class LoginWithPasswordViewModel extends AppViewModel {
                         uc.aliLoginEvent.setValue(entity);
                     }
 
-                    // Nothing is done on failure, so the dialog opened by showDialog stays up.
+                    // On failure the dialog opened by showDialog is closed and the message shown.
                     @Override
                     public void onError(int code, String msg) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
 
                 });
@@ -358,6 +360,8 @@ public class LoginWithPasswordViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int code, String msg) {
+                        dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
