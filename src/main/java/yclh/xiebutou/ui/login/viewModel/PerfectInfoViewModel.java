@@ -174,8 +174,8 @@ public class PerfectInfoViewModel extends BaseViewModel<RepositoryApp> {
     private List<String> cateString = new ArrayList<>();
 
     /**
-     * Sends whatever map holds as JSON; the screen closes only on completion, and the response
-     * body and type are not read.
+     * Sends whatever map holds as JSON; the screen closes on completion only when the server
+     * reports success, and the response body and type are not otherwise read.
      */
     private void confirm(int type) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), map.toJSONString());
@@ -189,14 +189,22 @@ public class PerfectInfoViewModel extends BaseViewModel<RepositoryApp> {
                         KLog.e(e.getMessage());
                     }
 
+                    private boolean saved;
+
                     @Override
                     public void onComplete() {
-                        finish();
+                        if (saved) {
+                            finish();
+                        }
                     }
 
                     @Override
                     public void onNext(BaseResponse<Object> objectBaseResponse) {
-
+                        if (objectBaseResponse.getCode() == 200) {
+                            saved = true;
+                        } else {
+                            ToastUtils.showShort(objectBaseResponse.getMsg());
+                        }
                     }
                 });
     }
