@@ -156,9 +156,9 @@ public class ThirdSignOnBindingPhoneViewModel extends VerificationCodeViewModel 
         }else {
             map.put("password",password.get());
         }
-        // This check runs whatever isCode is set to. Submission is refused until an SMS key
+        // This check runs only in code mode. Submission is refused until an SMS key
         // exists, and the loading indicator is hidden before returning so it does not hang.
-        if(smsKey.isEmpty()) {
+        if(isCode.get() && smsKey.isEmpty()) {
             baseView.hideLoading();
             ToastUtils.showShort("请先获取验证码！");
             return;
