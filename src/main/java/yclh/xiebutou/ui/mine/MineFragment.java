@@ -388,6 +388,12 @@ public class MineFragment extends AppFragment<FragmentMineBinding, MineViewModel
     }
 
     @Override
+    public void onDestroyView() {
+        handler.removeMessages(110);
+        super.onDestroyView();
+    }
+
+    @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_mine;
     }
