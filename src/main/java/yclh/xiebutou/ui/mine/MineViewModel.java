@@ -151,10 +151,9 @@ public class MineViewModel extends AppViewModel {
                         // isFootEmpty is true when there are footprints, the reverse of what the
                         // name reads as; layouts bound to it rely on this meaning.
                         isFootEmpty.set(entity.getStoreFootMark() != null && entity.getStoreFootMark().size() > 0);
-                        // The footprint list is rebuilt only when its size differs from the
-                        // response, so a response with the same count but different entries leaves
-                        // the old items shown; a null list leaves them untouched.
-                        if (entity.getStoreFootMark() != null && footViewModels.size() != entity.getStoreFootMark().size()) {
+                        // The footprint list is rebuilt from every response; a null list leaves
+                        // the old items untouched.
+                        if (entity.getStoreFootMark() != null) {
                             footViewModels.clear();
                             for (StoreFootMarkEntity footEntity : entity.getStoreFootMark()) {
                                 ItemStoreFootViewModel footModel = new ItemStoreFootViewModel(MineViewModel.this, footEntity);
