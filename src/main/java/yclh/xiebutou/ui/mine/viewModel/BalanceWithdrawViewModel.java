@@ -183,7 +183,7 @@ public class BalanceWithdrawViewModel extends AppViewModel {
     public BindingCommand toBindingAlipayClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            if (! isBinding.getValue()){
+            if (Boolean.FALSE.equals(isBinding.getValue())){
                 startActivity(BindingAlipayAccountActivity.class);
             }
 
@@ -195,8 +195,8 @@ public class BalanceWithdrawViewModel extends AppViewModel {
         public void call(String s) {
             try {
                 // Typing more than the balance or today's remaining limit resets the input to the
-                // integer part of that limit and stops. Parse failures, including empty input or
-                // data not yet loaded, are ignored so the fee update still runs.
+                // integer part of that limit and stops. Parse failures, including empty input, are
+                // ignored so the fee update still runs; nothing is updated until the data has loaded.
                 if (Double.parseDouble(s) > Double.parseDouble(balanceEntity.getBalance())){
                     ToastUtils.showShort("您的余额余额为"+balanceEntity.getBalance());
                     withdrawMoney.postValue(""+ (int) Double.parseDouble(balanceEntity.getBalance()));
@@ -207,6 +207,9 @@ public class BalanceWithdrawViewModel extends AppViewModel {
                     return;
                 }
             } catch (Exception e) {}
+            if (isPercent.getValue() == null) {
+                return;
+            }
             if (isPercent.getValue()){
                 if (s.length() > 0) {
                     withdrawMoney.setValue(s);
@@ -271,6 +274,9 @@ public class BalanceWithdrawViewModel extends AppViewModel {
         public void call() {
             // The apply window is compared by time of day only (DF_HMS), so the same window
             // applies every day.
+            if (balanceEntity == null) {
+                return;
+            }
             if (!DateUtils.betweenDate(balanceEntity.getWithdraw().getApplyTimeStart(),
                     balanceEntity.getWithdraw().getApplyTimeEnd(),DateUtils.DF_HMS)){
                 ToastUtils.showShort("当前时间不可提现!");
