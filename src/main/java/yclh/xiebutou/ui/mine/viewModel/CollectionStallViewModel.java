@@ -120,6 +120,7 @@ public class CollectionStallViewModel extends BaseViewModel<RepositoryApp> {
      * loading dialog is shown.
      */
     public void getCollectionList() {
+        final int requestPage = page;
         model.getFavouriteStores(keyword, page)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换,这里可以换成自己的ExceptionHandle
@@ -155,13 +156,16 @@ public class CollectionStallViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                         ToastUtils.showShort(msg);
                     }
                 });
     }
 
     /**
-     * The page is raised before the request and is not rolled back on failure.
+     * The page is raised before the request and is rolled back if that request fails.
      */
     public void loadMore() {
         page++;
