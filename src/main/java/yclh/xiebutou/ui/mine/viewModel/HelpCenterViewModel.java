@@ -97,13 +97,16 @@ public class HelpCenterViewModel extends AppViewModel {
     }
 
     /**
-     * Always reloads with the general item endpoint, even when the stall list (type other than 1)
-     * was shown.
+     * Reloads with the general item endpoint for type 1, and with the stall item endpoint otherwise.
      */
     public void tabChange(int position) {
         // Requires that a list load has succeeded, because helpCenterEntity is null until then.
         cateUid = helpCenterEntity.getItems().get(position).getUid();
-        getHelpCenterItemList();
+        if (type.get() == 1) {
+            getHelpCenterItemList();
+        } else {
+            getStallHelpCenterItemList();
+        }
     }
 
     /**
