@@ -119,6 +119,9 @@ public class MyTracksViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtils.showShort(msg);
                     }
                 });
