@@ -338,10 +338,13 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new DisposableObserver<BaseResponse<Object>>() {
                     @Override
                     public void onNext(BaseResponse<Object> response) {
-                        // Any response, whatever its code, closes the screen; onComplete calls
-                        // finish again.
+                        // Only a success code closes the screen; otherwise the message is shown.
                         dismissDialog();
-                        finish();
+                        if (response.getCode() == 200) {
+                            finish();
+                        } else {
+                            ToastUtils.showShort(response.getMsg());
+                        }
                     }
 
                     @Override
@@ -353,7 +356,6 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onComplete() {
-                        finish();
                     }
                 });
     }
