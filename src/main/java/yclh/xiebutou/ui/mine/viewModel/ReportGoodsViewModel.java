@@ -153,6 +153,7 @@ public class ReportGoodsViewModel extends AppViewModel {
     public void selectImgPath(List<String> paths) {
         viewModels.clear();
         pathList.clear();
+        urlImgList.clear();
 
         pathList.addAll(paths);
         for (String path : paths) {
