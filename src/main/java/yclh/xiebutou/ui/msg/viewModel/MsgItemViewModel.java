@@ -53,6 +53,7 @@ public class MsgItemViewModel extends AppViewModel {
         // The shared request map is cleared so a type left from an earlier request is not sent
         // again.
         map.clear();
+        map.put("page", page);
         if (statue.getValue() != 0) {
             map.put("type", statue.getValue());
         }
