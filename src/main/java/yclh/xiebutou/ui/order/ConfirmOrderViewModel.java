@@ -253,7 +253,9 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
             observableList.add(itemConfirmOrderViewModel);
         }
         ItemConfirmOrderBottomViewModel bottomViewModel = new ItemConfirmOrderBottomViewModel(this);
-        bottomViewModel.shipperContent.set(confirmOrderEntity.getSenderAddress().getName() + "/" + confirmOrderEntity.getSenderAddress().getPhone());
+        if (confirmOrderEntity.getSenderAddress() != null) {
+            bottomViewModel.shipperContent.set(confirmOrderEntity.getSenderAddress().getName() + "/" + confirmOrderEntity.getSenderAddress().getPhone());
+        }
         bottomViewModel.multiItemType(MultiRecycleType_Bottom);
         observableList.add(bottomViewModel);
 
@@ -470,6 +472,12 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
             }
 
         }
+        Iterator<CouponEntity> groupIterator = tempList.iterator();
+        while (groupIterator.hasNext()) {
+            if (groupIterator.next().getItems().isEmpty()) {
+                groupIterator.remove();
+            }
+        }
         // Unusable groups are appended after all usable ones; calculateAmountPayment stops at the
         // first group not marked usable and relies on this order.
         tempList.addAll(ee);
@@ -617,7 +625,7 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
     }
 
     /**
-     * Checks run in order: address, then each stall's delivery type and express, then the overall
+     * Checks run in order: address, sender, then each stall's delivery type and express, then the overall
      * deliver_type. Each failed check hides the loading dialog before returning, so no request is
      * sent.
      */
@@ -646,6 +654,11 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
             if (isDefaultSender) {
                 jsonObject.put("use_default_deliver", "Y");
             } else {
+                if (senderAddressEntity == null) {
+                    baseView.hideLoading();
+                    ToastUtils.showShort("还未选择发货人！");
+                    return;
+                }
                 jsonObject.put("use_default_deliver", "N");
                 JSONObject deliver_info = new JSONObject();
                 deliver_info.put("province", senderAddressEntity.getProvinceName());
@@ -754,6 +767,7 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
                         @Override
                         public void onSuccess(ConfirmOrderResultEntity model, String code) {
                             baseView.hideLoading();
+                            payUid = "";
                             for (int i = 0; i < model.getItems().size(); i++) {
                                 // Order uids are joined with "-" and the trailing dash is removed;
                                 // e.g. ["a","b"] gives "a-b". This needs at least one uid.
