@@ -141,11 +141,12 @@ class FahuoAddressListActivity :
             }
             headerDefaultView!!.findViewById<View>(R.id.btnSetDefault)
                 .setOnClickListener { v: View? ->
-                    isHeaderDefaultClick = true
-                    // Sends the request for each list row marked "Y", not for the header's own
-                    // address.
+                    // The header (the user as sender) has no row of its own: setting the list row
+                    // marked "Y" again unsets it, so the header becomes the default. The flag is set
+                    // only when a request is sent.
                     for (entity in adapter.data) {
                         if (entity.isDefault == "Y") {
+                            isHeaderDefaultClick = true
                             viewModel.setAddressDefault(entity.uid)
                         }
                     }
