@@ -44,7 +44,7 @@ class FahuoListAdapter :
      * Clears the old default before marking the new one; a position below zero only clears.
      */
     fun changeDefault(position: Int) {
-        if (defaultPosition >= 0) {
+        if (defaultPosition >= 0 && defaultPosition < data.size) {
             getItem(defaultPosition).isDefault = "N"
         }
         if (position >= 0) {
