@@ -36,6 +36,7 @@ class ConfirmOrderStallAdapter(var marketName:String) :
                     rvGoods.adapter = adapter
                     adapter.setList(item.items)
                 }else{
+                    if (rvGoods.layoutManager == null) rvGoods.layoutManager = LinearLayoutManager(context)
                     rvGoods.adapter = adapterCache.get(holder.adapterPosition)
                 }
             }
