@@ -90,27 +90,29 @@ public class OrderServicesPlatformAdapter extends AppAdapter<OrderServiceTitleEn
                 // setNum on this adapter does not reach child adapters already cached.
                 adapter.setNum(num);
                 adapters.put(position, adapter);
-                adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
-                    @Override
-                    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-                        // Clear the old choice before marking the new one so at most one item in
-                        // the group stays selected.
-                        entity.getItems().get(adapter.getSelectedPosition()).setSelect(false);
-                        entity.getItems().get(position).setSelect(true);
-                        itemTv.setText(entity.getItems().get(position).getTitle());
-                        // Writing the choice back to the entity lets a rebind show the same title
-                        // and price from getSelectTitle and getTotalPrice.
-                        entity.setTotalPrice(entity.getItems().get(position).getTotalPrice());
-                        entity.setSelectTitle(entity.getItems().get(position).getTitle());
-                        priceTv.setText("¥" + entity.getItems().get(position).getTotalPrice());
-                        // Called last because it refreshes both the old and the new row, which
-                        // must already carry their new select flags.
-                        adapter.setSelectedPosition(position);
-                    }
-                });
             }else {
                 adapter = adapters.get(position);
             }
+            // Set on every bind so the listener acts on the entity and views this row shows now.
+            final OrderServicesPlatformItemAdapter itemAdapter = adapter;
+            adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
+                    // Clear the old choice before marking the new one so at most one item in
+                    // the group stays selected.
+                    entity.getItems().get(itemAdapter.getSelectedPosition()).setSelect(false);
+                    entity.getItems().get(position).setSelect(true);
+                    itemTv.setText(entity.getItems().get(position).getTitle());
+                    // Writing the choice back to the entity lets a rebind show the same title
+                    // and price from getSelectTitle and getTotalPrice.
+                    entity.setTotalPrice(entity.getItems().get(position).getTotalPrice());
+                    entity.setSelectTitle(entity.getItems().get(position).getTitle());
+                    priceTv.setText("¥" + entity.getItems().get(position).getTotalPrice());
+                    // Called last because it refreshes both the old and the new row, which
+                    // must already carry their new select flags.
+                    itemAdapter.setSelectedPosition(position);
+                }
+            });
             itemTv.setText(entity.getSelectTitle());
             priceTv.setText("¥" + entity.getTotalPrice());
 
