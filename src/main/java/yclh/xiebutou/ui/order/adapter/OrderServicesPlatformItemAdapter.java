@@ -145,6 +145,11 @@ public class OrderServicesPlatformItemAdapter extends AppAdapter<OrderServiceIte
                 timer.start();
                 countDownMap.put(timeTv.hashCode(), timer);
             } else {
+                if (null != timer) {
+                    timer.cancel();
+                    timer = null;
+                }
+                timeTv.setText("");
                 priceTv.setVisibility(View.GONE);
                 realPriceTv.setText(entity.getPrice() + "/件");
             }
