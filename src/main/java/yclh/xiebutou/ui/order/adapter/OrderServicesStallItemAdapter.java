@@ -89,9 +89,13 @@ public class OrderServicesStallItemAdapter extends AppAdapter<OrderServiceItemEn
             minusIv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The box text must parse as an integer; empty or other text throws
-                    // NumberFormatException.
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    // The box text must parse as an integer; on empty or other text the click
+                    // does nothing.
+                    try {
+                        num = Integer.valueOf(numEdit.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The count never drops below zero; at zero a minus click does nothing.
                     if (num > 0) {
                         num = num - 1;
@@ -109,7 +113,11 @@ public class OrderServicesStallItemAdapter extends AppAdapter<OrderServiceItemEn
                 @Override
                 public void onClick(View v) {
                     // Same integer parse rule as the minus button; no upper limit is applied.
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    try {
+                        num = Integer.valueOf(numEdit.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     num = num + 1;
                     numEdit.setText(num + "");
                     entity.setNum(num);
