@@ -57,7 +57,7 @@ public class OrderExpressDialog {
                     if (perPosition == position) return;
 
                     entityList.get(position).setSelect(true);
-                    if (perPosition != -1) entityList.get(perPosition).setSelect(false);
+                    if (perPosition != -1 && perPosition < entityList.size()) entityList.get(perPosition).setSelect(false);
                     orderExpressAdapter.notifyItemChanged(position);
                     // With perPosition at -1 this asks to refresh index -1.
                     orderExpressAdapter.notifyItemChanged(perPosition);
