@@ -51,6 +51,8 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
     }
 
     private var aliPayUtils: AliPayUtils? = null
+    private var aliPayInfo: PayInfoAliEntity? = null
+    private var disposeFilter: (() -> Unit)? = null
     var price = 0.0
     private var curUid = ""
     // selection state of each order in the pay-all list, keyed by adapter position
@@ -166,7 +168,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
             startActivity(intent)
         }
 
-        RxBus.getDefault().toObservable(OrderFilterEvent::class.java)
+        val filterDisposable = RxBus.getDefault().toObservable(OrderFilterEvent::class.java)
             .subscribe {
                 if (it != null) {
                     // A fresh map is built for every event, so any filter left null or empty is
@@ -201,10 +203,17 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
                     firstInit()
                 }
             }
+        disposeFilter = { filterDisposable.dispose() }
     }
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        disposeFilter?.invoke()
+        disposeFilter = null
+        super.onDestroyView()
     }
 
     /**
@@ -280,10 +289,10 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
         holder.setText(R.id.tvStatus, orderItem.status_name)
         holder.setText(R.id.tvOrder, orderItem.order_sn)
         holder.setText(R.id.tvSpuCount, orderItem.spu_total.toString())
-        // order_amount must contain a "."; "12.50" shows as "12" and ".50". An amount without a
-        // dot such as "12" throws on index 1 of the split at the next line.
+        // "12.50" shows as "12" and ".50". An amount without a dot such as "12" shows as "12"
+        // with an empty decimal part.
         holder.setText(R.id.tvMoneyFirst, orderItem.order_amount.split(".")[0])
-        holder.setText(R.id.tvMoneyLast, "." + orderItem.order_amount.split(".")[1])
+        holder.setText(R.id.tvMoneyLast, orderItem.order_amount.split(".").getOrNull(1)?.let { "." + it } ?: "")
 
         holder.getView<View>(R.id.tvCopy).setOnClickListener {
             AppUtils.copyString(requireActivity(), orderItem.order_sn)
@@ -406,7 +415,8 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
 
     private fun payByAlipay(info: PayInfoAliEntity) {
         // The Alipay helper is created once and reused with new info. Its result callback
-        // therefore always uses the info passed at creation for the success amount.
+        // reads the latest info for the success amount.
+        aliPayInfo = info
         if (aliPayUtils == null) {
             aliPayUtils = AliPayUtils(activity, info) {
                 val bundle = Bundle()
@@ -414,7 +424,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
                 bundle.putString("entity_title", "支付宝")
                 if (it) {
                     bundle.putBoolean("enter_type", true)
-                    bundle.putString("entity_price", info.total)
+                    bundle.putString("entity_price", aliPayInfo?.total)
                 } else {
                     bundle.putBoolean("enter_type", false)
                 }
