@@ -53,7 +53,7 @@ class MyOrderItemFragmentNewConverItemClosure1x16x1(
         //先分割
         val split = item.final_price.split(".")
         holder.setText(R.id.tvMoneyFirst,split[0])
-        holder.setText(R.id.tvMoneyLast,"."+split[1])
+        holder.setText(R.id.tvMoneyLast,if (split.size > 1) "."+split[1] else "")
         val tvColor= holder.getView<TextView>(R.id.tvColor)
 
         // colorHtml and sizeHtml hold markup, so they are rendered through Html.fromHtml rather
