@@ -38,6 +38,9 @@ public class ItemMyOrderApplyReturnGoodsViewModel extends ItemViewModel<OrderApp
             for (ItemMyOrderApplyReturnSizeViewModel viewModel : sizeViewModels) {
                 viewModel.select.set(select.get());
             }
+            for (MyOrderDetailItemsSpuEntity spuEntity : entity.get().getItems()) {
+                spuEntity.setSelect(select.get());
+            }
             if (sizeSelectEvent == null) {
                 sizeSelectEvent = new SizeSelectEvent(); //0 点击事件
             }
