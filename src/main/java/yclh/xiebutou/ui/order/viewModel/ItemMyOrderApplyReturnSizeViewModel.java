@@ -27,9 +27,8 @@ public class ItemMyOrderApplyReturnSizeViewModel extends ItemViewModel<OrderAppl
         @Override
         public void call() {
             select.set(!select.get());
-            // The entity receives the inverse of the displayed select state, unlike the goods row,
-            // which stores it as is.
-            entity.get().setSelect(!select.get());
+            // The entity receives the displayed select state as is, like the goods row.
+            entity.get().setSelect(select.get());
             if (sizeSelectEvent == null) {
                 sizeSelectEvent = new SizeSelectEvent(); //0 选择
             }
