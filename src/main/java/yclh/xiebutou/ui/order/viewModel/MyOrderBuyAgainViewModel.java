@@ -61,7 +61,7 @@ public class MyOrderBuyAgainViewModel extends BaseViewModel<RepositoryApp> {
     private int spuCount;//spu选中的总数量
 
     /**
-     * Stays null until getOrderDetail succeeds; viewChange and addToCart read it without a check.
+     * Stays null until getOrderDetail succeeds; viewChange reads it without a check.
      */
     private MyOrderDetailEntity detailEntity;
 
@@ -157,6 +157,9 @@ public class MyOrderBuyAgainViewModel extends BaseViewModel<RepositoryApp> {
 
     private List<GoodsSkuSelectEntity> goodsSkuSelectEntityList;
     public void addToCart() {
+        if (detailEntity == null) {
+            return;
+        }
         // The list is reused between calls and cleared first, so a second tap does not resend
         // earlier SKUs.
         if (goodsSkuSelectEntityList == null) {
