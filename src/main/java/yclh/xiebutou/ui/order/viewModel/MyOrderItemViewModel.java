@@ -72,6 +72,7 @@ public class MyOrderItemViewModel extends AppViewModel {
         // Reloads on return to the screen but not on the first show, which initData already
         // covers.
         if (!isFirst) {
+            page = 1;
             getOrderList();
             getMyBalance();
         }
@@ -237,6 +238,8 @@ public class MyOrderItemViewModel extends AppViewModel {
 
                     @Override
                     public void onSuccess(Object entity, String message) {
+                        map.remove("status");
+                        map.remove("reason");
                         page = 1;
                         getOrderList();
                     }
@@ -287,6 +290,7 @@ public class MyOrderItemViewModel extends AppViewModel {
 
                     @Override
                     public void onSuccess(Object entity, String message) {
+                        map.remove("status");
                         page = 1;
                         getOrderList();
                     }
