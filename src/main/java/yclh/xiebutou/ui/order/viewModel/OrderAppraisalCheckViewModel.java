@@ -73,13 +73,14 @@ public class OrderAppraisalCheckViewModel extends BaseViewModel<RepositoryApp> {
                             ItemOrderAppraisalViewModel viewModel = new ItemOrderAppraisalViewModel(OrderAppraisalCheckViewModel.this, entity.getItems().get(0));
                             goodsViewModels.add(viewModel);
                         }
-                        // The dialog is closed only on success. onError shows a toast but leaves
-                        // the loading dialog open.
+                        // The dialog is closed here on success; onError shows a toast and also
+                        // closes the loading dialog.
                         dismissDialog();
                     }
 
                     @Override
                     public void onError(int code, String msg) {
+                        dismissDialog();
                         ToastUtils.showShort(msg);
                     }
                 });
