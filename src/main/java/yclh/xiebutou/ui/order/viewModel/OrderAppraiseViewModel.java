@@ -203,13 +203,14 @@ public class OrderAppraiseViewModel extends BaseViewModel<RepositoryApp> {
                             ItemAppraiseGoodsViewModel itemViewModel = new ItemAppraiseGoodsViewModel(OrderAppraiseViewModel.this, 0, entity.getItems().get(0));
                             goodsViewModels.add(itemViewModel);
                         }
-                        // On error the dialog is not dismissed here.
+                        // On error the dialog is dismissed in onError.
                         dismissDialog();
                     }
 
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
+                        dismissDialog();
                     }
                 });
     }
@@ -242,11 +243,12 @@ public class OrderAppraiseViewModel extends BaseViewModel<RepositoryApp> {
         ItemAppraiseGoodsViewModel item = goodsViewModels.get(goodsPosition);
         ItemAppraiseImgViewModel delItem = item.imgViewModels.get(imgPosition);
 
-        // Assumes setSelectImg already stored a list for this item. Only the local path is
-        // removed; the URL already uploaded for it stays in imgUrlMap.
+        // Assumes setSelectImg already stored a list for this item. After the local path is
+        // removed, the remaining paths are uploaded again so imgUrlMap holds only their URLs.
         imgPathMap.get(goodsPosition).remove(delItem.imgPath.get());
         item.getImgList().remove(delItem.imgPath.get());
         item.imgViewModels.remove(delItem);
+        uploadImg(goodsPosition);
     }
 
     /**
