@@ -39,8 +39,8 @@ public class ShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
     public ItemBinding<ItemShippingAddressViewModel> itemBinding = ItemBinding.of(14, R.layout.item_shipping_address);
 
     /**
-     * Position of the selected item. It starts at 0 and is not synced to selectedUid after
-     * loading, so leaving without tapping sends item 0.
+     * Position of the selected item. It starts at 0 and is set to the item matching selectedUid
+     * after loading, so leaving without tapping sends that item.
      */
     public int perPosition = 0;
 
@@ -86,6 +86,9 @@ public class ShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
                                     ShippingAddressEntity entity = response.getData().get(i);
                                     ItemShippingAddressViewModel model = new ItemShippingAddressViewModel(ShippingAddressViewModel.this, entity, entity.getUid().equals(selectedUid));
                                     observableList.add(model);
+                                    if (entity.getUid().equals(selectedUid)) {
+                                        perPosition = i;
+                                    }
                                 }
                             }
                         }
