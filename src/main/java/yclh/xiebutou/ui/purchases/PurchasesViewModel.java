@@ -220,6 +220,7 @@ public class PurchasesViewModel extends AppViewModel {
                         title.set("(0)");
                         requestRecommendList();
                         uc.finishRefreshEvent.call();
+                        baseView.hideLoading();
                     }
                 });
     }
