@@ -38,9 +38,9 @@ public class ScanQrCodeActivity extends CaptureActivity {
     public boolean onScanResultCallback(Result result) {
 
         // Splits the scanned text on the first literal "?"; the result is handled only when there
-        // is exactly one "?", giving a prefix and a query part.
+        // is exactly one "?", giving a prefix and a query part with at least two "&"-separated pairs.
         this.result = result.getText().split("\\?");
-        if (this.result.length == 2) {
+        if (this.result.length == 2 && this.result[1].split("&").length > 1) {
             // The query is read by position, not by name: the first pair picks the target screen
             // and the second pair carries the id. For "x?b-type=store&id=42" parsing[0] is
             // "b-type=store" and uid becomes "42".
