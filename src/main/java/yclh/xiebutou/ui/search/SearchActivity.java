@@ -132,8 +132,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
             }, 500);
 
         }
-        goodsFragment = SearchResultGoodsFragment.newInstance("商品");
-        stallFragment = SearchResultStallFragment.newInstance("档口");
+        // After recreation the pager restores its own pages under the tags "f0" and "f1"; those
+        // instances are reused so search() reaches the fragments on screen.
+        Fragment restoredGoods = getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment restoredStall = getSupportFragmentManager().findFragmentByTag("f1");
+        goodsFragment = restoredGoods instanceof SearchResultGoodsFragment
+                ? (SearchResultGoodsFragment) restoredGoods : SearchResultGoodsFragment.newInstance("商品");
+        stallFragment = restoredStall instanceof SearchResultStallFragment
+                ? (SearchResultStallFragment) restoredStall : SearchResultStallFragment.newInstance("档口");
         viewModel.uc.initFilterEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -319,8 +325,13 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
 
                     }
                 } else {
-                    // Numbers that do not parse throw NumberFormatException here.
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    // Numbers that do not parse are rejected as well.
+                    try {
+                        if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                            ToastUtils.showShort("输入的金额有误");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
@@ -518,18 +529,19 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
             Intent intent = new Intent(this, ImgSearchResultActivity.class);
 
             if (requestCode == 1001) {
-                // The photo is at the path chosen before the launch. If the activity is recreated
-                // in the meantime, this field is lost.
+                // The photo is at the path chosen before the launch. The path is kept in the saved
+                // instance state in case the activity is recreated in the meantime.
                 intent.putExtra("img_path", file.getAbsolutePath());
             } else if (requestCode == 1002) {
                 Uri imgUri = data.getData();
                 String imgPath = null;
                 Cursor cursor = getContentResolver().query(imgUri, null, null, null, null);
                 if (cursor != null) {
-                    if (cursor.moveToFirst()) {
-                        // The DATA column gives a file path. On newer Android versions it can be
-                        // null or unreadable, and then a null path is passed on.
-                        imgPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+                    // The DATA column gives a file path. A provider may lack it, or on newer Android
+                    // versions it can be null or unreadable, and then a null path is passed on.
+                    int column = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                    if (column >= 0 && cursor.moveToFirst()) {
+                        imgPath = cursor.getString(column);
                     }
                     cursor.close();
                 }
@@ -545,6 +557,23 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         // History is saved on every stop, so edits made on this screen are kept when the app goes
         // to the background.
         viewModel.saveHistory();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("camera_file", file.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("camera_file");
+        if (path != null) {
+            file = new File(path);
+        }
     }
 
 }
