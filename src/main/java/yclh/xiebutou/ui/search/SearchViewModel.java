@@ -284,8 +284,8 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
 
 
     /**
-     * Each response replaces the whole tip list, and a null data part leaves the list empty. No
-     * error consumer is given, so a failed request is not handled here.
+     * Each response replaces the whole tip list, and a null data part leaves the list empty. A
+     * failed request is only logged.
      */
     public void requestAssocList(String key) {
         model.getSearchAssoc(key)
@@ -307,6 +307,11 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
 
                             }
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        KLog.e(throwable.getMessage());
                     }
                 });
     }
