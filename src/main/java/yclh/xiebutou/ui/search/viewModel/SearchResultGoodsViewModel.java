@@ -71,7 +71,7 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
      */
     public void requestDataList() {
         // The map is shared across requests, so keys from an earlier filter event persist until
-        // the first page succeeds; page, keyword and sort are overwritten each call.
+        // the next filter event; page, keyword and sort are overwritten each call.
         map.put("page", page);
         map.put("keyword", keyword);
         map.put("sort", sort);
@@ -89,10 +89,6 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
                     if (page == 1) {
                         observableList.clear();
                         uc.showEmptyEvent.setValue(baseResponse.getData().getTotal() == 0);
-                        // Clearing the shared map on the first page drops any filter keys merged
-                        // in from a SearchFilterMapEvent, so the next loadMore or refresh sends
-                        // only page, keyword and sort.
-                        map.clear();
                         uc.refreshEvent.call();
                     }
                     // Load-more is disabled once the current page reaches the last page reported
@@ -112,9 +108,13 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
 
             @Override
             public void onError(Throwable e) {
-                // Failures are only logged: no end-of-loading event is posted and page is not
-                // rolled back, so a failed loadMore skips that page on the next attempt.
+                // A failed loadMore rolls page back and ends the loading state so the same page
+                // is requested again on the next attempt.
                 KLog.e(e.getMessage());
+                if (page > 1) {
+                    page--;
+                    uc.loadMoreEvent.setValue(true);
+                }
             }
 
             @Override
