@@ -95,8 +95,11 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
 
             @Override
             public void onError(int code, String msg) {
-                // Only logged; page is not rolled back after a failed loadMore.
+                // Logged; page is rolled back after a failed loadMore so it is requested again.
                 KLog.e(msg);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
