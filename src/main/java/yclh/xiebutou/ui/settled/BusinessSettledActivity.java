@@ -151,14 +151,6 @@ public class BusinessSettledActivity extends AppActivity<ActivityBusinessSettled
                 showCodeSlideDialog(AppConfig.getVerCodeUrl());
             }
         });
-        // This registers a second observer on sendSmsEvent with the same body, so each event opens
-        // the slider validation dialog twice. Removing one registration changes that count.
-        viewModel.uc.sendSmsEvent.observe(this, new Observer() {
-            @Override
-            public void onChanged(Object o) {
-                showCodeSlideDialog(AppConfig.getVerCodeUrl());
-            }
-        });
 
         viewModel.uc.countDownEvent.observe(this, new Observer() {
             @Override
