@@ -159,10 +159,10 @@ public class HomeBanner extends BannerView2<IBanner> {
                     .transform(new MultiTransformation<>(
                             new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5))
                     )).into(iv_img);
-            // The price must contain a dot, so "12.50" shows as "12" and ".50". Without a dot,
-            // index 1 does not exist.
-            tv_price_tens.setText(entity.getPrice().split("\\.")[0]);
-            tv_price_decimal.setText("." + entity.getPrice().split("\\.")[1]);
+            // "12.50" shows as "12" and ".50"; a price without a dot shows no decimal part.
+            String[] priceParts = entity.getPrice().split("\\.");
+            tv_price_tens.setText(priceParts[0]);
+            tv_price_decimal.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
             item.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -256,8 +256,9 @@ public class HomeBanner extends BannerView2<IBanner> {
                             new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5))
                     )).into(iv_item_img);
 
-            tv_price_tens.setText(price.split("\\.")[0]);
-            tv_price_decimal.setText("." + price.split("\\.")[1]);
+            String[] priceParts = price.split("\\.");
+            tv_price_tens.setText(priceParts[0]);
+            tv_price_decimal.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
 
             item.setOnClickListener(new OnClickListener() {
                 @Override
