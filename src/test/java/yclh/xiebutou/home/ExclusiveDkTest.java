@@ -2,6 +2,10 @@ package yclh.xiebutou.home;
 
 import static org.junit.Assert.assertFalse;
 
+import backend.Store;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +30,36 @@ public class ExclusiveDkTest {
         Home.tap(app, Home.view(app, R.id.tab_top), "男鞋");
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_exclusive)).contains("BB-102"));
         assertFalse(Home.page(Home.view(app, R.id.vp_exclusive)).contains("LR-2301"));
+    }
+
+    /** A price filter after a second page was loaded lists the goods that match from the first page on. */
+    @Test
+    public void filterAfterLoadingMoreListsFromTheFirstPage() {
+        AppDriver app = Home.started();
+        Store store = Home.store();
+        synchronized (store) {
+            for (int n = 0; n < 12; n++) {
+                JsonObject spu = store.find("spus", "p1").deepCopy();
+                spu.remove("uid");
+                spu.addProperty("sn", "XB-" + (901 + n));
+                spu.addProperty("price", "300.00");
+                JsonArray tags = new JsonArray();
+                tags.add("dk");
+                spu.add("tags", tags);
+                store.insert("spus", spu);
+            }
+        }
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_goods)).contains("LR-2302"));
+        app.click(app.current().findViewById(R.id.viewDk).findViewById(R.id.tv_more));
+        app.follow(ExclusiveDkActivity.class);
+        app.waitUntil(() -> Home.count(Home.view(app, R.id.vp_exclusive), R.id.rvGoods) == 10);
+        ((SmartRefreshLayout) Home.pageView(Home.view(app, R.id.vp_exclusive)).findViewById(R.id.srl_goods)).autoLoadMore();
+        app.waitUntil(() -> Home.count(Home.view(app, R.id.vp_exclusive), R.id.rvGoods) == 15);
+
+        app.click(app.find(R.id.iv_filter));
+        app.type(R.id.edit_max, "100");
+        app.clickText("确定");
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_exclusive)).containsAll(Arrays.asList("LR-2301", "FY-501")));
+        assertFalse(Home.page(Home.view(app, R.id.vp_exclusive)).contains("BB-102"));
     }
 }
