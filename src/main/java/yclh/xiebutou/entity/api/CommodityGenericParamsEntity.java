@@ -2,8 +2,10 @@ package yclh.xiebutou.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /** One name/value parameter of a goods. */
-public class CommodityGenericParamsEntity {
+public class CommodityGenericParamsEntity implements Serializable {
 
     @SerializedName("name")
     private String name;
