@@ -2,8 +2,10 @@ package yclh.xiebutou.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /** A service a goods offers (name and a short explanation). */
-public class CommodityDetailServiceEntity {
+public class CommodityDetailServiceEntity implements Serializable {
 
     @SerializedName("name")
     private String name;
