@@ -2,8 +2,10 @@ package yclh.xiebutou.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /** One size of a goods colour, with its price and the quantity the user picks (num). */
-public class CommoditySkusSizeEntity {
+public class CommoditySkusSizeEntity implements Serializable {
 
     @SerializedName("uid")
     private String uid;
