@@ -34,4 +34,20 @@ public class ClassificationTest {
         app.waitUntil(() -> Home.screen(app).contains("LR-2301"));
         assertFalse(Home.screen(app).contains("LR-2302"));
     }
+
+    /** The filter's price range narrows a category's goods (it was dropped when the list was asked again). */
+    @Test
+    public void priceFilterNarrowsACategory() {
+        AppDriver app = Home.started();
+        app.click(app.find(R.id.menu_classification));
+        View page = ((ViewPager) app.find(R.id.vpMain)).getChildAt(1);
+        app.waitUntil(() -> Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));
+        Home.tap(app, (View) page.findViewById(R.id.vp_classification), "高跟鞋");
+        app.follow(ClassificationDetailActivity.class);
+        app.waitUntil(() -> Home.screen(app).contains("LR-2301"));
+        app.clickText("筛选");
+        app.type(R.id.edit_max, "50");
+        app.clickText("确定");
+        app.waitUntil(() -> !Home.screen(app).contains("LR-2301"));
+    }
 }
