@@ -8,6 +8,8 @@ import static yclh.xiebutou.login.LoginTest.backend;
 import android.widget.TextView;
 import backend.Store;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,25 @@ public class PromotionsTest {
                 && AppDriver.findText(app.current().getWindow().getDecorView(), "LR-2301") != null);
         app.clickText("男鞋专场");
         app.waitUntil(() -> AppDriver.findText(app.current().getWindow().getDecorView(), "BB-101") != null);
+    }
+
+    /** Pulling the 618 page to refresh keeps the chosen group's goods (it showed the first group's under the chosen tab). */
+    @Test
+    public void page618RefreshKeepsTheChosenGroup() {
+        AppDriver app = loggedIn();
+        jump(app, "xbt://jump?link-type=app&uid=active_common");
+        app.follow(A618Activity.class);
+        app.waitUntil(() -> AppDriver.findText(app.current().getWindow().getDecorView(), "LR-2301") != null);
+        app.clickText("男鞋专场");
+        app.waitUntil(() -> AppDriver.findText(app.current().getWindow().getDecorView(), "BB-101") != null);
+        int asked = backend.calls().size();
+        SmartRefreshLayout srl = app.current().findViewById(R.id.srl);
+        srl.autoRefresh();
+        // the page ends the refresh when the answer is shown
+        app.waitUntil(() -> backend.calls().stream().skip(asked).anyMatch(c -> c.path.endsWith("active_common_api"))
+                && srl.getState() == RefreshState.None);
+        assertTrue(AppDriver.findText(app.current().getWindow().getDecorView(), "BB-101") != null);
+        assertTrue(AppDriver.findText(app.current().getWindow().getDecorView(), "LR-2301") == null);
     }
 
     /** The Double 11 link opens the page with its floor's goods; its coupon can be received once. */
