@@ -199,6 +199,26 @@ public class DetailTest {
         assertEquals("k001", Store.str(Buyer.rows("carts").get(0), "sku_uid"));
     }
 
+    /** On the reviews page, buying after adding to the cart orders the size (the style sheet kept its first mode and put it in the cart). */
+    @Test
+    public void fromTheReviewsBuyingAfterAddingOrdersTheSize() {
+        AppDriver app = Buyer.start();
+        app.click(app.find(R.id.menu_mine));
+        Buyer.logIn(app);
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.click(app.find(R.id.btnAddShopcar));
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        app.click(app.find(R.id.btnClose));
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) == null);
+        app.click(app.find(R.id.btnAddDistribution));
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        app.click(app.find(R.id.btnAdd));
+        app.click(app.find(R.id.btnAddtoCar));
+        app.follow(ConfirmOrderActivity.class);
+        assertEquals(0, Buyer.rows("carts").size());
+    }
+
     /** The goods page shares through WeChat only (none here); sharing from the reviews shows the server's poster of the goods; its download choice opens the pictures to save. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // the share sheet is taller than Robolectric's default screen
