@@ -150,6 +150,26 @@ public class LoginTest {
         assertEquals("u1", backend.store().sessions().get(CommonParaUtils.getInstance().getToken()));
     }
 
+    /** After a third-party sign-in, the phone can also be bound with its password instead of an SMS code. */
+    @Test
+    public void thirdPartySignInBindsAPhoneByPassword() {
+        AppDriver app = start();
+        LoginWithPasswordActivity login = openLogin(app);
+        app.click(app.find(R.id.iv_tick));
+        app.click(app.find(R.id.iv_wechat_login));
+        CommonParaUtils.getInstance().setWxCode("wx-auth-code");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(login);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(login);
+        app.follow(ThirdSignOnBindingPhoneActivity.class);
+        app.clickText("验证码绑定"); // the mode switch, named after the mode shown
+        app.type(R.id.et_phone, "13800000000");
+        app.type(R.id.et_password, "123456");
+        app.click(app.find(R.id.iv_tick));
+        app.click(app.find(R.id.btn_sure));
+        app.waitUntil(() -> app.current() instanceof MainActivity && CommonParaUtils.getInstance().isLogin());
+        assertEquals("u1", backend.store().sessions().get(CommonParaUtils.getInstance().getToken()));
+    }
+
     /** The home scan icon reads a PC login code; the scan is reported, and confirming authorises the PC for this user. */
     @Test
     public void scanningAPcCodeAuthorisesIt() {
