@@ -32,6 +32,19 @@ public class MineTest {
             assertEquals(tab[0], tab[1], ((TextView) ((ViewGroup) Mine.label(app, tab[0]).getParent()).getChildAt(1)).getText().toString());
     }
 
+    /** Back on mine, the recent stall is the one visited since (elsewhere), though as many stalls were visited as before. */
+    @Test
+    public void recentStallFollowsTheVisits() {
+        AppDriver app = Mine.loggedIn();
+        synchronized (Mine.store()) {
+            Mine.store().find("foot_marks", "fm3").addProperty("target_uid", "s2");
+        }
+        Mine.tap(app, R.id.iv_setting);
+        app.follow(SettingActivity.class).finish();
+        ViewGroup recent = (ViewGroup) Mine.label(app, "最近浏览的档口").getParent();
+        app.waitUntil(() -> AppDriver.texts(recent.getChildAt(1)).contains("步步高男鞋"));
+    }
+
     /** Settings: about shows the service contacts, a message switch turned off is kept, logging out leaves mine. */
     @Test
     public void settingsAboutMessagesAndLogout() {
