@@ -33,12 +33,12 @@ fun Throwable.handle(callback: ((Throwable) -> Unit)? = null) {
 
 fun handle(e: Throwable, callback: ((Throwable) -> Unit)? = null) {
     // Cancellation shows no toast, but the callback still runs.
-    if (e is CancellationException) {
+    if (e is CancellationException && e !is TimeoutCancellationException) {
         // cancelled coroutines are not reported to the user
     } else if (e is HttpException || e is ConnectException || e is UnknownHostException || e is TimeoutCancellationException) {
         ToastUtils.showShort(R.string.net_error)
     } else {
-        ToastUtils.showShort(e.message ?: "")
+        ToastUtils.showShort((if (e is ApiException) e.msg else e.message) ?: "")
     }
     callback?.invoke(e)
 }
