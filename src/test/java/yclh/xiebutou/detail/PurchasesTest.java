@@ -104,6 +104,48 @@ public class PurchasesTest {
         assertEquals("k001", app.follow(ConfirmOrderActivity.class).getIntent().getStringExtra("uid_list"));
     }
 
+    /** The cart row's "add size" sheet totals each chosen size at its own price. */
+    @Test
+    public void addSizeSheetTotalsEachSizeAtItsOwnPrice() {
+        AppDriver app = Buyer.start();
+        priced("k002", "99.00");
+        openCart(app, "carts-9");
+        app.clickText("添加尺码");
+        app.waitUntil(() -> app.find(R.id.btnAddtoCar) != null);
+        List<View> plus = new java.util.ArrayList<>();
+        collect(AppDriver.roots().get(0), R.id.btnAdd, plus);
+        app.click(plus.get(0));
+        app.click(plus.get(1));
+        // 35 came with the cart's 2: 3 × 89 + 1 × 99
+        assertEquals("4", text(app, R.id.tvAllNum));
+        assertEquals("￥366.0", text(app, R.id.tvAllPrice));
+    }
+
+    /** The pop-up cart's size sheet: an emptied count goes up from 0, and the total prices each size at its own price. */
+    @Test
+    public void popUpSizeSheetCountsFromEmptyAndPricesEachSize() {
+        AppDriver app = Buyer.start();
+        priced("k002", "99.00");
+        Buyer.seed("carts", "uid", "carts-9", "user_uid", "u1", "sku_uid", "k001", "quantity", "2", "created_at", "2024-01-01 10:00:00");
+        Buyer.openGoods(app, "p1");
+        app.clickText("进货车");
+        Buyer.logIn(app);
+        app.clickText("进货车");
+        app.follow(PurchasesCartDetailActivity.class);
+        app.waitUntil(() -> app.findText("LR-2301女士细跟尖头高跟鞋") != null);
+        app.clickText("添加尺码");
+        app.waitUntil(() -> app.find(R.id.rv_size) != null && ((android.view.ViewGroup) app.find(R.id.rv_size)).getChildCount() > 1);
+        android.view.ViewGroup rows = (android.view.ViewGroup) app.find(R.id.rv_size);
+        EditText second = rows.getChildAt(1).findViewById(R.id.edit_num);
+        second.setText("");
+        app.click(rows.getChildAt(1).findViewById(R.id.btn_add));
+        assertEquals("1", second.getText().toString());
+        app.click(rows.getChildAt(0).findViewById(R.id.btn_add));
+        // 35 came with the cart's 2: 3 × 89 + 1 × 99
+        assertEquals("4", text(app, R.id.tv_total_num));
+        assertEquals("366.00", text(app, R.id.tv_total_price));
+    }
+
     /** Adding a goods to the distribution list from its page, then its icon opens the distribution pop-up that lists it. */
     @Test
     public void distributionPopUpAfterAdding() {
@@ -203,9 +245,20 @@ public class PurchasesTest {
         assertEquals("去授权", shown.get(shown.indexOf("拼多多") + 1));
     }
 
+    /** The server's price of one size. */
+    static void priced(String skuUid, String price) {
+        Store s = Buyer.store();
+        synchronized (s) {
+            s.sku(skuUid).size.addProperty("price", price);
+        }
+    }
+
     /** Start, a cart row the server holds, the cart tab, login: the cart page with its row. */
     static AppDriver openCart(String cartUid) {
-        AppDriver app = Buyer.start();
+        return openCart(Buyer.start(), cartUid);
+    }
+
+    static AppDriver openCart(AppDriver app, String cartUid) {
         Buyer.seed("carts", "uid", cartUid, "user_uid", "u1", "sku_uid", "k001", "quantity", "2", "created_at", "2024-01-01 10:00:00");
         app.click(app.find(R.id.menu_purchases));
         Buyer.logIn(app);
