@@ -96,6 +96,17 @@ public class OnboardingTest {
         assertFalse(app.find(R.id.editStallName).isEnabled());
     }
 
+    /** The address wheels confirmed as they open give the first province, its first city and that city's first area. */
+    @Test
+    public void addressWheelsGiveTheFirstCityAndArea() {
+        AppDriver app = PagesTest.loggedInOnMine();
+        app.clickText("商家入驻");
+        BusinessSettledActivity form = app.follow(BusinessSettledActivity.class);
+        app.waitUntil(() -> app.findText("300") != null && !AddressManager.getProvinceList(form).isEmpty());
+        choose(app, R.id.ll_address);
+        app.waitUntil(() -> app.findText("北京市-北京市-朝阳区") != null);
+    }
+
     /** The form stops at the agreement and then at the first missing item; an application in review is shown locked. */
     @Test
     public void incompleteFormAndApplicationInReview() {
