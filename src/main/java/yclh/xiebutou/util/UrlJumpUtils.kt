@@ -52,13 +52,12 @@ object UrlJumpUtils {
             val list2 = list[1].split("&")
             val linkHashMap = HashMap<String, String>()
             list2.forEach {
-                // Each pair must contain "="; "k" alone splits to one element and keyAndValue[1]
-                // throws IndexOutOfBounds. "k=a=b" keeps only "a". A repeated key keeps its last
-                // value.
-                val keyAndValue = it.split("=")
+                // A pair without "=" gets an empty value, and "k=a=b" keeps "a=b". A repeated key
+                // keeps its last value.
+                val keyAndValue = it.split("=", limit = 2)
                 // Values are stored as written, with no percent-decoding, so "word=%E9%9E%8B"
                 // reaches the search page still encoded.
-                linkHashMap.put(keyAndValue[0], keyAndValue[1])
+                linkHashMap.put(keyAndValue[0], keyAndValue.getOrElse(1) { "" })
             }
             // 跳转类型
             // app   APP内部页面，需要根据对应的页面 uid 来跳转到相应的页面
