@@ -2,6 +2,7 @@ package yclh.xiebutou.ui.detail.dialog
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.fragment.app.viewModels
@@ -18,7 +19,17 @@ import yclh.xiebutou.wxapi.WXUtils
  * type selects the data source: "double11" uses share_obj and friend_share_obj set by the caller
  * before showing the dialog; any other value is sent to the view model.
  */
-class SimpleShareDialog(var type: String) : BaseDialogFragment<DialogCommoditySimpleShareBinding>() {
+class SimpleShareDialog(var type: String = "") : BaseDialogFragment<DialogCommoditySimpleShareBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("type")?.let { type = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+    }
 
     var share_obj: ShareCommodityEntity? = null //分享对象
 
