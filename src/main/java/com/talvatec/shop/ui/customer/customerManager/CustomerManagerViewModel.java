@@ -31,6 +31,7 @@ public class CustomerManagerViewModel extends ShopViewModel {
      * Next page to request; success advances it, initData resets it to 1.
      */
     private int page;
+    private int generation;
 
     public CustomerManagerViewModel(Application application) {
         super(application);
@@ -43,6 +44,7 @@ public class CustomerManagerViewModel extends ShopViewModel {
 
         // Page reset comes first so the response clears the adapter instead of appending.
         page = 1;
+        generation++;
         baseView.showProgress();
         getData();
     }
@@ -82,11 +84,15 @@ public class CustomerManagerViewModel extends ShopViewModel {
             }
         }
 
+        final int requestGeneration = generation;
         ApiClient.with(this)
                 .getCustomer(map, new CallBack<CustomerEntity>() {
                     @Override
                     public void success(CustomerEntity obj, String msg) {
 
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         List<CustomerEntity.ItemsBean> items = obj.items;
 
                         // A null list counts as empty so a page with no items still advances the
