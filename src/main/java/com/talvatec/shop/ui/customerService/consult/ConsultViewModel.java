@@ -21,6 +21,8 @@ public class ConsultViewModel extends ShopViewModel {
 
     private int page;
 
+    private int generation;
+
     public ConsultViewModel(Application application) {
         super(application);
     }
@@ -31,6 +33,7 @@ public class ConsultViewModel extends ShopViewModel {
         // A refresh always starts again from the first page, so that the first response clears the
         // old rows.
         page = 1;
+        generation++;
         baseView.showProgress();
 
         getData();
@@ -41,10 +44,14 @@ public class ConsultViewModel extends ShopViewModel {
         // sent again.
         map.clear();
         map.put("page", page);
+        final int requestGeneration = generation;
         ApiClient.with(this)
                 .getAfter_sales_log(uidData.getValue(), map, new CallBack<AfterSalesLogEntity>() {
                     @Override
                     public void success(AfterSalesLogEntity data, String msg) {
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         List<AfterSalesLogEntity.ItemsBean> items = data.items;
                         // A null item list is treated as empty, so a response with no items still
                         // moves page forward and clears the list on page 1.
