@@ -21,6 +21,8 @@ public class CustomerServiceFragmentViewModel extends ShopViewModel {
 
     private int page;
 
+    private int generation;
+
     public CustomerServiceFragmentViewModel(Application application) {
         super(application);
     }
@@ -31,6 +33,7 @@ public class CustomerServiceFragmentViewModel extends ShopViewModel {
         // A refresh restarts the paging at 1, so the first response clears the list before adding
         // to it.
         page = 1;
+        generation++;
         baseView.showProgress();
         getData();
     }
@@ -40,10 +43,14 @@ public class CustomerServiceFragmentViewModel extends ShopViewModel {
         map.put("page", page);
         // If the status was never set, null is sent as status_type.
         map.put("status_type", status_typeData.getValue());
+        final int requestGeneration = generation;
         ApiClient.with(this)
                 .getAfter_sales(map, new CallBack<AfterSalesEntity>() {
                     @Override
                     public void success(AfterSalesEntity data, String msg) {
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         List<AfterSalesEntity.ItemsBean> items = data.items;
                         // A null list counts as empty, so page still moves forward and page 1
                         // still clears the old rows.
