@@ -22,6 +22,7 @@ public class QuestionListViewModel extends ShopViewModel {
     public MutableLiveData<String> uidData = new MutableLiveData<>();
     public MutableLiveData<RecyclerArrayAdapter<HelpListEntity.ItemsBean>> adapterData = new MutableLiveData<>();
     private int page;
+    private int generation;
 
     public QuestionListViewModel(Application application) {
         super(application);
@@ -33,6 +34,7 @@ public class QuestionListViewModel extends ShopViewModel {
         // Every full reload restarts at page 1, so the success handler knows to clear old rows
         // first.
         page = 1;
+        generation++;
         baseView.showProgress();
         getData();
     }
@@ -42,9 +44,13 @@ public class QuestionListViewModel extends ShopViewModel {
         // one.
         map.clear();
         map.put("page", page);
+        final int requestGeneration = generation;
         ApiClient.with(this).getHelpList(uidData.getValue(), map, new CallBack<HelpListEntity>() {
             @Override
             public void success(HelpListEntity data, String msg) {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 List<HelpListEntity.ItemsBean> items = data.items;
                 // A null item list is treated as an empty page so addAll still runs and page still
                 // advances.
