@@ -24,6 +24,7 @@ import java.util.Map;
  */
 public class BalanceViewModel extends ShopViewModel {
     private int page = 1;
+    private int generation;
     public MutableLiveData<String> tradeBizType = new MutableLiveData<>();
     public MutableLiveData<RecyclerArrayAdapter<BalanceEntity.Item>> recyclerArrayAdapterMutableLiveData = new MutableLiveData<>();
     public MutableLiveData<String> totalMoney = new MutableLiveData<>();
@@ -46,6 +47,7 @@ public class BalanceViewModel extends ShopViewModel {
         // Page 1 makes the callback clear the adapter before adding, so old rows are replaced
         // rather than appended.
         page = 1;
+        generation++;
         baseView.showProgress();
         getBalance();
     }
@@ -56,10 +58,14 @@ public class BalanceViewModel extends ShopViewModel {
         // The month is sent as "year-month" without zero padding, e.g. "2024-3".
         params.put("month", yearLiveData.getValue() + "-" + monthLiveData.getValue());
         params.put("page", page + "");
+        final int requestGeneration = generation;
         ApiClient.with(this)
                 .getBalance1(params, new CallBack<BalanceEntity>() {
                     @Override
                     public void success(BalanceEntity data, String msg) {
+                        if (requestGeneration != generation) {
+                            return;
+                        }
                         List<BalanceEntity.Item> items = data.items;
                         if (items == null) {
                             items = new ArrayList<>();
