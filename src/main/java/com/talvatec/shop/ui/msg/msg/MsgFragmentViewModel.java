@@ -17,6 +17,7 @@ import java.util.List;
 public class MsgFragmentViewModel extends ShopViewModel {
 
     private int page;
+    private int generation;
     public MutableLiveData<Integer> typeData = new MutableLiveData<>();
     public MutableLiveData<RecyclerArrayAdapter<MsgEntity.ItemsBean>> adapterData = new MutableLiveData<>();
 
@@ -30,6 +31,7 @@ public class MsgFragmentViewModel extends ShopViewModel {
         baseView.showProgress();
 
         page = 1;
+        generation++;
         getData();
 
     }
@@ -41,9 +43,13 @@ public class MsgFragmentViewModel extends ShopViewModel {
         if (typeData.getValue() != 0) {
             map.put("type", typeData.getValue());
         }
+        final int requestGeneration = generation;
         ApiClient.with(this).getMessages(map, new CallBack<MsgEntity>() {
             @Override
             public void success(MsgEntity data, String msg) {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 List<MsgEntity.ItemsBean> items = data.items;
                 if (items == null) {
                     items = new ArrayList<>();
