@@ -16,6 +16,7 @@ import com.talvatec.shop.ui.customer.modifyCustomerInfo.ModifyCustomerInfoActivi
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -94,6 +95,23 @@ public class SellerCustomersTest {
         app.current();
         app.waitUntil(() -> shows(vip).contains("杭州老客"));
         assertEquals("杭州老客", SellerCentre.row("store_customers", "sc1", "alias_desc"));
+    }
+
+    /** The remove-VIP question stays up, naming the customer, when the screen turns (issue 40). */
+    @Test
+    public void removeVipQuestionOutlivesATurn() {
+        AppDriver app = SellerCentre.open();
+        CustomerManagerActivityNew hub = SellerCentre.enter(app, "mboundView30", CustomerManagerActivityNew.class);
+        app.click(hub.findViewById(R.id.rlVip));
+        CustomerVipActivity vip = app.follow(CustomerVipActivity.class);
+        app.waitUntil(() -> shows(vip).contains("杭州小美"));
+        app.click(app.find(R.id.btnRemove));
+        app.waitUntil(() -> app.find(R.id.tvSubmit) != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        vip.recreate();
+        app.idle();
+        app.waitUntil(() -> app.find(R.id.tvName) != null);
+        assertEquals("杭州小美", ((android.widget.TextView) app.find(R.id.tvName)).getText().toString());
     }
 
     /** A level that still has members is not deleted; once its VIP is removed it can be. */
