@@ -8,10 +8,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import backend.Store;
 import com.google.gson.JsonObject;
 import com.talvatec.shop.R;
 import com.talvatec.shop.entity.IntentBean;
+import com.talvatec.shop.ui.mine.mine.MineShopFragment;
+import com.talvatec.shop.ui.mine.mine.MineShopViewModel;
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import yclh.xiebutou.baselib.base.BaseFragment;
 import yclh.xiebutou.testing.AppDriver;
 
 /** The seller centre's dashboard: its shortcuts and bar open their screens; online settlement is switched on, and then asks for an Alipay account. */
@@ -86,17 +91,33 @@ public class DashboardTest {
 
     @Test
     public void asksForAnAlipayAccountOnceOnlineSettlementIsOn() {
-        AppDriver app = SellerCentre.login(SellerCentre.PHONE, "123456");
-        Store s = Goods.store();
-        synchronized (s) {
-            s.find("seller_centres", "s1").addProperty("online_settlement", "Y");
-            s.find("users", "u2").addProperty("alipay", "");
-        }
-        SellerCentre.enter(app);
+        AppDriver app = enterWithOnlineSettlementAndNoAlipay();
         app.waitUntil(() -> app.findText("您已开通在线结算,是否前往绑定支付宝账号?") != null);
         assertTrue(SellerCentre.texts(app).contains("已开通在线结算"));
         app.clickText("确定");
         assertEquals("yclh.xiebutou.ui.mine.activity.BindingAlipayAccountActivity", started(app).getComponent().getClassName());
+    }
+
+    /** A pull to refresh asks for the Alipay account once, not once more for every load before it (issue 40). */
+    @Test
+    public void asksForAnAlipayAccountOncePerRefresh() throws ReflectiveOperationException {
+        AppDriver app = enterWithOnlineSettlementAndNoAlipay();
+        String ask = "您已开通在线结算,是否前往绑定支付宝账号?";
+        app.waitUntil(() -> app.findText(ask) != null);
+        app.clickText("取消");
+        app.waitUntil(() -> app.findText(ask) == null);
+        MineShopFragment page = SellerCentre.dashboard(app);
+        Field vm = BaseFragment.class.getDeclaredField("viewModel");
+        vm.setAccessible(true);
+        int[] answers = {0};
+        // the answer held now comes at once, the refresh's own answer after it
+        ((MineShopViewModel) vm.get(page)).isBindAlipay.observeForever(b -> answers[0]++);
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(SellerCentre.find(page.requireView(), SwipeRefreshLayout.class))).onRefresh();
+        app.waitUntil(() -> answers[0] == 2);
+        app.idle();
+        assertEquals(1, AppDriver.roots().stream().filter(r -> AppDriver.findText(r, ask) != null).count());
     }
 
     /** The day's 铺货量 (goods of the stall that buyers put into their distribution lists) and 销量 (its orders), each under its own label. */
@@ -124,5 +145,17 @@ public class DashboardTest {
         View l = SellerCentre.withText(page, label);
         ViewGroup row = (ViewGroup) l.getParent();
         return ((TextView) row.getChildAt(row.indexOfChild(l) + 1)).getText().toString();
+    }
+
+    /** The seller, with online settlement on and no Alipay account, logs in and enters the seller centre. */
+    private static AppDriver enterWithOnlineSettlementAndNoAlipay() {
+        AppDriver app = SellerCentre.login(SellerCentre.PHONE, "123456");
+        Store s = Goods.store();
+        synchronized (s) {
+            s.find("seller_centres", "s1").addProperty("online_settlement", "Y");
+            s.find("users", "u2").addProperty("alipay", "");
+        }
+        SellerCentre.enter(app);
+        return app;
     }
 }
