@@ -65,6 +65,40 @@ public class GoodsEditTest {
         assertEquals("199.00", Store.str(p1, "tag_price"));
     }
 
+    /** A top category with no sub-categories is picked as it is and saved (issue 40). */
+    @Test
+    public void picksACategoryWithoutSubCategories() {
+        AppDriver app = SellerCentre.open();
+        Store s = Goods.store();
+        synchronized (s) {
+            JsonObject kids = new JsonObject();
+            kids.addProperty("uid", "c4");
+            kids.addProperty("name", "童鞋");
+            s.list("categories").add(kids);
+        }
+        GoodManagerActivity goods = Goods.open(app);
+        app.click(Goods.row(goods, 10, "LR-2301"));
+        ModifyGoodActivity edit = app.follow(ModifyGoodActivity.class);
+        app.idle(600);
+        app.clickText("女鞋>单鞋>高跟鞋");
+        app.waitUntil(() -> app.findText("选择类目") != null);
+        // the first wheel dragged down to its last row, 童鞋
+        WheelView first = SellerCentre.find(app.findText("选择类目").getRootView().findViewById(R.id.wheelView01), WheelView.class);
+        long t = SystemClock.uptimeMillis();
+        first.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        for (int y = 395; first.getSelected() < 3 && y > -400; y -= 5)
+            first.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
+        first.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, -400, 0));
+        assertEquals(3, first.getSelected());
+        app.clickText("确定");
+        app.waitUntil(() -> AppDriver.texts(edit.getWindow().getDecorView()).contains("童鞋"));
+        type(edit, R.id.editCanKaoJiaGe, "99");
+        app.idle(600);
+        app.clickText("保存");
+        app.waitUntil(edit::isFinishing);
+        assertEquals("c4", Store.str(Goods.spu("p1"), "cate_uid"));
+    }
+
     @Test
     public void setsThePrices() {
         AppDriver app = SellerCentre.open();
