@@ -64,21 +64,20 @@ class AfterSaleDetailEntityNew {
         open val sumFinalAmountFirst:String
             get() = final_price.split(".")[0]
         /**
-         * Assumes final_price contains a dot; a value like "12" or "" has no second part, so this
-         * getter throws IndexOutOfBoundsException.
+         * Empty when final_price has no dot, such as "12" or "".
          */
         open val sumFinalAmountLast:String
-            get() = "." + final_price.split(".")[1]
+            get() = final_price.split(".").getOrNull(1)?.let { "." + it } ?: ""
         /**
          * Same split on price, e.g. "8.00" gives "8" here and ".00" below.
          */
         open val sumAmountFirst:String
             get() = price.split(".")[0]
         /**
-         * Throws IndexOutOfBoundsException when price has no dot.
+         * Empty when price has no dot.
          */
         open val sumAmountLast:String
-            get() = "." + price.split(".")[1]
+            get() = price.split(".").getOrNull(1)?.let { "." + it } ?: ""
         /**
          * Markup for the colour and size line, with grey labels and dark values.
          */
