@@ -572,11 +572,11 @@ public class MyOrderDetailEntity {
     }
 
     /**
-     * Fraction part with its dot, e.g. "128.50" gives ".50". Requires a dot in orderAmount: "128"
-     * has no index 1 after the split and throws ArrayIndexOutOfBoundsException.
+     * Fraction part with its dot, e.g. "128.50" gives ".50"; "128" has no dot and gives "".
      */
     public String getOrderAmountLast() {
-        return "." + orderAmount.split("\\.")[1];
+        String[] parts = orderAmount.split("\\.");
+        return parts.length > 1 ? "." + parts[1] : "";
     }
 
     /**
