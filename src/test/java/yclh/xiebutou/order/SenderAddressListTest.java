@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import yclh.xiebutou.R;
 import yclh.xiebutou.ui.order.activity.FahuoAddressListActivity;
 
 /** The sender address list: the user becomes the default sender again, then a sender address is deleted. */
@@ -37,5 +41,37 @@ public class SenderAddressListTest {
         b.app.waitUntil(() -> b.row("send_addresses", "sa1") == null);
         b.app.idle(1000);
         assertNull(b.exact("小王鞋行"));
+    }
+    /** The default row is the last one: it is deleted, then the other row is made the default (issue 40). */
+    @Test
+    public void setsAnotherDefaultAfterDeletingTheLastDefaultRow() {
+        Buyer b = Buyer.start();
+        synchronized (b.store()) {
+            JsonObject sa1 = b.store().find("send_addresses", "sa1");
+            JsonObject sa2 = sa1.deepCopy();
+            sa1.addProperty("is_default", "N");
+            sa2.addProperty("uid", "sa2");
+            sa2.addProperty("name", "老李鞋业");
+            sa2.addProperty("detail", "解放路9号");
+            b.store().insert("send_addresses", sa2);
+        }
+        b.app.launch(FahuoAddressListActivity.class, new Intent(b.app.current(), FahuoAddressListActivity.class));
+        b.waitFor("解放路9号");
+        b.app.click(rowOf(b, "老李鞋业").findViewById(R.id.btnDel));
+        b.app.waitUntil(() -> b.row("send_addresses", "sa2") == null && b.exact("老李鞋业") == null);
+        b.app.idle(1000);
+        b.app.click(rowOf(b, "小王鞋行").findViewById(R.id.btnSetDefault));
+        b.app.waitUntil(() -> "Y".equals(b.row("send_addresses", "sa1").get("is_default").getAsString()));
+        b.app.idle(1000);
+        // the 默认 tag is on the row now, after its name
+        java.util.List<String> texts = b.app.texts();
+        assertTrue(texts.toString(), texts.indexOf("默认") > texts.indexOf("小王鞋行"));
+    }
+
+    /** The list row that shows the name. */
+    private static View rowOf(Buyer b, String name) {
+        View v = b.exact(name);
+        while (v.findViewById(R.id.btnDel) == null) v = (View) v.getParent();
+        return v;
     }
 }
