@@ -147,6 +147,27 @@ public class ConfirmOrderTest {
         assertNull(b.exact("广东省广州市天河区天河路100号"));
     }
 
+    /** Back from the receiving address list, with no tap, keeps the address picked before (issue 40). */
+    @Test
+    public void backFromTheAddressListKeepsThePickedAddress() {
+        Buyer b = confirm("k001", 1);
+        b.tap("广东省广州市天河区天河路100号");
+        b.app.follow(ShippingAddressActivity.class);
+        b.waitFor("浙江省温州市鹿城区鞋都大道8号");
+        b.tap("浙江省温州市鹿城区鞋都大道8号");
+        b.waitFor("浙江省温州市鹿城区鞋都大道8号");
+        b.app.idle(1000); // a user's next tap (the app drops one within a second)
+        b.tap("浙江省温州市鹿城区鞋都大道8号");
+        b.app.follow(ShippingAddressActivity.class);
+        b.waitFor("广东省广州市天河区天河路100号");
+        b.app.idle(1000);
+        b.app.click(b.app.find(R.id.ivBack));
+        assertEquals(ConfirmOrderActivity.class, b.app.current().getClass());
+        b.waitFor("浙江省温州市鹿城区鞋都大道8号");
+        b.app.idle(1000);
+        assertNull(b.exact("广东省广州市天河区天河路100号"));
+    }
+
     @Test
     public void addsASenderAddressAndShipsFromIt() {
         Buyer b = confirm("k001", 1);
