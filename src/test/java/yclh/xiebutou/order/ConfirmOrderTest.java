@@ -232,6 +232,35 @@ public class ConfirmOrderTest {
         assertEquals("332.00", b.balance());
     }
 
+    /** With every platform coupon above the order's amount, a chosen stall coupon still comes off the amount to pay (issue 40). */
+    @Test
+    public void aStallCouponCountsWhenNoPlatformCouponIsUsable() {
+        Buyer b = Buyer.start();
+        synchronized (b.store()) {
+            b.store().find("coupons", "cp1").addProperty("threshold", "999.00");
+            b.store().find("coupons", "cp2").addProperty("threshold", "999.00");
+        }
+        b.inCart("k001", 3);
+        b.app.launch(ConfirmOrderActivity.class, new Intent(b.app.current(), ConfirmOrderActivity.class).putExtra("uid_list", "k001"));
+        b.waitFor("快递公司");
+        b.tap("配送方式");
+        b.waitFor("到档自提");
+        b.tap("到档自提");
+        b.app.click(b.app.find(R.id.btnSubmit));
+        b.waitFor("09:00-18:00");
+        b.app.waitUntil(() -> ((ActivityConfirmOrderBinding) binding(b)).getViewModel().getCouponEntities() != null);
+        double before = toPay(b);
+        b.tap("优惠券");
+        b.waitFor("丽人鞋坊满200减20");
+        b.tap("丽人鞋坊满200减20");
+        b.app.click(b.app.find(R.id.tv_sure));
+        assertEquals(before - 20, toPay(b), 0.001);
+    }
+
+    private static double toPay(Buyer b) {
+        return Double.parseDouble(((ActivityConfirmOrderBinding) binding(b)).getViewModel().totalAmount.get().replace("¥", ""));
+    }
+
     @Test
     public void offersACopiedAddress() {
         Buyer b = Buyer.start();
