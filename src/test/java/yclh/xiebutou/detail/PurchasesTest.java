@@ -37,8 +37,7 @@ public class PurchasesTest {
         assertEquals("共1种2件", text(app, R.id.tv_total_kinds));
 
         app.click(list.findViewById(R.id.tvAdd));
-        app.waitUntil(() -> Store.num(Buyer.rows("carts").get(0), "quantity") == 3);
-        assertEquals("267.0", text(app, R.id.tv_total_price_all));
+        app.waitUntil(() -> Store.num(Buyer.rows("carts").get(0), "quantity") == 3 && "267.0".equals(text(app, R.id.tv_total_price_all)));
 
         app.click(onCart(app, R.id.tvEdit));
         app.click(Buyer.text(onCart(app, R.id.ll_edit), "删除"));
