@@ -164,10 +164,9 @@ class Shoot12hActivityNew :
     override fun initViewObservable() {
         viewModel.addOrDelFavEvent.observe(this) {
             // This applies the result to the row saved in curClickItem, not to the row of the
-            // request. It also passes curClickItem as the payload, which only marks a partial
-            // rebind.
+            // request. No payload is passed, so the full convert rebuilds the favourite button.
             bottomAdapter.getItem(curClickItem).setFav(it)
-            bottomAdapter.notifyItemChanged(curClickItem, curClickItem)
+            bottomAdapter.notifyItemChanged(curClickItem)
         }
         viewModel.topEvent.observe(this) { top ->
             cate = top.cate_name
