@@ -105,10 +105,15 @@ public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalend
                 minPrice = binding.editMin.getText().toString();
                 maxPrice = binding.editMax.getText().toString();
                 // Both bounds given: reject when min exceeds max, else send "min-max".
-                // Double.valueOf throws NumberFormatException on text it cannot parse, such as a
-                // lone ".", so the edit fields must only accept numeric input.
+                // Text Double.valueOf cannot parse, such as a lone ".", is rejected with the same
+                // message.
                 if (!TextUtils.isEmpty(maxPrice)&&!TextUtils.isEmpty(minPrice)){
-                    if (Double.valueOf(minPrice)>Double.valueOf(maxPrice)){
+                    try {
+                        if (Double.valueOf(minPrice)>Double.valueOf(maxPrice)){
+                            ToastUtils.showShort("输入的金额有误");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
