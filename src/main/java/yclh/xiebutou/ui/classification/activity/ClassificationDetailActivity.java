@@ -160,9 +160,14 @@ public class ClassificationDetailActivity extends AppActivity<ActivityClassifica
                 minPrice = binding.editMin.getText().toString();
                 maxPrice = binding.editMax.getText().toString();
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                    // Double.valueOf throws NumberFormatException on text that is not a number,
-                    // for example a single ".", so the input fields must only allow numeric text.
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    // Text that is not a number, for example a single ".", is rejected with the
+                    // same message.
+                    try {
+                        if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                            ToastUtils.showShort("输入的金额有误");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
