@@ -96,9 +96,11 @@ public class StallPowerActivity extends AppActivity<ActivityStallPowerBinding, S
                     @Override
                     public void onChanged(StallChannelConfigEntity s) {
 
-                        // Assumes the config has at least one banner and one tab; an empty banner
-                        // or tab list throws here.
-                        Glide.with(StallPowerActivity.this).load(s.getBanner().get(0).getImage()).into(binding.ivBg);
+                        // Loads the first banner when the config holds one. Assumes at least one
+                        // tab; an empty tab list throws here.
+                        if (!s.getBanner().isEmpty()) {
+                            Glide.with(StallPowerActivity.this).load(s.getBanner().get(0).getImage()).into(binding.ivBg);
+                        }
                         initTab(s.getFilter().getMarket(), s.tab_list, s.getFilter().rank_list);
                         adapter.setList(s.tab_list.get(0).store_list);
                         // The first auto-scroll is posted after the list has laid out, so the
@@ -131,8 +133,11 @@ public class StallPowerActivity extends AppActivity<ActivityStallPowerBinding, S
 
         binding.btnTop.setOnClickListener(v -> {
             binding.appbar.setExpanded(true);
-            // fragmentList is only filled once config arrives, so a tap before then throws.
-            fragmentList.get(binding.tabTop.getSelectedTabPosition()).scrollToTop();
+            // fragmentList is only filled once config arrives; a tap before then only expands
+            // the header.
+            if (fragmentList != null) {
+                fragmentList.get(binding.tabTop.getSelectedTabPosition()).scrollToTop();
+            }
         });
     }
 
