@@ -273,7 +273,8 @@ public class DistributionItemViewModel extends AppViewModel {
     public void delDistributionCartGoods(Integer position) {
         // -1 deletes every selected uid at once; any other value must be a valid index in
         // goodsViewModels.
-        String uids = position == -1 ? getSelectUids() : goodsViewModels.get(position).entity.get().getUid();
+        final ItemDistributionGoodsViewModel target = position == -1 ? null : goodsViewModels.get(position);
+        String uids = position == -1 ? getSelectUids() : target.entity.get().getUid();
         ((RepositoryApp) model).delDistributionCartGoods(uids)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -282,11 +283,11 @@ public class DistributionItemViewModel extends AppViewModel {
 
                     @Override
                     public void onSuccess(Object entity, String message) {
-                        // The item is looked up again by position, so the list must not have
-                        // shifted between the request and the reply.
+                        // A single delete removes the item captured when the request was sent.
                         if(position != -1){
-                            ItemDistributionGoodsViewModel viewModel = goodsViewModels.get(position);
-                            goodsViewModels.remove(viewModel);
+                            if (goodsViewModels.remove(target) && Boolean.TRUE.equals(target.select.get())) {
+                                selectChange(false);
+                            }
                         }else {
                             // A batch delete reloads from page 1 instead of removing each item
                             // locally.
