@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
 import yclh.xiebutou.databinding.FragmentPurchasesBinding;
@@ -89,12 +90,7 @@ public class PurchasesTest {
     @Test
     public void cartPopUpFromTheGoodsPage() {
         AppDriver app = Buyer.start();
-        Buyer.seed("carts", "uid", "carts-9", "user_uid", "u1", "sku_uid", "k001", "quantity", "2", "created_at", "2024-01-01 10:00:00");
-        Buyer.openGoods(app, "p1");
-        app.clickText("进货车");
-        Buyer.logIn(app);
-        app.clickText("进货车");
-        app.follow(PurchasesCartDetailActivity.class);
+        openCartPopUp(app);
         app.waitUntil(() -> app.findText("LR-2301女士细跟尖头高跟鞋") != null);
         assertTrue(app.findText("(1)") != null);
         app.click(app.find(R.id.ll_calculate).findViewById(R.id.ivSelect));
@@ -125,12 +121,7 @@ public class PurchasesTest {
     public void popUpSizeSheetCountsFromEmptyAndPricesEachSize() {
         AppDriver app = Buyer.start();
         priced("k002", "99.00");
-        Buyer.seed("carts", "uid", "carts-9", "user_uid", "u1", "sku_uid", "k001", "quantity", "2", "created_at", "2024-01-01 10:00:00");
-        Buyer.openGoods(app, "p1");
-        app.clickText("进货车");
-        Buyer.logIn(app);
-        app.clickText("进货车");
-        app.follow(PurchasesCartDetailActivity.class);
+        openCartPopUp(app);
         app.waitUntil(() -> app.findText("LR-2301女士细跟尖头高跟鞋") != null);
         app.clickText("添加尺码");
         app.waitUntil(() -> app.find(R.id.rv_size) != null && ((android.view.ViewGroup) app.find(R.id.rv_size)).getChildCount() > 1);
@@ -143,6 +134,25 @@ public class PurchasesTest {
         // 35 came with the cart's 2: 3 × 89 + 1 × 99
         assertEquals("4", text(app, R.id.tv_total_num));
         assertEquals("366.00", text(app, R.id.tv_total_price));
+    }
+
+    /** In the cart pop-up, a size added to a selected row brings the rows back unselected, and the totals follow them. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the size sheet is taller than Robolectric's default screen
+    public void cartPopUpTotalsFollowTheReloadedRows() {
+        AppDriver app = Buyer.start();
+        openCartPopUp(app);
+        app.waitUntil(() -> Buyer.onPage(app, "LR-2301") != null);
+        app.click(app.find(R.id.ll_calculate).findViewById(R.id.ivSelect));
+        assertEquals("共1种2件", text(app, R.id.tv_total_kinds));
+        app.clickText("添加尺码");
+        app.waitUntil(() -> app.findText("确定") != null);
+        List<View> plus = new java.util.ArrayList<>();
+        collect(app.findText("确定").getRootView().findViewById(R.id.rv_size), R.id.btn_add, plus);
+        app.click(plus.get(1));
+        app.clickText("确定");
+        app.waitUntil(() -> Buyer.rows("carts").size() == 2 && app.findText("确定") == null && Buyer.onPage(app, "36") != null);
+        assertEquals("共0种0件", text(app, R.id.tv_total_kinds));
     }
 
     /** Adding a goods to the distribution list from its page, then its icon opens the distribution pop-up that lists it. */
@@ -267,6 +277,16 @@ public class PurchasesTest {
                 && ((FragmentPurchasesBinding) DataBindingUtil.findBinding(app.find(R.id.rvPurchases))).getViewModel().cartEntity != null);
         app.idle(1500);
         return app;
+    }
+
+    /** A cart row the server holds, a goods page, its cart icon, login: the cart pop-up page. */
+    static void openCartPopUp(AppDriver app) {
+        Buyer.seed("carts", "uid", "carts-9", "user_uid", "u1", "sku_uid", "k001", "quantity", "2", "created_at", "2024-01-01 10:00:00");
+        Buyer.openGoods(app, "p1");
+        app.clickText("进货车");
+        Buyer.logIn(app);
+        app.clickText("进货车");
+        app.follow(PurchasesCartDetailActivity.class);
     }
 
     /** A view of the cart page (the distribution page beside it has views of the same ids). */
