@@ -262,6 +262,19 @@ public class DetailTest {
         assertTrue(clips.getPrimaryClip().getItemAt(0).getText().toString().contains("女士细跟尖头高跟鞋"));
     }
 
+    /** A second download from the same goods page hands the pictures over once, not again after the first ones. */
+    @Test
+    public void aSecondDownloadHandsThePicturesOverOnce() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        app.click(app.find(R.id.iv_download_float));
+        app.follow(AllImgActivity.class).finish();
+        Buyer.pause(app);
+        app.click(app.find(R.id.iv_download_float));
+        AllImgActivity pictures = app.follow(AllImgActivity.class);
+        assertEquals(2, ((java.util.List<?>) pictures.getIntent().getSerializableExtra("windowsImgs")).size());
+    }
+
     /** Download pictures: all main pictures ticked and saved to the phone's pictures folder. */
     @Test
     public void picturesOfTheGoodsAreDownloaded() {
