@@ -47,4 +47,19 @@ public class HotPicksTest {
         View again = list.findViewHolderForAdapterPosition(2).itemView;
         assertTrue(AppDriver.texts(again).toString(), AppDriver.texts(again).containsAll(Arrays.asList("LR-2301", "取消收藏")));
     }
+
+    /** A favourite taken on a hot-list row shows on that row at once: its button then offers to cancel it. */
+    @Test
+    public void theFavouredRowOffersToCancelIt() {
+        AppDriver app = Home.loggedIn();
+        Home.icon(app, R.id.rv_kindkong, "热点");
+        app.follow(NewHotActivityNew.class);
+        Home.waitFor(app, "TOP 1", "BB-101");
+        RecyclerView rv = Home.list(app.current(), R.id.rv);
+        rv.findViewHolderForAdapterPosition(2).itemView.performLongClick();
+        app.idle(300);
+        Home.tap(app, rv.findViewHolderForAdapterPosition(2).itemView, "收藏商品");
+        app.waitUntil(() -> "取消收藏".equals(((android.widget.TextView) rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnAddFav)).getText().toString()));
+        assertTrue(Home.favourites().contains("spu:p1"));
+    }
 }
