@@ -11,6 +11,7 @@ import cn.jpush.android.api.JPushInterface
 import com.azhon.appupdate.manager.DownloadManager
 import com.baidu.mobstat.StatService
 import com.talvatec.shop.ui.mine.mine.MineShopFragment
+import io.reactivex.disposables.CompositeDisposable
 import yclh.xiebutou.R
 import yclh.xiebutou.app.AppActivity
 import yclh.xiebutou.baselib.bus.RxBus
@@ -41,7 +42,7 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     private lateinit var mineFragment: MineFragment
     private lateinit var shopFragment: MineShopFragment
     private var exitTime: Long = 0
-    private val busDisposers = mutableListOf<() -> Unit>()
+    private val busSubscriptions = CompositeDisposable()
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -60,9 +61,8 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
             binding?.vpMain?.currentItem = if (isShopMineShow) 5 else 4
 
         })
-        val loginSub = RxBus.getDefault().toObservable(LoginEvent::class.java)
-            .subscribe { this.toMainFragment = true }
-        busDisposers.add { loginSub.dispose() }
+        busSubscriptions.add(RxBus.getDefault().toObservable(LoginEvent::class.java)
+            .subscribe { this.toMainFragment = true })
         binding!!.bnvMain.setOnNavigationItemSelectedListener { item: MenuItem ->
             binding!!.ivToTop.visibility = View.GONE
             RxBus.getDefault().post(ToTopTabChangeEvent())
@@ -106,14 +106,12 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
             RxBus.getDefault().post(ToTopEvent())
 
         }
-        val toTopChangeSub = RxBus.getDefault().toObservable(ToTopChangeBottomEvent::class.java).subscribe {
+        busSubscriptions.add(RxBus.getDefault().toObservable(ToTopChangeBottomEvent::class.java).subscribe {
             binding!!.ivToTop.visibility = if (it.isToTop) View.VISIBLE else View.GONE
-        }
-        busDisposers.add { toTopChangeSub.dispose() }
-        val toTopTabSub = RxBus.getDefault().toObservable(ToTopTabChangeEvent::class.java).subscribe {
+        })
+        busSubscriptions.add(RxBus.getDefault().toObservable(ToTopTabChangeEvent::class.java).subscribe {
             binding!!.ivToTop.visibility = View.GONE
-        }
-        busDisposers.add { toTopTabSub.dispose() }
+        })
 
         //商城判断地址
         viewModel?.checkAddress()
@@ -162,8 +160,7 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun onDestroy() {
-        busDisposers.forEach { it() }
-        busDisposers.clear()
+        busSubscriptions.clear()
         super.onDestroy()
     }
 

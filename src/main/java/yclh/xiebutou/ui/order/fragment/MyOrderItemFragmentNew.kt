@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import io.reactivex.disposables.Disposable
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.HashMap
@@ -52,7 +53,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
 
     private var aliPayUtils: AliPayUtils? = null
     private var aliPayInfo: PayInfoAliEntity? = null
-    private var disposeFilter: (() -> Unit)? = null
+    private var filterSubscription: Disposable? = null
     var price = 0.0
     private var curUid = ""
     // selection state of each order in the pay-all list, keyed by adapter position
@@ -168,7 +169,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
             startActivity(intent)
         }
 
-        val filterDisposable = RxBus.getDefault().toObservable(OrderFilterEvent::class.java)
+        filterSubscription = RxBus.getDefault().toObservable(OrderFilterEvent::class.java)
             .subscribe {
                 if (it != null) {
                     // A fresh map is built for every event, so any filter left null or empty is
@@ -203,7 +204,6 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
                     firstInit()
                 }
             }
-        disposeFilter = { filterDisposable.dispose() }
     }
 
     override fun onResume() {
@@ -211,8 +211,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
     }
 
     override fun onDestroyView() {
-        disposeFilter?.invoke()
-        disposeFilter = null
+        filterSubscription?.dispose()
         super.onDestroyView()
     }
 

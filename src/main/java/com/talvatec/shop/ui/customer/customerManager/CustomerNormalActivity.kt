@@ -18,6 +18,7 @@ import com.talvatec.shop.ui.customer.customerInfoDialog.CustomerInfoDialog
 import com.talvatec.shop.ui.customer.customerManager.viewmodel.NormalViewmodel
 import com.talvatec.shop.ui.customer.modifyCustomerInfo.RefreshCustomerEvnet
 
+import io.reactivex.disposables.Disposable
 import yclh.xiebutou.baselib.basenew.activity.BaseMvvmActivity
 import yclh.xiebutou.baselib.basenew.activity.list.BaseListActivity
 import yclh.xiebutou.baselib.bus.RxBus
@@ -29,15 +30,14 @@ import yclh.xiebutou.baselib.utils.PickerUtils
  */
 class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustomerNormalBinding, CustomerEntityNew, ItemCustomerNormalBinding>() {
 
-    private var disposeRefresh: (() -> Unit)? = null
+    private var refreshSubscription: Disposable? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_customer_normal
     }
 
     override fun onDestroy() {
-        disposeRefresh?.invoke()
-        disposeRefresh = null
+        refreshSubscription?.dispose()
         super.onDestroy()
     }
 
@@ -76,10 +76,9 @@ class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustome
         }
         // Any screen posting this event reloads the list with the current keyword. The
         // subscription is disposed when the screen is destroyed.
-        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
-        disposeRefresh = { refreshSubscription.dispose() }
     }
 
     override fun initViewObservable() {

@@ -18,6 +18,7 @@ import com.talvatec.shop.ui.customer.customerManager.dialog.RemoveVipDialog
 import com.talvatec.shop.ui.customer.customerManager.viewmodel.VipViewmodel
 import com.talvatec.shop.ui.customer.modifyCustomerInfo.RefreshCustomerEvnet
 
+import io.reactivex.disposables.Disposable
 import yclh.xiebutou.baselib.basenew.activity.BaseMvvmActivity
 import yclh.xiebutou.baselib.basenew.activity.list.BaseListActivity
 import yclh.xiebutou.baselib.bus.RxBus
@@ -64,17 +65,15 @@ class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNorma
 
         // Edits from other screens post this event, and the list reloads with the current keyword.
         // This subscription is disposed when the screen is destroyed.
-        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
-        disposeRefresh = { refreshSubscription.dispose() }
     }
 
-    private var disposeRefresh: (() -> Unit)? = null
+    private var refreshSubscription: Disposable? = null
 
     override fun onDestroy() {
-        disposeRefresh?.invoke()
-        disposeRefresh = null
+        refreshSubscription?.dispose()
         super.onDestroy()
     }
 
