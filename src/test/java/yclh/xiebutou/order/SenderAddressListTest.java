@@ -62,10 +62,8 @@ public class SenderAddressListTest {
         b.app.idle(1000);
         b.app.click(rowOf(b, "小王鞋行").findViewById(R.id.btnSetDefault));
         b.app.waitUntil(() -> "Y".equals(b.row("send_addresses", "sa1").get("is_default").getAsString()));
-        b.app.idle(1000);
         // the 默认 tag is on the row now, after its name
-        java.util.List<String> texts = b.app.texts();
-        assertTrue(texts.toString(), texts.indexOf("默认") > texts.indexOf("小王鞋行"));
+        b.app.waitUntil(() -> b.app.texts().indexOf("默认") > b.app.texts().indexOf("小王鞋行"));
     }
 
     /** The list row that shows the name. */
