@@ -118,6 +118,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
     private JSONObject jsonObject = new JSONObject();
     private List<String> cateString = new ArrayList<>();
     private ArrayList<String> stallImgs = new ArrayList<>();
+    private ArrayList<String> stallImgSources = new ArrayList<>();//stallImgs中每项对应的档口图片路径
     public BindingCommand backClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
@@ -563,12 +564,14 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         // it when the user picks an address again.
         regionUid = stallApplyInfoEntity.get().getRegionUid();
         stallImgs.clear();
+        stallImgSources.clear();
         // stallImgs gets the server paths that are submitted; stallImgPathList gets the display
         // URLs. Both are appended in the same order, so index i refers to the same picture in each
         // list.
         for (int j = 0; j < stallApplyInfoEntity.get().getStallImg().size(); j++) {
             stallImgs.add(stallApplyInfoEntity.get().getStallImg().get(j).getPath());
             stallImgPathList.add(stallApplyInfoEntity.get().getStallImg().get(j).getUrl());
+            stallImgSources.add(stallApplyInfoEntity.get().getStallImg().get(j).getUrl());
         }
         // Rebuilds the tiles only after both image lists are filled, so the grid shows the saved
         // pictures followed by the add tile.
@@ -639,6 +642,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         this.stallImgPathList.addAll(stallImgPathList);
         initStallImg();
         stallImgs.clear();
+        stallImgSources.clear();
         for (int i = 0; i < stallImgPathList.size(); i++) {
             // -1 tells uploadImg to append the result to stallImgs instead of filling a
             // certificate or licence slot.
@@ -648,15 +652,21 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
     }
 
     /**
-     * Assumes the three lists are aligned at index. remove(Object) drops the first equal entry, so
-     * if two identical paths are present, the earlier one is removed. If an upload is still
-     * running, stallImgs may be shorter than the other lists.
+     * Assumes the picture list and the tiles are aligned at index. remove(Object) drops the first
+     * equal entry, so if two identical paths are present, the earlier one is removed. The uploaded
+     * path is found through stallImgSources; if the upload is still running, nothing is removed
+     * from stallImgs and the later result is dropped.
      */
     public void deleteStallImg(Integer index) {
         ItemSettledStallImgViewModel imgViewModel = stallImgViewModels.get(index);
-        stallImgPathList.remove(stallImgPathList.get(index));
+        String source = stallImgPathList.get(index);
+        stallImgPathList.remove(source);
         stallImgViewModels.remove(imgViewModel);
-        stallImgs.remove(stallImgs.get(index));
+        int pos = stallImgSources.indexOf(source);
+        if (pos >= 0) {
+            stallImgs.remove(pos);
+            stallImgSources.remove(pos);
+        }
     }
 
     /**
@@ -689,7 +699,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
                             public void accept(File file) {
                                 if (file.exists()) {
                                     LogUtil.LogShitou("压缩成功" + file.getPath());
-                                    uploadImg(type, ossTokenEntity, file);
+                                    uploadImg(type, ossTokenEntity, file, imgPath);
                                 } else {
                                     LogUtil.LogShitou("压缩失败");
                                     ToastUtils.showShort("压缩图片文件不存在");
@@ -711,7 +721,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
      * Builds the uploader on an io thread. All view and field updates are posted back to the ui
      * executor.
      */
-    private void uploadImg(final int type, final OssTokenEntity ossTokenEntity, File file) {
+    private void uploadImg(final int type, final OssTokenEntity ossTokenEntity, File file, final String imgPath) {
         AppExecutors appExecutors = new AppExecutors();
         appExecutors.io().execute(new Runnable() {
             @Override
@@ -746,7 +756,10 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
                                 // front, 4 is the ID back, and 5 sets both licence images to the
                                 // same URL. Other codes change nothing.
                                 if (type == -1) {
-                                    stallImgs.add(url);
+                                    if (stallImgPathList.contains(imgPath)) {
+                                        stallImgs.add(url);
+                                        stallImgSources.add(imgPath);
+                                    }
                                 } else if (type == 3) {
                                     bizCertimg1 = url;
                                 } else if (type == 4) {
