@@ -28,10 +28,9 @@ public class BusinessTypeDialog {
         private List<SelectBeanImpl> beanList;
         private WheelView wheelView;
         /**
-         * Set only by endSelect. If the user confirms without scrolling, the listener gets null,
-         * not the preselected first item.
+         * Starts as the preselected first item and is updated by endSelect.
          */
-        private String selectString;
+        private String selectString = "企业法人";
 
         public Builder(Context context) {
             super(context);
