@@ -75,12 +75,12 @@ class NewGoodsProvider : BaseItemProvider<FindSquareEntityNew.FindSquareItem>() 
                 })
             })
         }
-        // Each thumbnail is loaded in its own try so a null imgs list or one with fewer than three
-        // entries only skips the missing slots. With two images, iv1 and iv2 load and the iv3
-        // lookup throws and is logged.
+        // Each thumbnail is loaded in its own try; with a null imgs list or one with fewer than three
+        // entries, the missing slots load null, which clears them. With two images, iv1 and iv2 load
+        // and iv3 is cleared.
         try {
             helper.getView<ImageView>(R.id.iv1).apply {
-                load(item.imgs!![0]) {
+                load(item.imgs?.getOrNull(0)) {
                     // Corner radius is 5dp converted through AutoSize, so the pixel value follows
                     // the screen's adapted density.
                     transformations(
@@ -97,7 +97,7 @@ class NewGoodsProvider : BaseItemProvider<FindSquareEntityNew.FindSquareItem>() 
         }
         try {
             helper.getView<ImageView>(R.id.iv2).apply {
-                load(item.imgs!![1]) {
+                load(item.imgs?.getOrNull(1)) {
                     transformations(
                         RoundedCornersTransformation(
                             AutoSizeUtils.dp2px(
@@ -112,7 +112,7 @@ class NewGoodsProvider : BaseItemProvider<FindSquareEntityNew.FindSquareItem>() 
         }
         try {
             helper.getView<ImageView>(R.id.iv3).apply {
-                load(item.imgs!![2]) {
+                load(item.imgs?.getOrNull(2)) {
                     transformations(
                         RoundedCornersTransformation(
                             AutoSizeUtils.dp2px(
