@@ -42,7 +42,7 @@ class VideoGoodsActivity : BaseFilterActivity<VideoGoodsActivityViewModel>() {
             }
             // Keeping every page alive lets onFilterClick reach the selected fragment instance
             // held in fragmentList.
-            vp?.offscreenPageLimit = fragmentList.size
+            if (fragmentList.isNotEmpty()) vp?.offscreenPageLimit = fragmentList.size
             vp?.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount(): Int = fragmentList.size
                 override fun createFragment(position: Int): Fragment {
@@ -78,11 +78,11 @@ class VideoGoodsActivity : BaseFilterActivity<VideoGoodsActivityViewModel>() {
     }
 
     /**
-     * Applies the filter only to the current tab's fragment; with no tabs yet, index 0 of an empty
-     * list throws.
+     * Applies the filter only to the current tab's fragment; with no tabs or no selected tab, it
+     * does nothing.
      */
     override fun onFilterClick(uid: String) {
-        fragmentList[tableLayout?.selectedTabPosition ?: 0].refreshWithMarketId(uid)
+        fragmentList.getOrNull(tableLayout?.selectedTabPosition ?: 0)?.refreshWithMarketId(uid)
     }
 
     override fun getContentLayout(): Int {
