@@ -16,9 +16,9 @@ class VideoGoodsActivityViewModel(application: Application) : BaseFilterViewMode
         launchRequest({
             NetWorkClient.getVideoCate()
         }, {
-            // A null response or items list posts null, which the activity's forEach would
-            // dereference.
-            cateData.postValue(it?.items?.toMutableList())
+            // A null response or items list posts an empty list, so the activity's forEach
+            // has nothing to iterate.
+            cateData.postValue(it?.items?.toMutableList() ?: mutableListOf())
         })
     }
 }
