@@ -227,24 +227,28 @@ class VideoGoodsFragment :
      */
     var curClickPosition = -1
 
+    private var curClickItem: VideoGoodsEntity? = null
+
     override fun initViewObservable() {
         viewModel.changeGoodsFav.observe(
             this,
             Observer {
-                // This assumes the row set has not changed since the click; get throws if the
-                // position is out of range, including -1.
-                var entity = itemAdapter?.data?.get(curClickPosition)
+                // The clicked goods is found again by its uid, so after a reload since the click
+                // the row now showing it is updated, or none.
+                val index = itemAdapter?.data?.indexOfFirst { row -> row.uid == curClickItem?.uid } ?: -1
+                var entity = itemAdapter?.data?.getOrNull(index)
                 entity?.is_fav = it
-                itemAdapter?.notifyItemChanged(curClickPosition, curClickPosition)
+                if (index >= 0) itemAdapter?.notifyItemChanged(index, index)
             }
         )
         viewModel.goodsDetail.observe(this, Observer {
             it?.let { showSpusDialog(it, it.isBuy) }
         })
         viewModel.changePuhuo.observe(this, Observer {
-            val entity = itemAdapter?.data?.get(curClickPosition)
+            val index = itemAdapter?.data?.indexOfFirst { row -> row.uid == curClickItem?.uid } ?: -1
+            val entity = itemAdapter?.data?.getOrNull(index)
             entity?.is_distribution = if (it) "Y" else "N"
-            itemAdapter?.notifyItemChanged(curClickPosition, curClickPosition)
+            if (index >= 0) itemAdapter?.notifyItemChanged(index, index)
         })
 
     }
@@ -312,6 +316,7 @@ class VideoGoodsFragment :
                     // The position is read inside the login callback, at click time, because the
                     // holder may have been rebound to another position since it was bound.
                     curClickPosition = holder.adapterPosition
+                    curClickItem = item
                     if (item.is_fav) {
                         viewModel.delGoodsFromFav(item.uid)
                     } else {
@@ -381,6 +386,7 @@ class VideoGoodsFragment :
 
                 CommonParaUtils.getInstance().checkLogin(requireActivity()) {
                     curClickPosition = holder.adapterPosition
+                    curClickItem = item
                     // "Y" means the item is already distributed, so the distribution cart opens
                     // instead of adding it again.
                     if (item.is_distribution=="Y"){
