@@ -1,6 +1,7 @@
 package yclh.xiebutou.util;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 /**
  * Decimal-string arithmetic through BigDecimal, which avoids binary rounding until the final
@@ -46,9 +47,9 @@ public class NumberUtils {
     public static double divide(String param, String mun2) {
         BigDecimal decimal1 = new BigDecimal(param);
         BigDecimal decimal2 = new BigDecimal(mun2);
-        // With no scale given, a non-terminating quotient such as "1" / "3" throws
-        // ArithmeticException, as does a zero divisor.
-        decimal1 = decimal1.divide(decimal2);
+        // A non-terminating quotient such as "1" / "3" is rounded to DECIMAL128 precision;
+        // a zero divisor throws ArithmeticException.
+        decimal1 = decimal1.divide(decimal2, MathContext.DECIMAL128);
         double d = decimal1.doubleValue();
 
         return d;
