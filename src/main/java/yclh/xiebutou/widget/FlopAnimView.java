@@ -52,6 +52,7 @@ public class FlopAnimView extends LinearLayout {
     };
     private List<StallStoreEntity> list;
     private int position = 0;
+    private boolean started, paused;
 
     public FlopAnimView(Context context) {
         super(context);
@@ -90,6 +91,10 @@ public class FlopAnimView extends LinearLayout {
      * runs, so entry 0 turns out first and entry 1 appears next.
      */
     public void startAnim() {
+        if (list.isEmpty()){
+            return;
+        }
+        started = true;
         visToInvis.start();
         position = 0;
         setData();
@@ -134,6 +139,24 @@ public class FlopAnimView extends LinearLayout {
                 myHandler.sendEmptyMessageDelayed(2,2000);
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (paused){
+            paused = false;
+            visToInvis.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        paused = started;
+        visToInvis.cancel();
+        invisToVis.cancel();
+        myHandler.removeCallbacksAndMessages(null);
     }
 
 
