@@ -16,13 +16,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import yclh.xiebutou.R;
 
 /**
- * Turns between two images, swapping which one is visible at the midpoint, looping forever from
- * construction.
+ * Turns between two images, swapping which one is visible at the midpoint, looping from
+ * construction, pausing while detached from the window.
  */
 public class FlopIconView extends LinearLayout {
     private Context mContext;
     private AppCompatImageView textIv,iconIv;
     private ObjectAnimator visToInvis,invisToVis;
+    private boolean mStopped;
 
     public FlopIconView(Context context) {
         super(context);
@@ -45,6 +46,23 @@ public class FlopIconView extends LinearLayout {
 
     public void startAnim(){
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mStopped) {
+            mStopped = false;
+            initAnim(textIv, iconIv);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mStopped = true;
+        if (visToInvis != null) visToInvis.cancel();
+        if (invisToVis != null) invisToVis.cancel();
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -70,6 +88,7 @@ public class FlopIconView extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                if (mStopped) return;
                 // Hiding one view and showing the other while both are edge-on makes the swap
                 // unseen.
                 finalShowView.setVisibility(View.INVISIBLE);
@@ -89,6 +108,7 @@ public class FlopIconView extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (mStopped) return;
                 // Re-entering with the same pair relies on the swap at the top to reverse
                 // direction each cycle.
                 initAnim(textIv, iconIv);
