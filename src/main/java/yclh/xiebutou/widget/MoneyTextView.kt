@@ -38,13 +38,13 @@ class MoneyTextView : LinearLayout {
     }
 
     /**
-     * Splits on the first dot: "12.50" shows as "12." and "50". With no dot, indexing [1] throws
-     * and is caught, so the first view keeps "12." and the second view is left unchanged.
+     * Splits on the first dot: "12.50" shows as "12." and "50". With no dot, the first view shows
+     * "12." and the second view is cleared.
      */
     fun setPrice(price: String) {
         try {
             if (tvMoney1 != null) tvMoney1?.text = price.split(".")[0] + "."
-            if (tvMoney2 != null) tvMoney2?.text = price.split(".")[1]
+            if (tvMoney2 != null) tvMoney2?.text = price.split(".").getOrElse(1) { "" }
         } catch (e: Exception) {
             e.printStackTrace()
         }
