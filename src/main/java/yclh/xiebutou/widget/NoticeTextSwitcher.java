@@ -92,8 +92,9 @@ public class NoticeTextSwitcher extends LinearLayout {
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            // Guards against a run that was already queued when stopFlipping was called.
-            if (!isFlipping) {
+            // Guards against a run that was already queued when stopFlipping was called, or
+            // when setData has since emptied the list.
+            if (!isFlipping || noticeList.isEmpty()) {
                 return;
             }
 
