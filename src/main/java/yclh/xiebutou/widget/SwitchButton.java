@@ -28,6 +28,7 @@ public class SwitchButton extends View {
      */
     private float progress;
     private OnCheckedChangeListener listener;
+    private ValueAnimator animator;
 
     public SwitchButton(Context context) {
         this(context, null);
@@ -56,8 +57,11 @@ public class SwitchButton extends View {
             return;
         }
         this.checked = checked;
+        if (animator != null) {
+            animator.cancel();
+        }
         if (animate && isAttachedToWindow()) {
-            ValueAnimator animator = ValueAnimator.ofFloat(progress, checked ? 1f : 0f);
+            animator = ValueAnimator.ofFloat(progress, checked ? 1f : 0f);
             animator.setDuration(200);
             animator.addUpdateListener(a -> {
                 progress = (float) a.getAnimatedValue();
