@@ -121,7 +121,7 @@ public class WXUtils {
         String shareUrl = "";
         // uid must not be null, since isEmpty is called on it directly.
         if (uid.isEmpty()){
-            shareUrl = "https://api.shop-sample.example/" + "&resource_type=" + type;
+            shareUrl = "https://api.shop-sample.example/api/v1/homeapp/share_info?resource_type=" + type;
         }else {
             shareUrl = "https://api.shop-sample.example/api/v1/homeapp/share_info?uid=" + uid + "&resource_type=" + type;
         }
