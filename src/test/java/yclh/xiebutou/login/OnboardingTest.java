@@ -9,6 +9,7 @@ import static yclh.xiebutou.login.LoginTest.backend;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.google.gson.JsonObject;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
@@ -94,6 +96,28 @@ public class OnboardingTest {
         app.waitUntil(() -> app.findText("待支付保证金") != null && app.findText("单鞋") != null);
         assertEquals("支付", ((android.widget.TextView) app.find(R.id.btn_settle_submit)).getText().toString());
         assertFalse(app.find(R.id.editStallName).isEnabled());
+    }
+
+    /** A stall picture taken away while it still uploads (its progress closed with back) leaves the add tile alone. */
+    @Test
+    public void stallPictureRemovedWhileItUploads() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver app = PagesTest.loggedInOnMine();
+        app.clickText("商家入驻");
+        BusinessSettledActivity form = app.follow(BusinessSettledActivity.class);
+        app.waitUntil(() -> ((RecyclerView) app.find(R.id.rv_stall_img)).getChildCount() > 0);
+        app.click(((RecyclerView) app.find(R.id.rv_stall_img)).getChildAt(0));
+        int before = backend.calls().size();
+        synchronized (backend.store()) { // a slow network: the server answers once the picture is taken away
+            hand(app, form, "stall.png");
+            ShadowDialog.getLatestDialog().onBackPressed();
+            app.waitUntil(() -> ((RecyclerView) app.find(R.id.rv_stall_img)).getAdapter().getItemCount() == 2);
+            app.click(((ViewGroup) ((RecyclerView) app.find(R.id.rv_stall_img)).getChildAt(0)).getChildAt(2));
+        }
+        app.waitUntil(() -> backend.calls().subList(before, backend.calls().size()).stream().anyMatch(c -> c.toString().contains("upload -> 200")));
+        app.idle(500);
+        assertEquals(1, ((RecyclerView) app.find(R.id.rv_stall_img)).getAdapter().getItemCount());
     }
 
     /** The address wheels confirmed as they open give the first province, its first city and that city's first area. */
@@ -170,6 +194,14 @@ public class OnboardingTest {
 
     /** The picker the form opened hands back one new picture; the form uploads it. */
     static void pick(AppDriver app, Activity form, String name) throws Exception {
+        int before = backend.calls().size();
+        hand(app, form, name);
+        app.waitUntil(() -> backend.calls().subList(before, backend.calls().size()).stream().anyMatch(c -> c.toString().contains("upload -> 200")));
+        app.idle(500);
+    }
+
+    /** The picker the form opened hands back one new picture, without waiting for its upload. */
+    static void hand(AppDriver app, Activity form, String name) throws Exception {
         ImageSelectActivity picker = app.follow(ImageSelectActivity.class);
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         ImageIO.write(new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "png", f);
@@ -177,10 +209,7 @@ public class OnboardingTest {
                 new ArrayList<>(Collections.singletonList(f.getPath())));
         picker.finish();
         app.current();
-        int before = backend.calls().size();
         Shadows.shadowOf(form).receiveResult(picker.getIntent(), Activity.RESULT_OK, picked);
-        app.waitUntil(() -> backend.calls().subList(before, backend.calls().size()).stream().anyMatch(c -> c.toString().contains("upload -> 200")));
-        app.idle(500);
     }
 
     static long overviews() {
