@@ -123,6 +123,21 @@ public abstract  class BannerView2<T> extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isRunning) {
+            mHandler.removeMessages(1);
+            mHandler.sendEmptyMessageDelayed(1, AD_CHANGE_TIME);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeMessages(1);
+        super.onDetachedFromWindow();
+    }
+
     public void needPoint(boolean isNeed) {
         needPoint = isNeed;
     }
