@@ -67,6 +67,21 @@ public abstract class VerticalBannerView2<T> extends RelativeLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isRunning) {
+            mHandler.removeMessages(1);
+            mHandler.sendEmptyMessageDelayed(1, AD_CHANGE_TIME);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeMessages(1);
+        super.onDetachedFromWindow();
+    }
+
     public VerticalBannerView2(Context context) {
         this(context, null);
     }
