@@ -76,7 +76,8 @@ public class AfterSaleTest {
         app.waitUntil(() -> Mine.shows(app, "SH2024050800001") && Mine.shows(app, "待寄回"));
         Mine.tap(app, "SH2024050800001");
         app.follow(AfterSaleDetailActivityNew.class);
-        app.waitUntil(() -> Mine.view(R.id.btn_cancel) != null);
+        // the button shows before the record arrives: a finger taps it once the record is on the screen
+        app.waitUntil(() -> Mine.shows(app, "SH2024050800001") && Mine.view(R.id.btn_cancel) != null);
         Mine.tap(app, R.id.btn_cancel);
         app.waitUntil(() -> Mine.shows(app, "已取消") && Mine.view(R.id.btnDel) != null);
         Mine.tap(app, R.id.btnDel);

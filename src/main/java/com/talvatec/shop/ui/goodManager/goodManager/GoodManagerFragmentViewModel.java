@@ -20,6 +20,7 @@ import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import yclh.xiebutou.baselib.utils.ToastUtils;
@@ -91,7 +92,9 @@ public class GoodManagerFragmentViewModel extends ShopViewModel {
         }
 
         final int load = loads;
-        ApiClient.with(this).getSpus(map, new CallBack<SpusEntity>() {
+        // The request reads its own copy: a reload clears the shared map while an earlier request
+        // may still be building its query from it on the io thread.
+        ApiClient.with(this).getSpus(new HashMap<>(map), new CallBack<SpusEntity>() {
             @Override
             public void success(SpusEntity data, String msg) {
                 if (load != loads) return;
