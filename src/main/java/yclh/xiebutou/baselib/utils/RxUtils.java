@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.util.ConcurrentModificationException;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
@@ -43,6 +44,10 @@ public class RxUtils {
             return "网络连接失败";
         } else if (e instanceof JsonParseException) {
             return "数据解析错误";
+        } else if (e instanceof ConcurrentModificationException) {
+            // the seller centre's ApiClient drops, by this message, a request whose parameters a
+            // newer request changed while it was being built
+            return ConcurrentModificationException.class.getName();
         }
         return "未知错误";
     }
