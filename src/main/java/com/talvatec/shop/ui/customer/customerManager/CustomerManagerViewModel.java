@@ -14,7 +14,6 @@ import com.talvatec.shop.http.ApiClient;
 import com.talvatec.shop.interfaces.CallBack;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import yclh.xiebutou.baselib.router.RouterUtil;
@@ -87,8 +86,7 @@ public class CustomerManagerViewModel extends ShopViewModel {
 
         final int requestGeneration = generation;
         ApiClient.with(this)
-                // a copy, as a reload clears the shared map while this request may still read it
-                .getCustomer(new HashMap<>(map), new CallBack<CustomerEntity>() {
+                .getCustomer(map, new CallBack<CustomerEntity>() {
                     @Override
                     public void success(CustomerEntity obj, String msg) {
 

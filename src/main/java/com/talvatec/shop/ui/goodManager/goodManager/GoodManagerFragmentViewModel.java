@@ -20,7 +20,6 @@ import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import yclh.xiebutou.baselib.utils.ToastUtils;
@@ -92,9 +91,7 @@ public class GoodManagerFragmentViewModel extends ShopViewModel {
         }
 
         final int load = loads;
-        // The request reads its own copy: a reload clears the shared map while an earlier request
-        // may still be building its query from it on the io thread.
-        ApiClient.with(this).getSpus(new HashMap<>(map), new CallBack<SpusEntity>() {
+        ApiClient.with(this).getSpus(map, new CallBack<SpusEntity>() {
             @Override
             public void success(SpusEntity data, String msg) {
                 if (load != loads) return;
