@@ -17,7 +17,7 @@ import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
 
-/** What the tests of issues 9 and 10 share: the seed buyer logging in, a goods page, rows the server holds. */
+/** What the detail and purchase tests share: the seed buyer logging in, a goods page, rows the server holds. */
 final class Buyer {
     private static Backend server;
 

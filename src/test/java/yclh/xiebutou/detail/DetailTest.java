@@ -40,7 +40,7 @@ import yclh.xiebutou.ui.img.ImageSelectActivity;
 import yclh.xiebutou.ui.mine.activity.ReportGoodsActivity;
 import yclh.xiebutou.ui.order.ConfirmOrderActivity;
 
-/** Issue 9: a goods' detail with its styles, parameters, services and menu; big pictures; reviews; sharing; downloads; the stall pages. */
+/** A goods' detail with its styles, parameters, services and menu; big pictures; reviews; sharing; downloads; the stall pages. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
 

@@ -23,7 +23,7 @@ import yclh.xiebutou.ui.distribution.activity.DistributionRemarkActivity;
 import yclh.xiebutou.ui.distribution.activity.ShopAuthorizationActivity;
 import yclh.xiebutou.ui.order.ConfirmOrderActivity;
 
-/** Issue 10: the purchase cart, its pop-up page, the distribution (drop-ship) list, its pop-up, remarks and authorised shops. */
+/** The purchase cart, its pop-up page, the distribution (drop-ship) list, its pop-up, remarks and authorised shops. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesTest {
 

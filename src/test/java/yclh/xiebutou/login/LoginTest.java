@@ -30,7 +30,7 @@ import yclh.xiebutou.ui.login.activity.PerfectInfoActivity;
 import yclh.xiebutou.ui.login.activity.ThirdSignOnBindingPhoneActivity;
 import yclh.xiebutou.ui.scan.ScanQrCodeActivity;
 
-/** Issue 6: password and SMS login, binding a phone after a third-party sign-in, the profile, a forgotten password, PC login by QR code. */
+/** Password and SMS login, binding a phone after a third-party sign-in, the profile, a forgotten password, PC login by QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     static Backend backend;

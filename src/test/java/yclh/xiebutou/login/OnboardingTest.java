@@ -33,7 +33,7 @@ import yclh.xiebutou.ui.img.ImageSelectActivity;
 import yclh.xiebutou.ui.settled.BusinessSettledActivity;
 import yclh.xiebutou.ui.settled.SettledPayStatueActivity;
 
-/** Issue 15: merchant onboarding from mine — the application form, its deposit, and the application's state. */
+/** Merchant onboarding from mine — the application form, its deposit, and the application's state. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -20,7 +20,7 @@ import yclh.xiebutou.ui.settled.BusinessSettledActivity;
 import yclh.xiebutou.ui.web.WebActivity;
 import yclh.xiebutou.ui.web.WebContentDetailActivity;
 
-/** Issue 15: the agreement, privacy and user-guide pages, the generic web page, and the messages. */
+/** The agreement, privacy and user-guide pages, the generic web page, and the messages. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 

@@ -25,7 +25,7 @@ import yclh.xiebutou.ui.inviteNew.InviteNewActivity;
 import yclh.xiebutou.ui.sign.SignActivity;
 import yclh.xiebutou.util.UrlJumpUtils;
 
-/** Issue 15: the daily sign-in, the invite page, the 618 page and the Double 11 page with its coupon. */
+/** The daily sign-in, the invite page, the 618 page and the Double 11 page with its coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsTest {
 

@@ -147,7 +147,7 @@ public class ConfirmOrderTest {
         assertNull(b.exact("广东省广州市天河区天河路100号"));
     }
 
-    /** Back from the receiving address list, with no tap, keeps the address picked before (issue 40). */
+    /** Back from the receiving address list, with no tap, keeps the address picked before. */
     @Test
     public void backFromTheAddressListKeepsThePickedAddress() {
         Buyer b = confirm("k001", 1);
@@ -232,7 +232,7 @@ public class ConfirmOrderTest {
         assertEquals("332.00", b.balance());
     }
 
-    /** With every platform coupon above the order's amount, a chosen stall coupon still comes off the amount to pay (issue 40). */
+    /** With every platform coupon above the order's amount, a chosen stall coupon still comes off the amount to pay. */
     @Test
     public void aStallCouponCountsWhenNoPlatformCouponIsUsable() {
         Buyer b = Buyer.start();

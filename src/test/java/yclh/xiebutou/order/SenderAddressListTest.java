@@ -42,7 +42,7 @@ public class SenderAddressListTest {
         b.app.idle(1000);
         assertNull(b.exact("小王鞋行"));
     }
-    /** The default row is the last one: it is deleted, then the other row is made the default (issue 40). */
+    /** The default row is the last one: it is deleted, then the other row is made the default. */
     @Test
     public void setsAnotherDefaultAfterDeletingTheLastDefaultRow() {
         Buyer b = Buyer.start();

@@ -98,7 +98,7 @@ public class DashboardTest {
         assertEquals("yclh.xiebutou.ui.mine.activity.BindingAlipayAccountActivity", started(app).getComponent().getClassName());
     }
 
-    /** A pull to refresh asks for the Alipay account once, not once more for every load before it (issue 40). */
+    /** A pull to refresh asks for the Alipay account once, not once more for every load before it. */
     @Test
     public void asksForAnAlipayAccountOncePerRefresh() throws ReflectiveOperationException {
         AppDriver app = enterWithOnlineSettlementAndNoAlipay();

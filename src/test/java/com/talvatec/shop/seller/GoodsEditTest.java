@@ -65,7 +65,7 @@ public class GoodsEditTest {
         assertEquals("199.00", Store.str(p1, "tag_price"));
     }
 
-    /** A top category with no sub-categories is picked as it is and saved (issue 40). */
+    /** A top category with no sub-categories is picked as it is and saved. */
     @Test
     public void picksACategoryWithoutSubCategories() {
         AppDriver app = SellerCentre.open();

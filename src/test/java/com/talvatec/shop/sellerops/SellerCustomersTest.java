@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.testing.AppDriver;
 
-/** The stall's customers (issue 18): levels, making a customer a VIP, the alias, removing a VIP. */
+/** The stall's customers: levels, making a customer a VIP, the alias, removing a VIP. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -97,7 +97,7 @@ public class SellerCustomersTest {
         assertEquals("杭州老客", SellerCentre.row("store_customers", "sc1", "alias_desc"));
     }
 
-    /** The remove-VIP question stays up, naming the customer, when the screen turns (issue 40). */
+    /** The remove-VIP question stays up, naming the customer, when the screen turns. */
     @Test
     public void removeVipQuestionOutlivesATurn() {
         AppDriver app = SellerCentre.open();

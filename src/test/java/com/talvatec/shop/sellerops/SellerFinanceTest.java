@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import yclh.xiebutou.testing.AppDriver;
 
-/** Finance (issue 17): the finance manager's settlements of the month and its subsidies. */
+/** Finance: the finance manager's settlements of the month and its subsidies. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

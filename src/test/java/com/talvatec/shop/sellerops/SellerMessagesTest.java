@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import yclh.xiebutou.testing.AppDriver;
 
-/** The stall's messages (issue 18): tabs with unread counts; reading one lowers the count. */
+/** The stall's messages: tabs with unread counts; reading one lowers the count. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.testing.AppDriver;
 
-/** The stall's information and notices (issue 18), from 档口管理 and the dashboard. */
+/** The stall's information and notices, from 档口管理 and the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import yclh.xiebutou.testing.AppDriver;
 
-/** Stock (issue 17): to prepare, its shortfall (to replenish, out of stock), replenishing, delivery and history. */
+/** Stock: to prepare, its shortfall (to replenish, out of stock), replenishing, delivery and history. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

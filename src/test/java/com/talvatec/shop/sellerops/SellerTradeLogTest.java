@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import yclh.xiebutou.testing.AppDriver;
 
-/** The stall's trade records (issue 17): this month's flows, the expense tab, a flow's detail, the month before. */
+/** The stall's trade records: this month's flows, the expense tab, a flow's detail, the month before. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
