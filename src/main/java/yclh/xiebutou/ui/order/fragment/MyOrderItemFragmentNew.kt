@@ -407,7 +407,7 @@ class MyOrderItemFragmentNew : BaseListFragment<MyOrderItemViewModel, FragmentMy
         holder.getView<RecyclerView>(R.id.rv).apply {
             layoutManager = LinearLayoutManager(requireActivity())
             orderItem.items?.let {
-                adapter = MyOrderItemFragmentNewConverItemClosure1x16x1(orderItem, this@MyOrderItemFragmentNew, it.toMutableList())
+                adapter = OrderGoodsAdapter(orderItem, this@MyOrderItemFragmentNew, it.toMutableList())
             }
         }
     }

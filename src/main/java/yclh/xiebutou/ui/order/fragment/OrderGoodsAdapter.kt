@@ -20,7 +20,7 @@ import yclh.xiebutou.ui.order.activity.MyOrdersDetailActivity
  * Lists the goods of one order. Every row carries the same parent orderItem, so tapping any goods
  * row opens that whole order's detail, not the single item.
  */
-class MyOrderItemFragmentNewConverItemClosure1x16x1(
+class OrderGoodsAdapter(
     private val orderItem: MyOrderEntityNew.MyOrderItem,
     private val fragment: MyOrderItemFragmentNew,
      list: MutableList<MyOrderEntityNew.OrderGoods>
