@@ -143,9 +143,9 @@ class MyOrderItemViewModel(application: Application) : BaseListViewModel<MyOrder
      * 获取我的余额
      */
     fun getBalance() {
-        launchRequest(MyOrderItemViewModelGetBalanceClosure(), {
+        launchRequest(GetBalanceRequest(), {
             myBalance.set(it?.balance)
-        }, MyOrderItemViewModelGetBalanceClosure3, false)
+        }, GetBalanceError, false)
     }
 
     /**

@@ -7,7 +7,7 @@ import yclh.xiebutou.httpnew.NetWorkClient
 /**
  * 获取余额
  */
-internal class MyOrderItemViewModelGetBalanceClosure : suspend () -> MResponse<MyBalanceEntity> {
+internal class GetBalanceRequest : suspend () -> MResponse<MyBalanceEntity> {
     /**
      * Runs inside a coroutine; the network call suspends until the balance response arrives.
      */

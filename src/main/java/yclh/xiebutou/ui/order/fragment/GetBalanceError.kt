@@ -6,7 +6,7 @@ import yclh.xiebutou.baselib.basenew.network.ApiException
  * The error callback for the balance request does nothing, so a failed balance request produces no
  * event.
  */
-internal object MyOrderItemViewModelGetBalanceClosure3 : (ApiException) -> Unit {
+internal object GetBalanceError : (ApiException) -> Unit {
     override fun invoke(it: ApiException){
     }
 }
