@@ -119,10 +119,10 @@ class MyOrderItemViewModel(application: Application) : BaseListViewModel<MyOrder
         // The cancel reasons are fetched once and kept in reasonEntity; later calls repost the
         // kept value without a request.
         if (null == reasonEntity) {
-            launchRequest(MyOrderItemViewModelGetCancelReasonClosure(), {
+            launchRequest(GetCancelReasonRequest(), {
                 reasonEntity = it
                 reasonListEvent.postValue(reasonEntity)
-            }, MyOrderItemViewModelGetCancelReasonClosure3)
+            }, GetCancelReasonError)
         } else {
             reasonListEvent.postValue(reasonEntity)
         }

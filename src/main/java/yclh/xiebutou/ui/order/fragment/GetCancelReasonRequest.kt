@@ -7,7 +7,7 @@ import yclh.xiebutou.httpnew.NetWorkClient
 /**
  * 获取取消列表
  */
-internal class MyOrderItemViewModelGetCancelReasonClosure : suspend () -> MResponse<OrderReasonEntity> {
+internal class GetCancelReasonRequest : suspend () -> MResponse<OrderReasonEntity> {
     /**
      * Suspends until the cancel-reason list arrives; the result is passed through unchanged.
      */

@@ -5,7 +5,7 @@ import yclh.xiebutou.baselib.basenew.network.ApiException
 /**
  * A failed cancel-reason request is ignored here: no event is posted.
  */
-internal object MyOrderItemViewModelGetCancelReasonClosure3 : (ApiException) -> Unit {
+internal object GetCancelReasonError : (ApiException) -> Unit {
     override fun invoke(it: ApiException){
     }
 }
