@@ -152,7 +152,7 @@ class MyOrderItemViewModel(application: Application) : BaseListViewModel<MyOrder
      * 获取支付信息
      */
     fun getPayInfo(uidList: String, payTypeEntity: PaymentTypeEntity) {
-        launchRequest(MyOrderItemViewModelGetPayInfoClosure(uidList, payTypeEntity), MyOrderItemViewModelGetPayInfoClosure2(payTypeEntity, this), MyOrderItemViewModelGetPayInfoClosure3)
+        launchRequest(GetPayInfoRequest(uidList, payTypeEntity), GetPayInfoSuccess(payTypeEntity, this), GetPayInfoError)
     }
 
     /**

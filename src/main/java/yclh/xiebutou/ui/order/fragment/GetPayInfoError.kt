@@ -5,7 +5,7 @@ import yclh.xiebutou.baselib.basenew.network.ApiException
 /**
  * A failed pay-info request is ignored, so no pay event is posted.
  */
-internal object MyOrderItemViewModelGetPayInfoClosure3 : (ApiException) -> Unit {
+internal object GetPayInfoError : (ApiException) -> Unit {
     override fun invoke(it: ApiException){
     }
 }

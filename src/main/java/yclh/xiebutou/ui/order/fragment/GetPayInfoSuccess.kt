@@ -6,7 +6,7 @@ import yclh.xiebutou.entity.api.PayInfoAliEntity
 import yclh.xiebutou.entity.api.PayInfoBalanceEntity
 import yclh.xiebutou.entity.api.PayInfoWechatEntity
 
-internal class MyOrderItemViewModelGetPayInfoClosure2(
+internal class GetPayInfoSuccess(
     private val payTypeEntity: PaymentTypeEntity,
     private val model: MyOrderItemViewModel
 ) : (JSONObject?) -> Unit {

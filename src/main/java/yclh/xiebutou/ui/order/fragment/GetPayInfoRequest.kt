@@ -8,7 +8,7 @@ import yclh.xiebutou.httpnew.NetWorkClient
 /**
  * 获取支付类型信息
  */
-internal class MyOrderItemViewModelGetPayInfoClosure(
+internal class GetPayInfoRequest(
     private val uidList: String,
     private val payTypeEntity: PaymentTypeEntity
 ) : suspend () -> MResponse<JSONObject> {
