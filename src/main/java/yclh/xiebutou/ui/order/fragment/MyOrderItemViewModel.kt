@@ -159,7 +159,7 @@ class MyOrderItemViewModel(application: Application) : BaseListViewModel<MyOrder
      * 获取退款列表
      */
     fun getRefundList(uid: String) {
-        launchRequest(MyOrderItemViewModelGetRefundListClosure(uid), {
+        launchRequest(GetRefundListRequest(uid), {
             // A null response or null items posts nothing; otherwise the items are copied into a
             // new ArrayList before posting.
             it?.items?.let {
@@ -167,6 +167,6 @@ class MyOrderItemViewModel(application: Application) : BaseListViewModel<MyOrder
                 list.addAll(it)
                 refundListEvent.postValue(list)
             }
-        }, MyOrderItemViewModelGetRefundListClosure3, false)
+        }, GetRefundListError, false)
     }
 }

@@ -8,7 +8,7 @@ import yclh.xiebutou.httpnew.NetWorkClient
 /**
  * 获取退款列表
  */
-internal class MyOrderItemViewModelGetRefundListClosure(
+internal class GetRefundListRequest(
     private val uid: String
 ) : suspend () -> MResponse<MListResponse.Items<RefundListEntity>> {
     /**

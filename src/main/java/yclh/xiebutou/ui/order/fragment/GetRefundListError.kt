@@ -5,7 +5,7 @@ import yclh.xiebutou.baselib.basenew.network.ApiException
 /**
  * A failed refund-list request is ignored here: no event is posted.
  */
-internal object MyOrderItemViewModelGetRefundListClosure3 : (ApiException) -> Unit {
+internal object GetRefundListError : (ApiException) -> Unit {
     override fun invoke(it: ApiException){
     }
 }
