@@ -314,7 +314,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             val f = HomeGoodsFragment.newInstance(entity)
             list.add(f)
         }
-        binding.vpGoods.adapter = FindSourcesFragmentNewInitBottomTabClosure2(this, list)
+        binding.vpGoods.adapter = SourcesGoodsPagerAdapter(this, list)
         // One subscription is added on each refresh. Every one stays active until onDestroy and
         // captures its own fragment list.
         compositeDisposable.add(RxBus.getDefault().toObservable(ToTopEvent::class.java).subscribe {

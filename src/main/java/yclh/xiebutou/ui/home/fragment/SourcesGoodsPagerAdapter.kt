@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * The pager shows the given fragment instances as they are; the list must stay fixed while
  * attached.
  */
-class FindSourcesFragmentNewInitBottomTabClosure2(fsfn: FindSourcesFragmentNew, private val bottomFragments: List<HomeGoodsFragment>) :
+class SourcesGoodsPagerAdapter(fsfn: FindSourcesFragmentNew, private val bottomFragments: List<HomeGoodsFragment>) :
     FragmentStateAdapter(fsfn) {
 
 
