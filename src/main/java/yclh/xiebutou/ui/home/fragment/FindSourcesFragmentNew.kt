@@ -604,7 +604,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
     private fun initKindkong(entity: List<IconEntity>) {
         binding.layoutContentAll.rvKindkong.layoutManager =
             GridLayoutManager(requireActivity(), 4)
-        val kindkongAdapter = FindSourcesFragmentNewInitKindkongKindkongAdapterClosure()
+        val kindkongAdapter = SourcesKingkongAdapter()
         binding.layoutContentAll.rvKindkong.adapter = kindkongAdapter
         kindkongAdapter.setList(entity)
     }

@@ -12,7 +12,7 @@ import yclh.xiebutou.util.UrlJumpUtils
 /**
  * Grid of home icons; each cell shows the title and icon and opens the icon's target when tapped.
  */
-class FindSourcesFragmentNewInitKindkongKindkongAdapterClosure :
+class SourcesKingkongAdapter :
     BaseQuickAdapter<IconEntity, BaseViewHolder>(R.layout.item_home_kindkong) {
     override fun convert(holder: BaseViewHolder, item: IconEntity) {
         holder.setText(R.id.tv, item.title)
