@@ -611,7 +611,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
 
     private fun initTopBanner(topbanner: List<SourceTopBannerEntity>) {
         binding.layoutContentAll.bannerTop
-            .setAdapter(FindSourcesFragmentNewInitTopBannerClosure(topbanner))
+            .setAdapter(SourcesTopBannerAdapter(topbanner))
             .setIndicator(RectangleIndicator(context))
         binding.layoutContentAll.bannerTop.setOnBannerListener { data, position: Int ->
             val entity = IconEntity()

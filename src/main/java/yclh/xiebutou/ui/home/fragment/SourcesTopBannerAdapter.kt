@@ -9,7 +9,7 @@ import yclh.xiebutou.entity.api.SourceTopBannerEntity
 /**
  * Banner adapter that loads each entry's img into the holder's image view.
  */
-class FindSourcesFragmentNewInitTopBannerClosure(list: List<SourceTopBannerEntity>) :
+class SourcesTopBannerAdapter(list: List<SourceTopBannerEntity>) :
     BannerImageAdapter<SourceTopBannerEntity>(list) {
 
     override fun onBindView(
