@@ -417,7 +417,7 @@ class FindStallFragmentNew :
         for (cate: CateEntity in bottomCate) {
             bottomFragments.add(FindStallItemFragment.newInstance(cate.uid))
         }
-        binding.vpStall.adapter = FindStallFragmentNewInitBottomTabClosure2(this)
+        binding.vpStall.adapter = StallMarketPagerAdapter(this)
         // The two true arguments keep tabs in sync when the adapter changes and animate the pager
         // when a tab is clicked.
         TabLayoutMediator(binding.tabStall, binding.vpStall, true, true)
