@@ -190,7 +190,7 @@ class FindStallFragmentNew :
     private fun initKingkong(data: List<IconEntity>) {
         // The shortcut grid is four columns wide. A new adapter is created on each refresh.
         binding.rvKindkong.layoutManager = GridLayoutManager(requireActivity(), 4)
-        val mAdapter = FindStallFragmentNewInitKingkongKindkongAdapterClosure1x1()
+        val mAdapter = StallKingkongAdapter()
         binding.rvKindkong.adapter = mAdapter
         mAdapter.setList(data)
     }

@@ -12,7 +12,7 @@ import yclh.xiebutou.R
 import yclh.xiebutou.entity.api.IconEntity
 import yclh.xiebutou.util.UrlJumpUtils
 
-class FindStallFragmentNewInitKingkongKindkongAdapterClosure1x1 : BaseQuickAdapter<IconEntity, BaseViewHolder>(R.layout.item_home_kindkong) {
+class StallKingkongAdapter : BaseQuickAdapter<IconEntity, BaseViewHolder>(R.layout.item_home_kindkong) {
     override fun convert(holder: BaseViewHolder, item: IconEntity) {
         holder.setText(R.id.tv, item.title)
         val iv = holder.getView<ImageView>(R.id.iv)
