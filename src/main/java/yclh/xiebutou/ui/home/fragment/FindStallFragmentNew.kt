@@ -355,7 +355,7 @@ class FindStallFragmentNew :
         }
         //实力档口tab选中取消选中监听
         llView.tablayout.addOnTabSelectedListener(
-            FindStallFragmentNewInitStrengthClosure1x4(llView, list, this)
+            StrengthStallTabListener(llView, list, this)
         )
         // The selection is posted so it runs after the tabs added above are laid out. It picks the
         // tab at index 2, the third one; with fewer than three entries stallTabs.get(2) returns

@@ -15,7 +15,7 @@ import yclh.xiebutou.R
 import yclh.xiebutou.databinding.ItemViewPowerBinding
 import yclh.xiebutou.entity.api.PowerStoreEntity
 
-class FindStallFragmentNewInitStrengthClosure1x4(
+class StrengthStallTabListener(
     private val binding: ItemViewPowerBinding,
     private val strength: List<PowerStoreEntity>,
     private val fragment: FindStallFragmentNew
