@@ -314,7 +314,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             val f = HomeGoodsFragment.newInstance(entity)
             list.add(f)
         }
-        binding.vpGoods.adapter = FindSourcesFragmentNewInitBottomTabClosure2(this, list)
+        binding.vpGoods.adapter = SourcesGoodsPagerAdapter(this, list)
         // One subscription is added on each refresh. Every one stays active until onDestroy and
         // captures its own fragment list.
         compositeDisposable.add(RxBus.getDefault().toObservable(ToTopEvent::class.java).subscribe {
@@ -604,14 +604,14 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
     private fun initKindkong(entity: List<IconEntity>) {
         binding.layoutContentAll.rvKindkong.layoutManager =
             GridLayoutManager(requireActivity(), 4)
-        val kindkongAdapter = FindSourcesFragmentNewInitKindkongKindkongAdapterClosure()
+        val kindkongAdapter = SourcesKingkongAdapter()
         binding.layoutContentAll.rvKindkong.adapter = kindkongAdapter
         kindkongAdapter.setList(entity)
     }
 
     private fun initTopBanner(topbanner: List<SourceTopBannerEntity>) {
         binding.layoutContentAll.bannerTop
-            .setAdapter(FindSourcesFragmentNewInitTopBannerClosure(topbanner))
+            .setAdapter(SourcesTopBannerAdapter(topbanner))
             .setIndicator(RectangleIndicator(context))
         binding.layoutContentAll.bannerTop.setOnBannerListener { data, position: Int ->
             val entity = IconEntity()

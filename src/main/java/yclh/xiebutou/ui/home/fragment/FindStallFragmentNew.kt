@@ -190,7 +190,7 @@ class FindStallFragmentNew :
     private fun initKingkong(data: List<IconEntity>) {
         // The shortcut grid is four columns wide. A new adapter is created on each refresh.
         binding.rvKindkong.layoutManager = GridLayoutManager(requireActivity(), 4)
-        val mAdapter = FindStallFragmentNewInitKingkongKindkongAdapterClosure1x1()
+        val mAdapter = StallKingkongAdapter()
         binding.rvKindkong.adapter = mAdapter
         mAdapter.setList(data)
     }
@@ -355,7 +355,7 @@ class FindStallFragmentNew :
         }
         //实力档口tab选中取消选中监听
         llView.tablayout.addOnTabSelectedListener(
-            FindStallFragmentNewInitStrengthClosure1x4(llView, list, this)
+            StrengthStallTabListener(llView, list, this)
         )
         // The selection is posted so it runs after the tabs added above are laid out. It picks the
         // tab at index 2, the third one; with fewer than three entries stallTabs.get(2) returns
@@ -417,7 +417,7 @@ class FindStallFragmentNew :
         for (cate: CateEntity in bottomCate) {
             bottomFragments.add(FindStallItemFragment.newInstance(cate.uid))
         }
-        binding.vpStall.adapter = FindStallFragmentNewInitBottomTabClosure2(this)
+        binding.vpStall.adapter = StallMarketPagerAdapter(this)
         // The two true arguments keep tabs in sync when the adapter changes and animate the pager
         // when a tab is clicked.
         TabLayoutMediator(binding.tabStall, binding.vpStall, true, true)
