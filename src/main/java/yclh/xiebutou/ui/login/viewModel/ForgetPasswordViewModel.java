@@ -12,7 +12,6 @@ import yclh.xiebutou.baselib.bus.event.SingleLiveEvent;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 public class ForgetPasswordViewModel extends VerificationCodeViewModel {
     public UiChangeObservable uc = new UiChangeObservable();
@@ -75,7 +74,7 @@ public class ForgetPasswordViewModel extends VerificationCodeViewModel {
         map.clear();
         map.put("code", phoneCode.get());
         map.put("sms_key", smsKey);
-        ((RepositoryApp) model).smsCheck(map).compose(RxUtils.schedulersTransformer())
+        model.smsCheck(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<Object>() {
@@ -99,7 +98,7 @@ public class ForgetPasswordViewModel extends VerificationCodeViewModel {
         map.put("code", phoneCode.get());
         map.put("password", newPsd.get());
         map.put("password_confirmation", confirmPsd.get());
-        ((RepositoryApp) model).forgetPassword(map).compose(RxUtils.schedulersTransformer())
+        model.forgetPassword(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<Object>() {

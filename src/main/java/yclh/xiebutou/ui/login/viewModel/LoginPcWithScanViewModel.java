@@ -15,7 +15,6 @@ import yclh.xiebutou.baselib.utils.KLog;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 public class LoginPcWithScanViewModel extends AppViewModel {
     public ObservableField<String> uid = new ObservableField<>();
@@ -63,7 +62,7 @@ public class LoginPcWithScanViewModel extends AppViewModel {
         map.put("time", dateFormat.format(System.currentTimeMillis()));
         sign = AppUtils.encryptMD5(map.get("time") + AppUtils.encryptMD5(uid.get()) + map.get("time"));
         map.put("sign", sign);
-        ((RepositoryApp) model).scanCodeAuthorize(map).compose(RxUtils.schedulersTransformer())
+        model.scanCodeAuthorize(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<Object>() {
@@ -87,7 +86,7 @@ public class LoginPcWithScanViewModel extends AppViewModel {
         map.put("time", dateFormat.format(System.currentTimeMillis()));
         sign = AppUtils.encryptMD5(map.get("time") + AppUtils.encryptMD5(uid.get()) + map.get("time"));
         map.put("sign", sign);
-        ((RepositoryApp) model).scanLoginAuthorize(map).compose(RxUtils.schedulersTransformer())
+        model.scanLoginAuthorize(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<Object>() {

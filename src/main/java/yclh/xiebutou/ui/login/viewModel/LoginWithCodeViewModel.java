@@ -26,7 +26,6 @@ import yclh.xiebutou.entity.api.ThirdPlatformEntity;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.event.RefreshEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
 import yclh.xiebutou.ui.login.activity.ForgetPasswordActivity;
 import yclh.xiebutou.ui.login.activity.PerfectInfoActivity;
@@ -242,7 +241,7 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
         map.put("client","client_android");
         map.put("device", DeviceUtils.getManufacturer() + '-' + DeviceUtils.getModel());
         map.put("login_type","sms");
-        ((RepositoryApp)model)
+        model
                 .loginSms(map)
                 .compose(RxUtils.<LoginEntity>schedulersTransformer())
                 .compose(RxUtils.<LoginEntity>exceptionTransformer())
@@ -284,7 +283,7 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
      */
     public void getThirdInfoPlatformInfo(){
         baseView.showLoading();
-        ((RepositoryApp)model)
+        model
                 .getThirdInfoPlatformInfo("alipay")
                 .compose(RxUtils.<ThirdPlatformEntity>schedulersTransformer())
                 .compose(RxUtils.<ThirdPlatformEntity>exceptionTransformer())
@@ -320,7 +319,7 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
         map.put("code", code);
         map.put("client","client_android");
         map.put("device", DeviceUtils.getManufacturer() + '-' + DeviceUtils.getModel());
-        ((RepositoryApp)model)
+        model
                 .getThirdSignOnInfo(map)
                 .compose(RxUtils.<JSONObject>schedulersTransformer())
                 .compose(RxUtils.<JSONObject>exceptionTransformer())

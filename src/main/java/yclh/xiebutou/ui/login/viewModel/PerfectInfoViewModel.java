@@ -29,6 +29,7 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.ConfigCommonEntity;
 import yclh.xiebutou.entity.api.ConfigCommonItemsEntity;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 
 public class PerfectInfoViewModel extends BaseViewModel<RepositoryApp> {
@@ -78,7 +79,7 @@ public class PerfectInfoViewModel extends BaseViewModel<RepositoryApp> {
                         // Entry 0 of the config fills the identity list and entry 1 the breed
                         // list; each is used only if present, so a short list leaves the other
                         // empty.
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             configCommonEntities = response.getData();
                             if (response.getData().size() > 0) {
                                 for (ConfigCommonItemsEntity items : response.getData().get(0).getItems()) {
@@ -200,7 +201,7 @@ public class PerfectInfoViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onNext(BaseResponse<Object> objectBaseResponse) {
-                        if (objectBaseResponse.getCode() == 200) {
+                        if (objectBaseResponse.getCode() == HttpCode.successCode) {
                             saved = true;
                         } else {
                             ToastUtils.showShort(objectBaseResponse.getMsg());

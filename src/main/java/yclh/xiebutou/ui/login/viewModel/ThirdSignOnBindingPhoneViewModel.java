@@ -24,7 +24,6 @@ import yclh.xiebutou.event.ActivityFinishEvent;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.event.RefreshEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.login.activity.PerfectInfoActivity;
 import yclh.xiebutou.ui.web.WebContentDetailActivity;
 
@@ -166,7 +165,7 @@ public class ThirdSignOnBindingPhoneViewModel extends VerificationCodeViewModel 
         // source is read with getIntValue, so a missing key is sent as 0.
         map.put("source",entity.get().getIntValue("source"));
 
-        ((RepositoryApp) model).getThirdInfoBinding(map).compose(RxUtils.schedulersTransformer()) //网络请求线程切换
+        model.getThirdInfoBinding(map).compose(RxUtils.schedulersTransformer()) //网络请求线程切换
                 .compose(RxUtils.exceptionTransformer())    //网络错误的异常转换
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<LoginEntity>() {
