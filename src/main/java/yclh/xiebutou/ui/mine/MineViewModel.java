@@ -33,7 +33,6 @@ import yclh.xiebutou.entity.api.BannerEntity;
 import yclh.xiebutou.entity.api.StoreFootMarkEntity;
 import yclh.xiebutou.entity.api.UserCenterEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.afterSale.activity.AfterSaleActivityNew;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
 import yclh.xiebutou.ui.mine.activity.BalanceRechargeActivity;
@@ -123,7 +122,7 @@ public class MineViewModel extends AppViewModel {
         }
         // Login here is only the local flag; it is set to false again if the request fails.
         loginStatue.set(CommonParaUtils.getInstance().isLogin());
-        ((RepositoryApp) model).getUserHomeDetail()
+        model.getUserHomeDetail()
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的过滤转换
                 .doOnSubscribe(this)

@@ -29,7 +29,6 @@ import yclh.xiebutou.entity.PaymentTypeEntity;
 import yclh.xiebutou.entity.api.PayInfoAliEntity;
 import yclh.xiebutou.entity.api.PayInfoWechatEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.util.NumberUtils;
 import yclh.xiebutou.util.StringUtils;
 
@@ -175,7 +174,7 @@ public class BalanceRechargeViewModel extends AppViewModel {
         map.clear();
         map.put("total_amount", totalBalance.get());
         map.put("payment", payType.getType());
-        ((RepositoryApp) model).rechargeBalance(map).compose(RxUtils.schedulersTransformer())
+        model.rechargeBalance(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<JSONObject>() {
                     @Override

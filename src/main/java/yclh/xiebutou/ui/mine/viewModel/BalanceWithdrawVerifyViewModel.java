@@ -17,7 +17,6 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.SendSmsEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.mine.activity.BalanceWithdrawActivity;
 
 public class BalanceWithdrawVerifyViewModel extends AppViewModel {
@@ -99,7 +98,7 @@ public class BalanceWithdrawVerifyViewModel extends AppViewModel {
         map.put("phone", CommonParaUtils.getInstance().getUserEntity().getPhone());
         map.put("session_id", CommonParaUtils.getInstance().getUserEntity().getPhone());
         map.put("validate_code", CommonParaUtils.getInstance().getUserEntity().getPhone());
-        ((RepositoryApp) model).sendSms(map)
+        model.sendSms(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -134,7 +133,7 @@ public class BalanceWithdrawVerifyViewModel extends AppViewModel {
         // The server checks the entered code against the key returned by the last send, so a code
         // from an earlier send may not match.
         map.put("sms_key", smsKey);
-        ((RepositoryApp) model).smsCheckByWithdraw(map)
+        model.smsCheckByWithdraw(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

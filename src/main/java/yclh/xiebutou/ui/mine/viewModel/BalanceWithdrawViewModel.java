@@ -16,7 +16,6 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.MyBalanceEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.mine.activity.BindingAlipayAccountActivity;
 import yclh.xiebutou.util.DateUtils;
 import yclh.xiebutou.util.NumberUtils;
@@ -73,7 +72,7 @@ public class BalanceWithdrawViewModel extends AppViewModel {
     //获取余额
     public void getMyBalance(){
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getMyBalanceCount()
+        model.getMyBalanceCount()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -303,7 +302,7 @@ public class BalanceWithdrawViewModel extends AppViewModel {
         map.clear();
         map.put("total_amount",withdrawMoney.getValue());
         map.put("payment","alipay");
-        ((RepositoryApp) model).withdrawBalance(map)
+        model.withdrawBalance(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -14,7 +14,6 @@ import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Screen state for binding an Alipay account, confirmed with an SMS code sent to the user's phone
@@ -109,7 +108,7 @@ public class BindingAlipayAccountViewModel extends VerificationCodeViewModel {
         // smsKey comes from the base class. It is presumably set when the code is sent, and an
         // empty or stale key would not match phoneCode.
         map.put("sms_key",smsKey);
-        ((RepositoryApp) model).bindingAlipay(map)
+        model.bindingAlipay(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -28,7 +28,6 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.OssTokenEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * View model for the feedback screen; it collects text and picked images, uploads the images one
@@ -135,7 +134,7 @@ public class FeedbackFunctionViewModel extends AppViewModel {
      * failure hides the loading state.
      */
     private void getOssToken(final String scene,final String imgPath) {
-        ((RepositoryApp) model).getOssToken(scene, map)
+        model.getOssToken(scene, map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -208,7 +207,7 @@ public class FeedbackFunctionViewModel extends AppViewModel {
         map.put("images[]",urlImgList);
         map.put("content",content.get());
         map.put("phone", CommonParaUtils.getInstance().getUserEntity().getPhone());
-        ((RepositoryApp) model).submitFeedbackContent(map)
+        model.submitFeedbackContent(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -36,7 +36,7 @@ public class FeedbackViewModel extends BaseViewModel<RepositoryApp> {
      */
     public void getFeedbackList() {
         showDialog("加载中,请稍后...");
-        ((RepositoryApp) model).getFeedbackHome()
+        model.getFeedbackHome()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -10,7 +10,6 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.entity.api.HelpCenterItemDetailEntity;
 import yclh.xiebutou.event.RefreshMsgNumEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Shows one help article; uid must be set before initData runs, because the request reads it then.
@@ -31,7 +30,7 @@ public class HelpCenterDetailViewModel extends AppViewModel {
 
     private void getHelpDetail() {
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getHelpCenterItemDetail(uid.get())
+        model.getHelpCenterItemDetail(uid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

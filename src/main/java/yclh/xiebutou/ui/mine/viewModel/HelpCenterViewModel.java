@@ -22,7 +22,6 @@ import yclh.xiebutou.entity.api.HelpCenterEntity;
 import yclh.xiebutou.entity.api.HelpCenterItemEntity;
 import yclh.xiebutou.entity.api.HelpCenterTabEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Help center with category tabs; type 1 selects the general list and any other value selects the
@@ -53,7 +52,7 @@ public class HelpCenterViewModel extends AppViewModel {
     }
 
     public void getHelpCenterList() {
-        ((RepositoryApp) model).getHelpCenterList()
+        model.getHelpCenterList()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -76,7 +75,7 @@ public class HelpCenterViewModel extends AppViewModel {
     }
 
     public void getStallHelpCenterList() {
-        ((RepositoryApp) model).getStallHelpCenterList()
+        model.getStallHelpCenterList()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -116,7 +115,7 @@ public class HelpCenterViewModel extends AppViewModel {
         baseView.showLoading("加载中,请稍后...");
         map.clear();
         map.put("cate_uid", cateUid);
-        ((RepositoryApp) model).getHelpCenterItemList(map)
+        model.getHelpCenterItemList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -146,7 +145,7 @@ public class HelpCenterViewModel extends AppViewModel {
     public void getStallHelpCenterItemList() {
         baseView.showLoading("加载中,请稍后...");
         map.clear();
-        ((RepositoryApp) model).getStallHelpCenterItemList(cateUid,map)
+        model.getStallHelpCenterItemList(cateUid,map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

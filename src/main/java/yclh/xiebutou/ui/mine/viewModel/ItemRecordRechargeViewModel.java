@@ -64,8 +64,8 @@ public class ItemRecordRechargeViewModel extends ItemViewModel<RecordRechargeVie
                             // Seconds left; for example 125 gives mins 2 and sec 5, shown as
                             // "02:05".
                             int map = (int) (timer - aLong);
-                            int mins = (int) map / 60;
-                            int sec = (int) map % 60;
+                            int mins = map / 60;
+                            int sec = map % 60;
                             String ms = mins < 10 ? "0" + mins + "" : mins + "";
                             String s = sec < 10 ? "0" + sec + "" : sec + "";
                             time.set("去支付 " + ms + ":" + s);

@@ -15,7 +15,6 @@ import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.BannerItemEntity;
 import yclh.xiebutou.entity.api.MyBalanceEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.mine.activity.BalanceRechargeActivity;
 import yclh.xiebutou.ui.mine.activity.BalanceWithdrawActivity;
 import yclh.xiebutou.ui.mine.activity.RecordRechargeActivity;
@@ -88,7 +87,7 @@ public class MyBalanceViewModel extends AppViewModel {
     private void getMyBalance() {
         // Both callbacks hide the loader, so it is cleared whether the request succeeds or fails.
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getMyBalanceCount()
+        model.getMyBalanceCount()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

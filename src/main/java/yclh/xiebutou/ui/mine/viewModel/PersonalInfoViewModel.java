@@ -41,6 +41,7 @@ import yclh.xiebutou.entity.api.ConfigCommonEntity;
 import yclh.xiebutou.entity.api.ConfigCommonItemsEntity;
 import yclh.xiebutou.entity.api.OssTokenEntity;
 import yclh.xiebutou.http.BaseSubscriber;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
@@ -139,7 +140,7 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new DisposableObserver<BaseResponse<UserEntity>>() {
                     @Override
                     public void onNext(BaseResponse<UserEntity> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             userEntity.set(response.getData());
                             // Only build the lists once the config has also arrived, or setData
                             // would read a null list.
@@ -219,7 +220,7 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new DisposableObserver<BaseResponse<List<ConfigCommonEntity>>>() {
                     @Override
                     public void onNext(BaseResponse<List<ConfigCommonEntity>> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             configCommonEntities = response.getData();
                             // The mirror check of getUserDetail: build only when the user detail
                             // is already present.
@@ -340,7 +341,7 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
                     public void onNext(BaseResponse<Object> response) {
                         // Only a success code closes the screen; otherwise the message is shown.
                         dismissDialog();
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             finish();
                         } else {
                             ToastUtils.showShort(response.getMsg());

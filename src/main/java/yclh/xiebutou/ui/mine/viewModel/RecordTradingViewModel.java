@@ -25,7 +25,6 @@ import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.BaseResponseListEntity;
 import yclh.xiebutou.entity.api.TradesRecordEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Lists trade records for one month, filtered by income/expense type. Paging state lives in page;
@@ -142,7 +141,7 @@ public class RecordTradingViewModel extends AppViewModel {
         // the end-of-list check.
         map.put("apply_datetime", tradeTime.get());
 
-        ((RepositoryApp) model).getTradesList(map)
+        model.getTradesList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -22,7 +22,6 @@ import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.BaseResponseListEntity;
 import yclh.xiebutou.entity.api.RecordWithdrawEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Lists withdrawal records for one month, filtered by status, and shows the month's total amount.
@@ -79,7 +78,7 @@ public class RecordWithdrawViewModel extends AppViewModel {
             map.put("status",status);
         map.put("apply_datetime",time.get());
 
-        ((RepositoryApp) model).getWithdrawRecordList(map)
+        model.getWithdrawRecordList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -152,7 +151,7 @@ public class RecordWithdrawViewModel extends AppViewModel {
     }
 
     public void cancelWithdraw(String uid){
-        ((RepositoryApp) model).cancelWithdraw(uid)
+        model.cancelWithdraw(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -33,7 +33,6 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.OssTokenEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Builds and submits a goods report: a chosen reason, text content and at least one image, with
@@ -170,7 +169,7 @@ public class ReportGoodsViewModel extends AppViewModel {
     }
 
     public void getReasons() {
-        ((RepositoryApp) model).getReportOptionsReason(1)
+        model.getReportOptionsReason(1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -182,7 +181,7 @@ public class ReportGoodsViewModel extends AppViewModel {
                         optionIds.clear();
                         reasonList.clear();
                         for (Map.Entry<String, Object> item : jsonObject.entrySet()) {
-                            optionIds.add((String) item.getKey());
+                            optionIds.add(item.getKey());
                             reasonList.add((String) item.getValue());
                         }
                         reasonSelectEvent.setValue(reasonList);
@@ -198,7 +197,7 @@ public class ReportGoodsViewModel extends AppViewModel {
 
     private void getOssToken(String scene, String imgPath) {
         map.clear();
-        ((RepositoryApp) model).getOssToken(scene, map)
+        model.getOssToken(scene, map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -275,7 +274,7 @@ public class ReportGoodsViewModel extends AppViewModel {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toJSONString());
 
-        ((RepositoryApp) model).submitReportGoodsInfo(requestBody)
+        model.submitReportGoodsInfo(requestBody)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -15,7 +15,6 @@ import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Two-step flow for setting or changing the pay password. The saved SMS code is checked first,
@@ -124,7 +123,7 @@ public class SettingPayPsdViewModel extends VerificationCodeViewModel {
         map.put("phone", phone.get());
         map.put("scene", "pay_password");
 
-        ((RepositoryApp) model)
+        model
                 .smsCheck(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -168,7 +167,7 @@ public class SettingPayPsdViewModel extends VerificationCodeViewModel {
         map.put("sms_key", smsKey);
 
         if (psdStatue.get()) {
-            ((RepositoryApp) model).resetPayPassword(map)
+            model.resetPayPassword(map)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this)
@@ -188,7 +187,7 @@ public class SettingPayPsdViewModel extends VerificationCodeViewModel {
                         }
                     });
         } else {
-            ((RepositoryApp) model).setPayPassword(map)
+            model.setPayPassword(map)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this)

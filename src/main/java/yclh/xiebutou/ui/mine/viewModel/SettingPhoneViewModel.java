@@ -18,7 +18,6 @@ import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.LoginEntity;
 import yclh.xiebutou.entity.api.SendSmsEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Two-step phone change. The current phone's code is verified first, then the new phone and its
@@ -98,7 +97,7 @@ public class SettingPhoneViewModel extends VerificationCodeViewModel {
         map.put("phone", phoneString.get());
         map.put("session_id", sessionId);
         map.put("validate_code", validateCode);
-        ((RepositoryApp) model)
+        model
                 .sendSms(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -123,7 +122,7 @@ public class SettingPhoneViewModel extends VerificationCodeViewModel {
         map.put("phone", phone.get());
         map.put("code", phoneCode.get());
         map.put("sms_key", smsKey);
-        ((RepositoryApp) model)
+        model
                 .phoneCheck(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -155,7 +154,7 @@ public class SettingPhoneViewModel extends VerificationCodeViewModel {
         map.put("phone", phoneString.get());
         map.put("code", phoneCode.get());
         map.put("sms_key", smsKey);
-        ((RepositoryApp) model)
+        model
                 .resetPhone(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

@@ -17,7 +17,6 @@ import yclh.xiebutou.baselib.utils.CommonParaUtils;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Login password counterpart of SettingPayPsdViewModel. It verifies the SMS code, then resets the
@@ -112,7 +111,7 @@ public class SettingPsdViewModel extends VerificationCodeViewModel {
         map.put("code", phoneCode.get());
         map.put("sms_key", smsKey);
 
-        ((RepositoryApp) model)
+        model
                 .smsCheck(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -144,7 +143,7 @@ public class SettingPsdViewModel extends VerificationCodeViewModel {
         map.put("password", newPsd.get());
         map.put("password_confirmation", confirmPsd.get());
 
-        ((RepositoryApp) model).resetPassword(map)
+        model.resetPassword(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
