@@ -106,7 +106,7 @@ public class MyOrdersDetailActivity extends AppActivity<ActivityMyOrdersDetailBi
             }
         });
 
-        ((MyOrdersDetailViewModel) viewModel).uc.showCancelDialog.observe(this, o -> showCancelReasonDialog());
+        viewModel.uc.showCancelDialog.observe(this, o -> showCancelReasonDialog());
         viewModel.uc.toBalanceEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {

@@ -33,7 +33,6 @@ import yclh.xiebutou.entity.api.PayInfoWechatEntity;
 import yclh.xiebutou.event.OrderFilterEvent;
 import yclh.xiebutou.event.OrderNumEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * One tab of the order list, filtered by orderStatue, with paging, payment and order status
@@ -88,7 +87,7 @@ public class MyOrderItemViewModel extends AppViewModel {
             map.put("status", orderStatue.get());
         }
         map.put("page", page);
-        ((RepositoryApp) model).getMyOrders(map)
+        model.getMyOrders(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -145,7 +144,7 @@ public class MyOrderItemViewModel extends AppViewModel {
 
     //获取取消订单原因
     public void getOrderReasons() {
-        ((RepositoryApp) model).getCancelOrderReasons()
+        model.getCancelOrderReasons()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -176,7 +175,7 @@ public class MyOrderItemViewModel extends AppViewModel {
         // position must still be valid in observableList when the pay request starts and when it
         // returns.
         String uid = observableList.get(position).entity.get().getUid();
-        ((RepositoryApp) model).getPayInfo(uid, payType.getType())
+        model.getPayInfo(uid, payType.getType())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -230,7 +229,7 @@ public class MyOrderItemViewModel extends AppViewModel {
         // Status 8 is sent to cancel the order; the list is then reloaded from page 1.
         map.put("status", 8);
         map.put("reason", reason);
-        ((RepositoryApp) model).setOrderStatue(uid, map)
+        model.setOrderStatue(uid, map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -255,7 +254,7 @@ public class MyOrderItemViewModel extends AppViewModel {
     public void delOrder(int position) {
         ItemMyOrdersViewModel viewModel = observableList.get(position);
         String uid = viewModel.entity.get().getUid();
-        ((RepositoryApp) model).delMyOrder(uid)
+        model.delMyOrder(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -282,7 +281,7 @@ public class MyOrderItemViewModel extends AppViewModel {
         map.clear();
         // Status 7 is sent to confirm receipt, followed by a full reload.
         map.put("status", 7);
-        ((RepositoryApp) model).setOrderStatue(uid, map)
+        model.setOrderStatue(uid, map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -304,7 +303,7 @@ public class MyOrderItemViewModel extends AppViewModel {
 
 
     public void getMyBalance() {
-        ((RepositoryApp) model).getMyBalanceCount()
+        model.getMyBalanceCount()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -28,7 +28,6 @@ import yclh.xiebutou.entity.api.MyOrderDetailItemsEntity;
 import yclh.xiebutou.event.ActivityFinishEvent;
 import yclh.xiebutou.event.SizeSelectEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.order.activity.OrderApplyReturnSubmitActivity;
 import yclh.xiebutou.util.NumberUtils;
 
@@ -68,7 +67,7 @@ public class OrderApplyReturnGoodsViewModel extends AppViewModel {
 
     public void getOrderDetail() {
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getOrderReturnGoods(uid.get())
+        model.getOrderReturnGoods(uid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

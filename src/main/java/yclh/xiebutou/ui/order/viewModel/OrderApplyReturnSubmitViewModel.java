@@ -43,7 +43,6 @@ import yclh.xiebutou.entity.api.OssTokenEntity;
 import yclh.xiebutou.entity.api.ReasonEntity;
 import yclh.xiebutou.event.ActivityFinishEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.order.activity.OrderApplyReturnStatueActivity;
 
 /**
@@ -163,7 +162,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
      * 获取售后理由
      */
     public void getOrderReasons(){
-        ((RepositoryApp) model).getRefundsOrderReasons()
+        model.getRefundsOrderReasons()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -184,7 +183,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
      * 获取售后文章配置
      */
     public void getConfig(String source){
-        ((RepositoryApp) model).getRefundsConfig(source)
+        model.getRefundsConfig(source)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -204,7 +203,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
      * 请求售后需求
      */
     public void getOrderDemands(){
-        ((RepositoryApp) model).getAfterSaleType()
+        model.getAfterSaleType()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -265,7 +264,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
         // The shared map is cleared before each token call so no earlier parameters are sent with
         // it.
         map.clear();
-        ((RepositoryApp) model).getOssToken(method, map)
+        model.getOssToken(method, map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -347,7 +346,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
         jsonObject.put("type", demandsId.get());
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.create(mediaType,jsonObject.toJSONString());
-        ((RepositoryApp) model).submitRefundsInfo(requestBody)
+        model.submitRefundsInfo(requestBody)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

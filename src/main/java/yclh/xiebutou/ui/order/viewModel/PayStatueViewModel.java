@@ -25,7 +25,6 @@ import yclh.xiebutou.entity.api.MyBalanceEntity;
 import yclh.xiebutou.entity.api.PayInfoAliEntity;
 import yclh.xiebutou.entity.api.PayInfoWechatEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
 import yclh.xiebutou.ui.mine.activity.RecordTradingActivity;
 import yclh.xiebutou.ui.order.activity.MyOrdersActivity;
@@ -157,7 +156,7 @@ public class PayStatueViewModel extends AppViewModel {
      * produces no event.
      */
     public void getPayInfo(PaymentTypeEntity payType) {
-        ((RepositoryApp) model).getPayInfo(payUid.get(), payType.getType())
+        model.getPayInfo(payUid.get(), payType.getType())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -198,7 +197,7 @@ public class PayStatueViewModel extends AppViewModel {
      * first load.
      */
     public void getMyBalance() {
-        ((RepositoryApp) model).getMyBalanceCount()
+        model.getMyBalanceCount()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -22,6 +22,7 @@ import yclh.xiebutou.baselib.utils.KLog;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.entity.api.ShippingAddressEntity;
 import yclh.xiebutou.event.ConfirmOrderEvent;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.mine.activity.AddShippingAddressActivity;
 
@@ -63,14 +64,14 @@ public class ShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
 
 
     public void getShippingAddressList() {
-        ((RepositoryApp) model).getShippingAddressList()
+        model.getShippingAddressList()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<BaseResponse<List<ShippingAddressEntity>>>() {
                     @Override
                     public void onNext(BaseResponse<List<ShippingAddressEntity>> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             // A null or empty list raises the empty event with true, and any other
                             // list raises false.
                             if (response.getData() == null || response.getData().size() == 0) {
