@@ -20,7 +20,6 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.entity.api.GoodsEntity;
 import yclh.xiebutou.entity.api.NewWelfareEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemGoodsNoLabelNoLongClickViewModel;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
 
@@ -64,7 +63,7 @@ public class NewWelfareViewModel extends AppViewModel {
         // the initial load has succeeded.
         if (position != -1)
             map.put("cate", welfareEntity.get().getItems().get(position).getName());
-        ((RepositoryApp) model).getNewPromotionList(map).compose(RxUtils.schedulersTransformer())
+        model.getNewPromotionList(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<NewWelfareEntity>() {
