@@ -222,7 +222,7 @@ class NewHotActivityNew : BaseFilterActivity<NewHotViewModelNew>() {
                     tab.customView = rankView
                     addTab(tab)
                 }
-                addOnTabSelectedListener(NewHotActivityNewInitViewObservableClosure2x1x2(this@NewHotActivityNew, data))
+                addOnTabSelectedListener(NewHotRankTabListener(this@NewHotActivityNew, data))
             }
 
             topTablayout?.apply {
@@ -249,7 +249,7 @@ class NewHotActivityNew : BaseFilterActivity<NewHotViewModelNew>() {
                     addTab(tab)
                     if (initTab == null) initTab = tab
                 }
-                addOnTabSelectedListener(NewHotActivityNewInitViewObservableClosure2x2x2(this@NewHotActivityNew, data, this))
+                addOnTabSelectedListener(NewHotTopTabListener(this@NewHotActivityNew, data, this))
 
                 // This second tab bar shows the same categories as the header's tab bar and
                 // appears pinned once the header scrolls away; clearing it first stops tabs being
@@ -267,7 +267,7 @@ class NewHotActivityNew : BaseFilterActivity<NewHotViewModelNew>() {
                     }
                 }
                 tabLayout?.visibility = View.GONE
-                tabLayout?.addOnTabSelectedListener(NewHotActivityNewInitViewObservableClosure2x2x4(this@NewHotActivityNew, data, this))
+                tabLayout?.addOnTabSelectedListener(NewHotStickyTabListener(this@NewHotActivityNew, data, this))
 
                 // Selection is posted so it runs after the new tabs are laid out; selecting null
                 // leaves the selection unchanged when there are no categories.

@@ -4,11 +4,7 @@ import com.google.android.material.tabs.TabLayout
 
 import yclh.xiebutou.entity.TopCateEntity
 
-/**
- * Listener on the main tab bar that copies its position onto topTablayout, falling back to tab 0
- * when tabLayout is null.
- */
-class NewHotActivityNewInitViewObservableClosure2x2x4 internal constructor(
+class NewHotTopTabListener internal constructor(
         private val activity: NewHotActivityNew, private val entity: TopCateEntity,
         private val layout: TabLayout
 ) :
@@ -19,12 +15,12 @@ class NewHotActivityNewInitViewObservableClosure2x2x4 internal constructor(
     override fun onTabUnselected(tab: TabLayout.Tab?) {
     }
 
-    /**
-     * Updates only the category and the top bar; no reload is triggered here.
-     */
     override fun onTabSelected(tab: TabLayout.Tab?) {
+        // Reads the position from the layout rather than the tab argument, so a null tab still
+        // maps to the current selection.
         activity.viewModel.curCate.set(entity.cate_name?.get(layout.selectedTabPosition)?.uid ?: "")
-        // Keep the top tab bar in step with the main tab bar
-        activity.topTablayout?.selectTab(activity.topTablayout?.getTabAt(activity.tabLayout?.selectedTabPosition?:0))
+        // Mirror the selection onto the activity's main tab bar
+        activity.tabLayout?.selectTab(activity.tabLayout?.getTabAt(layout.selectedTabPosition))
+        activity.viewModel.getNewHot(1)
     }
 }

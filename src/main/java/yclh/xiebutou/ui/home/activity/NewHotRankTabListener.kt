@@ -8,7 +8,7 @@ import yclh.xiebutou.entity.TopCateEntity
  * Tab listener for the rank bar, built per TopCateEntity; a null rank_list or missing channel_mood
  * sets curRank to an empty string.
  */
-class NewHotActivityNewInitViewObservableClosure2x1x2 internal constructor(
+class NewHotRankTabListener internal constructor(
         private val activity: NewHotActivityNew, private val entity: TopCateEntity
 ) :
         TabLayout.OnTabSelectedListener {
