@@ -190,14 +190,14 @@ class Shoot12hActivityNew :
                 .addBannerLifecycleObserver(this) //添加生命周期观察者
                 .setAdapter(TopBannerAdapter(top.banner_list!!))
                 .setLoopTime(5000)
-                .addOnPageChangeListener(Shoot12hActivityNewInitViewObservableClosure2x2x1(top, this@Shoot12hActivityNew))
+                .addOnPageChangeListener(Shoot12hBannerPageListener(top, this@Shoot12hActivityNew))
             // Every topEvent clears the tabs and adds them again. The listener and page
             // transformers, however, are added again on each event without being removed.
             binding.tab.removeAllTabs()
             top.cate_name?.forEach {
                 binding.tab.addTab(binding.tab.newTab().setText(it.name))
             }
-            binding.tab.addOnTabSelectedListener(Shoot12hActivityNewInitViewObservableClosure2x4(top, this@Shoot12hActivityNew))
+            binding.tab.addOnTabSelectedListener(Shoot12hCateTabListener(top, this@Shoot12hActivityNew))
             binding.tvSubTitle.text = top.sub_title
         }
         viewModel.goodsEvent.observe(this) {

@@ -8,7 +8,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import yclh.xiebutou.databinding.Activity12hNewBinding
 import yclh.xiebutou.entity.api.Top12HEntity
 
-class Shoot12hActivityNewInitViewObservableClosure2x2x1(private val  entity: Top12HEntity,private  val activity:Shoot12hActivityNew):
+class Shoot12hBannerPageListener(private val  entity: Top12HEntity,private  val activity:Shoot12hActivityNew):
     OnPageChangeListener {
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
     /**

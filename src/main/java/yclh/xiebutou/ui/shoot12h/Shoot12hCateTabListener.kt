@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout
 
 import yclh.xiebutou.entity.api.Top12HEntity
 
-class Shoot12hActivityNewInitViewObservableClosure2x4(private val  entity: Top12HEntity, private val activity: Shoot12hActivityNew):TabLayout.OnTabSelectedListener{
+class Shoot12hCateTabListener(private val  entity: Top12HEntity, private val activity: Shoot12hActivityNew):TabLayout.OnTabSelectedListener{
     override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.let {
             // Picks the category at the tab's index; a null list, null entry or null uid sends no
