@@ -280,7 +280,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     private fun showShareDialog() {
         detailEntity?.run {
             ShareDialog(uid, "spu").also {
-                it.onShareClickListener = CommentActivityShowShareDialogClosure1x1(this, this@CommentActivity)
+                it.onShareClickListener = CommentShareClickListener(this, this@CommentActivity)
             }.show(this@CommentActivity)
         }
 

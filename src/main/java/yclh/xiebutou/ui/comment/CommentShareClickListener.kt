@@ -11,7 +11,7 @@ import yclh.xiebutou.wxapi.WXUtils
  * Share-dialog callback: "WX_MINI" shares the item as a mini program, any other type opens
  * AllImgActivity with the item's media and the chosen title.
  */
-internal class CommentActivityShowShareDialogClosure1x1(private val detail: CommodityDetailEntity, private val activity: CommentActivity) :
+internal class CommentShareClickListener(private val detail: CommodityDetailEntity, private val activity: CommentActivity) :
     (String, String?) -> Unit {
 
     override fun invoke(type: String, title: String?) {
