@@ -14,9 +14,7 @@ import yclh.xiebutou.app.AppViewModel;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.AfterSaleDetailEntity;
-import yclh.xiebutou.entity.api.AfterSaleDetailLogsEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Loads one after-sale record by uid and shows its logs as a progress list.
@@ -45,7 +43,7 @@ public class AfterSaleAuditProgressViewModel extends AppViewModel {
      */
     public void getAfterSaleDetail() {
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getAfterSaleDetail(uid.get())
+        model.getAfterSaleDetail(uid.get())
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -59,7 +57,7 @@ public class AfterSaleAuditProgressViewModel extends AppViewModel {
                             // The last flag is true only for the final log, e.g. with 3 logs only
                             // index 2 gets true.
                             ItemAfterSaleAuditProgressViewModel viewModel = new ItemAfterSaleAuditProgressViewModel(AfterSaleAuditProgressViewModel.this,
-                                    (AfterSaleDetailLogsEntity) afterSaleDetailEntity.getLogs().get(i), i, (i == afterSaleDetailEntity.getLogs().size() - 1));
+                                    afterSaleDetailEntity.getLogs().get(i), i, (i == afterSaleDetailEntity.getLogs().size() - 1));
                             progressViewModels.add(viewModel);
                         }
                         baseView.hideLoading();

@@ -21,7 +21,6 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.AfterSaleDetailEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.afterSale.activity.AfterSaleAuditProgressActivity;
 import yclh.xiebutou.ui.afterSale.activity.AfterSaleFillExpressActivity;
 
@@ -105,7 +104,7 @@ public class AfterSaleDetailViewModel extends AppViewModel {
      */
     public void getAfterSaleDetail() {
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getAfterSaleDetail(uid.get())
+        model.getAfterSaleDetail(uid.get())
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -152,7 +151,7 @@ public class AfterSaleDetailViewModel extends AppViewModel {
 
     //取消售后
     private void cancelAfterSale() {
-        ((RepositoryApp) model).cancelAfterSale(uid.get())
+        model.cancelAfterSale(uid.get())
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -12,7 +12,6 @@ import yclh.xiebutou.baselib.binding.command.BindingCommand;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Collects the return tracking number for one after-sale record and submits it.
@@ -42,7 +41,7 @@ public class AfterSaleFillExpressViewModel extends AppViewModel {
         // The shared map is cleared so no keys from an earlier request go along with this one.
         map.clear();
         map.put("express_sn", expressSn.get());
-        ((RepositoryApp) model).submitExpressInfo(uid.get(), map)
+        model.submitExpressInfo(uid.get(), map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

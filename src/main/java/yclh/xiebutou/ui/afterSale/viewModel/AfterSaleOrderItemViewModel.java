@@ -23,7 +23,6 @@ import yclh.xiebutou.entity.api.AfterSaleEntity;
 import yclh.xiebutou.entity.api.BaseResponseListEntity;
 import yclh.xiebutou.event.OrderFilterEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Paged after-sale list for one status tab, reloaded by refresh, load-more, or a search event.
@@ -56,7 +55,7 @@ public class AfterSaleOrderItemViewModel extends AppViewModel {
             map.put("status_name", statue.get());
         }
         map.put("page", page);
-        ((RepositoryApp) model).getAfterSaleList(map)
+        model.getAfterSaleList(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
