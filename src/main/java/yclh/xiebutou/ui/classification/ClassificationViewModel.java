@@ -14,7 +14,6 @@ import yclh.xiebutou.baselib.utils.KLog;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.entity.api.MarketEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.search.SearchActivity;
 
 /**
@@ -62,7 +61,7 @@ public class ClassificationViewModel extends AppViewModel {
     public void requestMarketList() {
         // Both callbacks hide the loader, so it never stays up after the request ends.
         baseView.showLoading();
-        ((RepositoryApp) model).getClassificationTopTab()
+        model.getClassificationTopTab()
                 .compose(RxUtils.schedulersTransformer()) // 线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .doOnSubscribe(this)

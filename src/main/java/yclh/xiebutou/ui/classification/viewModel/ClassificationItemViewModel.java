@@ -23,6 +23,7 @@ import yclh.xiebutou.entity.api.ClassificationChildEntity;
 import yclh.xiebutou.entity.api.ClassificationChildItemEntity;
 import yclh.xiebutou.entity.api.ClassificationEntity;
 import yclh.xiebutou.entity.api.MarketEntity;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
@@ -70,7 +71,7 @@ public class ClassificationItemViewModel extends AppViewModel {
                     @Override
                     public void onNext(BaseResponse<List<ClassificationEntity>> listBaseResponse) {
                         // Any code other than 200 is ignored, leaving both columns unchanged.
-                        if (listBaseResponse.getCode()==200){
+                        if (listBaseResponse.getCode()==HttpCode.successCode){
                             classificationEntities=listBaseResponse.getData();
                             for (ClassificationEntity classificationEntity:listBaseResponse.getData()){
                                 // Only the first entry added to an empty list starts selected,

@@ -23,7 +23,6 @@ import yclh.xiebutou.entity.api.FindSameStyleEntity;
 import yclh.xiebutou.entity.api.GoodsEntity;
 import yclh.xiebutou.entity.api.OssTokenEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemGoodsLabelNoLongClickViewModel;
 
 /**
@@ -79,7 +78,7 @@ public class ImgSearchResultViewModel extends AppViewModel {
         // The shared map is cleared so keys left by earlier requests are not sent with the token
         // call.
         map.clear();
-        ((RepositoryApp) model).getOssToken("search", map)
+        model.getOssToken("search", map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ImgSearchResultViewModel.this)
@@ -129,7 +128,7 @@ public class ImgSearchResultViewModel extends AppViewModel {
     public void requestList() {
         map.put("page", page);
         map.put("path", path);
-        ((RepositoryApp) model).getSearchImgList(map)
+        model.getSearchImgList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(ImgSearchResultViewModel.this)
