@@ -51,7 +51,7 @@ import yclh.xiebutou.event.LoginEvent;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.event.RefreshEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.ui.common.ItemGoodsLineLabelLongClickViewModel;
 import yclh.xiebutou.ui.detail.activity.DistributionCartDetailActivity;
 import yclh.xiebutou.ui.detail.activity.PurchasesCartDetailActivity;
@@ -109,7 +109,7 @@ public class CommodityDetailsViewModel extends AppViewModel {
 
     public void requestCommodityDetail() {
         showDialog();
-        ((RepositoryApp) model).getCommodityDetail(goodsUid.get())
+        model.getCommodityDetail(goodsUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -224,7 +224,7 @@ public class CommodityDetailsViewModel extends AppViewModel {
         jsonObject.put("skus", goodsSkuSelectEntityList);
         // The body is the JSON {"skus":[...]} built from the list above, sent as UTF-8 JSON.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toJSONString());
-        ((RepositoryApp) model).addToCart(body)
+        model.addToCart(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -246,7 +246,7 @@ public class CommodityDetailsViewModel extends AppViewModel {
 
 
     public void addToDistributionCart() {
-        ((RepositoryApp) model).addToDistributionCart(goodsUid.get())
+        model.addToDistributionCart(goodsUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -364,14 +364,14 @@ public class CommodityDetailsViewModel extends AppViewModel {
      * 获取推荐商品
      */
     public void requestRecommendList() {
-        ((RepositoryApp) model).getRecommendList(1)
+        model.getRecommendList(1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<BaseResponse<BaseResponseListEntity<GoodsEntity>>>() {
                     @Override
                     public void onNext(BaseResponse<BaseResponseListEntity<GoodsEntity>> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             for (GoodsEntity entity : response.getData().getItems()) {
                                 ItemGoodsLineLabelLongClickViewModel itemGoodsViewModel = new ItemGoodsLineLabelLongClickViewModel(CommodityDetailsViewModel.this, entity);
                                 itemGoodsViewModel.multiItemType(MultiRecycleType_Item);
@@ -395,14 +395,14 @@ public class CommodityDetailsViewModel extends AppViewModel {
      * 收藏商品
      */
     public void setFavouriteGoods(String uid) {
-        ((RepositoryApp) model).setFavouriteGoods(uid)
+        model.setFavouriteGoods(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<BaseResponse<String>>() {
                     @Override
                     public void onNext(BaseResponse<String> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             commodityDetailEntity.get().setFav("Y");
                             // topViewModel is created in requestCommodityDetail, so this assumes
                             // the detail has loaded; otherwise it throws NullPointerException.
@@ -426,14 +426,14 @@ public class CommodityDetailsViewModel extends AppViewModel {
      * 收藏档口
      */
     public void setFavouriteStall(String uid) {
-        ((RepositoryApp) model).setFavouriteStore(uid)
+        model.setFavouriteStore(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<BaseResponse<String>>() {
                     @Override
                     public void onNext(BaseResponse<String> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             commodityDetailEntity.get().getStore().setFav(true);
                             // commentViewModel is likewise set only after the detail loads.
                             commentViewModel.favStall.set(true);
@@ -456,7 +456,7 @@ public class CommodityDetailsViewModel extends AppViewModel {
      * 取消档口商品关注
      */
     public void deleteFavourite(int type, String uid) {
-        ((RepositoryApp) model).deleteFavouriteStore(uid)
+        model.deleteFavouriteStore(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

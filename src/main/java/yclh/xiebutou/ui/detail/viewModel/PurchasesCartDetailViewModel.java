@@ -45,6 +45,7 @@ import yclh.xiebutou.entity.api.PurchasesCartSpusItemEntity;
 import yclh.xiebutou.entity.api.PurchasesCartStallEntity;
 import yclh.xiebutou.event.PurchasesCartSelectEvent;
 import yclh.xiebutou.event.RefreshEvent;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemGoodsLabelLongClickViewModel;
 import yclh.xiebutou.ui.order.ConfirmOrderActivity;
@@ -106,7 +107,7 @@ public class PurchasesCartDetailViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new DisposableObserver<BaseResponse<PurchasesCartEntity>>() {
                     @Override
                     public void onNext(BaseResponse<PurchasesCartEntity> result) {
-                        if (result.getCode() == 200) {
+                        if (result.getCode() == HttpCode.successCode) {
                             cartEntity = result.getData();
                             // A non-null cartEntity is expected to have a non-null getValid().
                             // Only the items list inside it is checked for null.
@@ -461,7 +462,7 @@ public class PurchasesCartDetailViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new DisposableObserver<BaseResponse<Object>>() {
                     @Override
                     public void onNext(BaseResponse<Object> result) {
-                        if (result.getCode() == 200) {
+                        if (result.getCode() == HttpCode.successCode) {
                             getCartList();
                         } else {
                             ToastUtils.showShort(result.getMsg());
@@ -522,7 +523,7 @@ public class PurchasesCartDetailViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new DisposableObserver<BaseResponse<Object>>() {
                     @Override
                     public void onNext(BaseResponse<Object> result) {
-                        if (result.getCode() == 200) {
+                        if (result.getCode() == HttpCode.successCode) {
                             ToastUtils.showShort("添加成功");
                             getCartList();
                         }
@@ -699,7 +700,7 @@ public class PurchasesCartDetailViewModel extends BaseViewModel<RepositoryApp> {
                         new DisposableObserver<BaseResponse<BaseResponseListEntity<GoodsEntity>>>() {
                             @Override
                             public void onNext(BaseResponse<BaseResponseListEntity<GoodsEntity>> result) {
-                                if (result.getCode() == 200) {
+                                if (result.getCode() == HttpCode.successCode) {
                                     for (GoodsEntity entity : result.getData().getItems()) {
                                         ItemGoodsLabelLongClickViewModel viewModel = new ItemGoodsLabelLongClickViewModel(
                                                 PurchasesCartDetailViewModel.this, entity);

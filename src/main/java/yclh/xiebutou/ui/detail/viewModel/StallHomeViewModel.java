@@ -31,6 +31,7 @@ import yclh.xiebutou.entity.api.StallHomeEntity;
 import yclh.xiebutou.entity.api.StallStoreTagEntity;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.http.BaseSubscriber;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemGoodsLabelLongClickViewModel;
 import yclh.xiebutou.ui.detail.activity.StallDetailActivity;
@@ -124,7 +125,7 @@ public class StallHomeViewModel extends AppViewModel {
 
 
     public void getStallHome() {
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.getStallHome(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -183,7 +184,7 @@ public class StallHomeViewModel extends AppViewModel {
         } else {
             map.remove("cate_id");
         }
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.getStallSpus(storeUid.get(), map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -261,7 +262,7 @@ public class StallHomeViewModel extends AppViewModel {
      * is only updated if it has loaded.
      */
     public void followStall() {
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.setFavouriteStore(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -286,7 +287,7 @@ public class StallHomeViewModel extends AppViewModel {
      * success only.
      */
     public void cancelFollowStall() {
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.deleteFavouriteStore(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -311,7 +312,7 @@ public class StallHomeViewModel extends AppViewModel {
      * is not reset by a repeat call.
      */
     public void getStallCates() {
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.getStallCates(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -321,7 +322,7 @@ public class StallHomeViewModel extends AppViewModel {
                     public void onNext(BaseResponse<List<StallCatesEntity>> response) {
                         // Only a response code of 200 with non-null data fills the list; any other
                         // reply is dropped without a message.
-                        if (response.getCode() == 200 && response.getData() != null) {
+                        if (response.getCode() == HttpCode.successCode && response.getData() != null) {
                             for (StallCatesEntity entity : response.getData()) {
                                 ItemStallHomeCatesViewModel itemLabelViewModel = new ItemStallHomeCatesViewModel(StallHomeViewModel.this, entity, 1);
                                 // A node is marked as having children only when its child list is
@@ -364,7 +365,7 @@ public class StallHomeViewModel extends AppViewModel {
      */
     public void setFavouriteGoods(GoodsEntity entity) {
 
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.setFavouriteGoods(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -390,7 +391,7 @@ public class StallHomeViewModel extends AppViewModel {
      * success the item is marked as not collected in both its bound field and its entity.
      */
     public void deleteFavourite(GoodsEntity entity) {
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.deleteFavouriteStore(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -414,7 +415,7 @@ public class StallHomeViewModel extends AppViewModel {
      * On success other screens are told through RxBus to reload distribution data.
      */
     public void addToDistributionCart(String uid) {
-        RepositoryApp repositoryApp = (RepositoryApp) model;
+        RepositoryApp repositoryApp = model;
         repositoryApp.addToDistributionCart(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
