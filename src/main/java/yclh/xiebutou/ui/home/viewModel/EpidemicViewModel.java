@@ -15,7 +15,6 @@ import yclh.xiebutou.entity.EpidemicConfigEntity;
 import yclh.xiebutou.entity.EpidemicGoodsEntity;
 import yclh.xiebutou.entity.api.BaseResponseListEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
 
 /**
@@ -33,7 +32,7 @@ public class EpidemicViewModel extends AppViewModel {
 
 
     public void getEpidemicConfig(){
-        ((RepositoryApp)model).getEpidemicConfig()
+        model.getEpidemicConfig()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -61,7 +60,7 @@ public class EpidemicViewModel extends AppViewModel {
         map.put("market",marketId);
         map.put("cate",category);
         map.put("page",page);
-        ((RepositoryApp)model).getEpidemicGoods(map)
+        model.getEpidemicGoods(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -92,7 +91,7 @@ public class EpidemicViewModel extends AppViewModel {
         }
         // is_fav decides between add and delete; the flag itself is not changed here.
         if(!entity.is_fav){
-            ((RepositoryApp)model).setFavouriteStore(entity.uid)
+            model.setFavouriteStore(entity.uid)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this)
@@ -111,7 +110,7 @@ public class EpidemicViewModel extends AppViewModel {
                     });
         }
         else{
-            ((RepositoryApp)model).deleteFavouriteStore(entity.uid)
+            model.deleteFavouriteStore(entity.uid)
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(this)

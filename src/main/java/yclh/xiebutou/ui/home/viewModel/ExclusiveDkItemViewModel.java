@@ -32,7 +32,6 @@ import yclh.xiebutou.entity.api.GoodsEntity;
 import yclh.xiebutou.event.ExclusiveRefreshEvent;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * One tab's list of goods or anchors, paged from page 1, with filters reloaded through an RxBus
@@ -89,7 +88,7 @@ public class ExclusiveDkItemViewModel extends AppViewModel {
         map.put("cate", title.get());
         map.put("page", page);
 
-        ((RepositoryApp) model).getExclusiveDkList(map)
+        model.getExclusiveDkList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -144,7 +143,7 @@ public class ExclusiveDkItemViewModel extends AppViewModel {
     }
 
     public void setFavouriteGoods(String id) {
-        ((RepositoryApp) model).setFavouriteGoods(id)
+        model.setFavouriteGoods(id)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -163,7 +162,7 @@ public class ExclusiveDkItemViewModel extends AppViewModel {
     }
 
     public void addToDistributionCart(String uid) {
-        ((RepositoryApp) model).addToDistributionCart(uid)
+        model.addToDistributionCart(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -26,9 +26,8 @@ import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.ExclusiveDkBannerEntity;
 import yclh.xiebutou.entity.api.FilterEntity;
-import yclh.xiebutou.entity.api.MarketEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
 
@@ -92,7 +91,7 @@ public class ExclusiveDkViewModel extends AppViewModel {
                 if (key == 2) {
                     // viewModel.position indexes the market list because initFilter passes the
                     // loop index as the tab position.
-                    map.put("market", ((MarketEntity) filterEntity.getMarket().get(viewModel.position)).getUid());
+                    map.put("market", filterEntity.getMarket().get(viewModel.position).getUid());
                 }
                 //分类
                 else if (key == 4) {
@@ -130,7 +129,7 @@ public class ExclusiveDkViewModel extends AppViewModel {
 
 
     public void requestBannerData() {
-        ((RepositoryApp) model).getExclusiveDkBannerList()
+        model.getExclusiveDkBannerList()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -150,7 +149,7 @@ public class ExclusiveDkViewModel extends AppViewModel {
 
 
     public void requestFilterData() {
-        ((RepositoryApp) model).getExclusiveDkFilterList("1")
+        model.getExclusiveDkFilterList("1")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -159,7 +158,7 @@ public class ExclusiveDkViewModel extends AppViewModel {
                     public void onNext(BaseResponse<FilterEntity> response) {
                         // Only code 200 is handled; other codes and errors leave the previous
                         // filters in place.
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             filterEntity = response.getData();
                             uc.initTabEvent.setValue(filterEntity.getCate());
                             initFilter();
@@ -188,7 +187,7 @@ public class ExclusiveDkViewModel extends AppViewModel {
             item1.multiItemType(1);
             filterObservableList.add(item1);
             for (int a = 0; a < filterEntity.getMarket().size(); a++) {
-                MultiItemViewModel item2 = new ItemFilterTabViewModel(this, ((MarketEntity) filterEntity.getMarket().get(a)).getName(), a);
+                MultiItemViewModel item2 = new ItemFilterTabViewModel(this, filterEntity.getMarket().get(a).getName(), a);
                 item2.multiItemType(2);
                 filterObservableList.add(item2);
             }

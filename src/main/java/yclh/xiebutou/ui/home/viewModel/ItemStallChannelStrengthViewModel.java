@@ -40,7 +40,7 @@ public class ItemStallChannelStrengthViewModel extends MultiItemViewModel<StallC
             // The click is forwarded only when the parent is a StallChannelItemViewModel; any
             // other parent makes it a no-op. entity must be set, or getUid() throws.
             if (viewModel instanceof StallChannelItemViewModel) {
-                ((StallChannelItemViewModel) viewModel).uc.itemClick.setValue(entity.get().getUid());
+                viewModel.uc.itemClick.setValue(entity.get().getUid());
             }
         }
     });
@@ -49,7 +49,7 @@ public class ItemStallChannelStrengthViewModel extends MultiItemViewModel<StallC
         @Override
         public void call() {
             if (viewModel instanceof StallChannelItemViewModel) {
-                ((StallChannelItemViewModel) viewModel).uc.collectionEvent.setValue(entity.get());
+                viewModel.uc.collectionEvent.setValue(entity.get());
             }
         }
     });

@@ -18,7 +18,6 @@ import yclh.xiebutou.baselib.utils.ToastUtils;
 import yclh.xiebutou.entity.api.SourceIndexEntity;
 import yclh.xiebutou.event.HomeSourceScrollEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.scan.ScanQrCodeActivity;
 import yclh.xiebutou.ui.search.SearchActivity;
 
@@ -47,7 +46,7 @@ public class NewFindSourcesViewModel extends AppViewModel {
 
     public void requestIndex(){
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getIndex().compose(RxUtils.schedulersTransformer())
+        model.getIndex().compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<SourceIndexEntity>() {

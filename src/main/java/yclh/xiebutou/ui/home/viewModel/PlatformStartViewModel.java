@@ -25,6 +25,7 @@ import yclh.xiebutou.entity.api.BaseResponseListEntity;
 import yclh.xiebutou.entity.api.GoodsEntity;
 import yclh.xiebutou.entity.api.PlatformStartBannerEntity;
 import yclh.xiebutou.http.BaseSubscriber;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.home.adapter.BannerPlatformStartAdapter;
 
@@ -83,7 +84,7 @@ public class PlatformStartViewModel extends BaseViewModel<RepositoryApp> { //平
             public void onNext(BaseResponse<List<PlatformStartBannerEntity>> listBaseResponse) {
                 // Here the subscriber is a plain DisposableObserver, so the response code is
                 // checked directly. Any code other than 200 is dropped without notice.
-                if (listBaseResponse.getCode() == 200) {
+                if (listBaseResponse.getCode() == HttpCode.successCode) {
                     uc.loadBanner.setValue(listBaseResponse.getData());
                 }
             }

@@ -60,7 +60,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
     private int page = 1;
 
     public void requestTopBannerData() {
-        ((RepositoryApp) model).get12HTopList("1")
+        model.get12HTopList("1")
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -85,7 +85,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
     }
 
     public void requestFilterData() {
-        ((RepositoryApp) model).get12HFilterList("1")
+        model.get12HFilterList("1")
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -221,7 +221,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
         uc.emptyView.setValue(false);
         map.put("page", page);
         map.put("sort", sortSting);
-        ((RepositoryApp) model).get12HGoodsList(map)
+        model.get12HGoodsList(map)
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -321,7 +321,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
     }
 
     public void addToDistributionCart(String uid) {
-        ((RepositoryApp) model).addToDistributionCart(uid)
+        model.addToDistributionCart(uid)
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -340,7 +340,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
     }
 
     public void setFavouriteGoods(GoodsEntity entity) {
-        ((RepositoryApp) model).setFavouriteGoods(entity.getUid())
+        model.setFavouriteGoods(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -362,7 +362,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
     }
 
     public void deleteFavourite(GoodsEntity entity) {
-        ((RepositoryApp) model).deleteFavouriteStore(entity.getUid())
+        model.deleteFavouriteStore(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

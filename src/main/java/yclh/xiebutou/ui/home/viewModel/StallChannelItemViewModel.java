@@ -24,7 +24,6 @@ import yclh.xiebutou.entity.api.BaseResponseListEntity;
 import yclh.xiebutou.entity.api.MarketEntity;
 import yclh.xiebutou.entity.api.StallStoreEntity;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 
 /**
  * Loads the paged store list for a single stall channel tab. channelType, cate and marketEntity
@@ -93,7 +92,7 @@ public class StallChannelItemViewModel extends AppViewModel {
         } else {
             map.put("cate", cate.get());
         }
-        ((RepositoryApp) model).getStallChannelList(filterChannel.get(channelType.get() - 1), map)
+        model.getStallChannelList(filterChannel.get(channelType.get() - 1), map)
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -161,7 +160,7 @@ public class StallChannelItemViewModel extends AppViewModel {
     }
 
     public void setCollection(StallStoreEntity entity) {
-        ((RepositoryApp) model).setFavouriteStore(entity.getUid())
+        model.setFavouriteStore(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -180,7 +179,7 @@ public class StallChannelItemViewModel extends AppViewModel {
     }
 
     public void deleteCollection(StallStoreEntity entity) {
-        ((RepositoryApp) model).deleteFavouriteStore(entity.getUid())
+        model.deleteFavouriteStore(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -19,7 +19,7 @@ import yclh.xiebutou.baselib.http.BaseResponse;
 import yclh.xiebutou.baselib.utils.KLog;
 import yclh.xiebutou.baselib.utils.RxUtils;
 import yclh.xiebutou.entity.api.StallChannelConfigEntity;
-import yclh.xiebutou.http.http.RepositoryApp;
+import yclh.xiebutou.http.HttpCode;
 
 /**
  * Host for the stall channel tabs; it fetches the tab configuration for the current channel.
@@ -46,7 +46,7 @@ public class StallChannelViewModel extends AppViewModel {
      * channelType must be between 1 and 4, because it indexes filterChannel one-based.
      */
     public void requestFilterData() {
-        ((RepositoryApp) model).getStallFilterList(filterChannel.get(channelType.get() - 1))
+        model.getStallFilterList(filterChannel.get(channelType.get() - 1))
                 .compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -61,7 +61,7 @@ public class StallChannelViewModel extends AppViewModel {
                     public void onNext(BaseResponse<StallChannelConfigEntity> response) {
                         // A response code other than 200 is dropped without any notice, and no tab
                         // event is sent.
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             filterEntity = response.getData();
                             uc.initTabEvent.setValue(filterEntity);
                         }
