@@ -49,7 +49,7 @@ import yclh.xiebutou.event.PurchasesCartSelectEvent;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.event.RefreshEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.ui.common.ItemGoodsLabelLongClickViewModel;
 import yclh.xiebutou.ui.detail.viewModel.ItemPurchasesCartDetailViewModel;
 import yclh.xiebutou.ui.detail.viewModel.ItemPurchasesCartGoodsFoldViewModel;
@@ -179,7 +179,7 @@ public class PurchasesViewModel extends AppViewModel {
             return;
         }
         baseView.showLoading();
-        ((RepositoryApp) model).getPurchasesCartList()
+        model.getPurchasesCartList()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -461,7 +461,7 @@ public class PurchasesViewModel extends AppViewModel {
         // The body is a JSON object whose "skus" array holds the entries built above.
         object.put("skus", goodsSkuSelectEntityList);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toJSONString());
-        ((RepositoryApp) model).addToCart(requestBody)
+        model.addToCart(requestBody)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -487,7 +487,7 @@ public class PurchasesViewModel extends AppViewModel {
     }
 
     public void deleteList() {
-        ((RepositoryApp) model).deletePurchasesCartGoodsList(uidList)
+        model.deletePurchasesCartGoodsList(uidList)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -496,7 +496,7 @@ public class PurchasesViewModel extends AppViewModel {
                     public void onNext(BaseResponse<Object> response) {
                         // The cart is reloaded only on code 200. Otherwise the server message is
                         // shown and the list is left as is.
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             getCartList();
                         } else {
                             ToastUtils.showShort(response.getMsg());
@@ -520,7 +520,7 @@ public class PurchasesViewModel extends AppViewModel {
      * new quantity are sent.
      */
     public void modifyQuantity(PurchasesCartSpusItemEntity purchasesCartSpusItemEntity) {
-        ((RepositoryApp) model).modifyPurchasesCartQuantity(purchasesCartSpusItemEntity.getCartUid(), purchasesCartSpusItemEntity.getQuantity())
+        model.modifyPurchasesCartQuantity(purchasesCartSpusItemEntity.getCartUid(), purchasesCartSpusItemEntity.getQuantity())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -549,7 +549,7 @@ public class PurchasesViewModel extends AppViewModel {
         // The server expects the selected cart uids under "uid_list" as a JSON array.
         object.put("uid_list", getUidList());
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toJSONString());
-        ((RepositoryApp) model).transferToFavorite(requestBody)
+        model.transferToFavorite(requestBody)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -558,7 +558,7 @@ public class PurchasesViewModel extends AppViewModel {
                     public void onNext(BaseResponse<Object> response) {
                         // Only code 200 shows the toast and reloads the cart. Other codes are
                         // ignored.
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             ToastUtils.showShort("\u6dfb\u52a0\u6210\u529f");
                             getCartList();
                         }
@@ -580,14 +580,14 @@ public class PurchasesViewModel extends AppViewModel {
      * Always requests page 1 of recommendations.
      */
     public void requestRecommendList() {
-        ((RepositoryApp) model).getRecommendList(1)
+        model.getRecommendList(1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new DisposableObserver<BaseResponse<BaseResponseListEntity<GoodsEntity>>>() {
                     @Override
                     public void onNext(BaseResponse<BaseResponseListEntity<GoodsEntity>> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             // The old recommendations are replaced only on success, so a failed
                             // request keeps what was shown.
                             recommendList.clear();
@@ -613,7 +613,7 @@ public class PurchasesViewModel extends AppViewModel {
 
 
     public void setFavouriteGoods(final GoodsEntity entity) {
-        ((RepositoryApp) model).setFavouriteGoods(entity.getUid())
+        model.setFavouriteGoods(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -635,7 +635,7 @@ public class PurchasesViewModel extends AppViewModel {
     }
 
     public void deleteFavourite(final GoodsEntity entity) {
-        ((RepositoryApp) model).deleteFavouriteStore(entity.getUid())
+        model.deleteFavouriteStore(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -655,7 +655,7 @@ public class PurchasesViewModel extends AppViewModel {
     }
 
     public void addToDistributionCart(final String goodsUid) {
-        ((RepositoryApp) model).addToDistributionCart(goodsUid)
+        model.addToDistributionCart(goodsUid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
