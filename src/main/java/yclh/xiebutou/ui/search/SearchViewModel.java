@@ -40,6 +40,7 @@ import yclh.xiebutou.entity.api.SearchAssocEntity;
 import yclh.xiebutou.entity.api.SearchKeyWordsEntity;
 import yclh.xiebutou.event.SearchFilterEvent;
 import yclh.xiebutou.event.SearchFilterMapEvent;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
@@ -161,7 +162,7 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
                 }).subscribe(new DisposableObserver<BaseResponse<FilterEntity>>() {
             @Override
             public void onNext(BaseResponse<FilterEntity> response) {
-                if (response.getCode() == 200) {
+                if (response.getCode() == HttpCode.successCode) {
                     filterEntity = response.getData();
                     // initFilterEvent fires before initFilter fills the list, so observers run
                     // while the list is still empty or holds the previous contents.
@@ -226,7 +227,7 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new DisposableObserver<BaseResponse<BaseResponseListEntity<SearchKeyWordsEntity>>>() {
                     @Override
                     public void onNext(BaseResponse<BaseResponseListEntity<SearchKeyWordsEntity>> response) {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             // The history is pushed only after hot keywords load, so a failed
                             // keyword request also leaves the stored history unshown.
                             uc.initKeywordEvent.setValue(response.getData().getItems());
@@ -295,7 +296,7 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new Consumer<BaseResponse<BaseResponseListEntity<SearchAssocEntity>>>() {
                     @Override
                     public void accept(BaseResponse<BaseResponseListEntity<SearchAssocEntity>> response) throws Exception {
-                        if (response.getCode() == 200) {
+                        if (response.getCode() == HttpCode.successCode) {
                             tipObservableList.clear();
                             if (response.getData() != null) {
                                 ItemSearchTipsViewModel viewModel;

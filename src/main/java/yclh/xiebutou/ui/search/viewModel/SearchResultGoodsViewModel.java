@@ -31,6 +31,7 @@ import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.event.SearchFilterEvent;
 import yclh.xiebutou.event.SearchFilterMapEvent;
 import yclh.xiebutou.http.BaseSubscriber;
+import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemGoodsLabelLongClickViewModel;
 import yclh.xiebutou.util.ConstantsUtils;
@@ -83,7 +84,7 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
             public void onNext(BaseResponse<BaseResponseListEntity<GoodsEntity>> baseResponse) {
                 // Only code 200 updates the list; other codes are ignored silently, and page keeps
                 // any value loadMore already incremented.
-                if (baseResponse.getCode() == 200) {
+                if (baseResponse.getCode() == HttpCode.successCode) {
                     // The first page replaces the list and reports the empty state; later pages
                     // only append.
                     if (page == 1) {
@@ -136,7 +137,7 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
                 .doOnSubscribe(this).subscribe(new DisposableObserver<BaseResponse<BaseResponseListEntity<GoodsEntity>>>() {
             @Override
             public void onNext(BaseResponse<BaseResponseListEntity<GoodsEntity>> baseResponse) {
-                if (baseResponse.getCode() == 200) {
+                if (baseResponse.getCode() == HttpCode.successCode) {
                     for (GoodsEntity entity : baseResponse.getData().getItems()) {
                         ItemGoodsLabelLongClickViewModel itemGoodsLabelLongClickViewModel = new ItemGoodsLabelLongClickViewModel(
                                 SearchResultGoodsViewModel.this, entity);
