@@ -32,7 +32,6 @@ import yclh.xiebutou.entity.api.StallStoreTagEntity;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.http.BaseSubscriber;
 import yclh.xiebutou.http.HttpCode;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemGoodsLabelLongClickViewModel;
 import yclh.xiebutou.ui.detail.activity.StallDetailActivity;
 import yclh.xiebutou.ui.home.viewModel.ItemStallStoreTagViewModel;
@@ -125,8 +124,7 @@ public class StallHomeViewModel extends AppViewModel {
 
 
     public void getStallHome() {
-        RepositoryApp repositoryApp = model;
-        repositoryApp.getStallHome(storeUid.get())
+        model.getStallHome(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -184,8 +182,7 @@ public class StallHomeViewModel extends AppViewModel {
         } else {
             map.remove("cate_id");
         }
-        RepositoryApp repositoryApp = model;
-        repositoryApp.getStallSpus(storeUid.get(), map)
+        model.getStallSpus(storeUid.get(), map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -262,8 +259,7 @@ public class StallHomeViewModel extends AppViewModel {
      * is only updated if it has loaded.
      */
     public void followStall() {
-        RepositoryApp repositoryApp = model;
-        repositoryApp.setFavouriteStore(storeUid.get())
+        model.setFavouriteStore(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -287,8 +283,7 @@ public class StallHomeViewModel extends AppViewModel {
      * success only.
      */
     public void cancelFollowStall() {
-        RepositoryApp repositoryApp = model;
-        repositoryApp.deleteFavouriteStore(storeUid.get())
+        model.deleteFavouriteStore(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -312,8 +307,7 @@ public class StallHomeViewModel extends AppViewModel {
      * is not reset by a repeat call.
      */
     public void getStallCates() {
-        RepositoryApp repositoryApp = model;
-        repositoryApp.getStallCates(storeUid.get())
+        model.getStallCates(storeUid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -365,8 +359,7 @@ public class StallHomeViewModel extends AppViewModel {
      */
     public void setFavouriteGoods(GoodsEntity entity) {
 
-        RepositoryApp repositoryApp = model;
-        repositoryApp.setFavouriteGoods(entity.getUid())
+        model.setFavouriteGoods(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -391,8 +384,7 @@ public class StallHomeViewModel extends AppViewModel {
      * success the item is marked as not collected in both its bound field and its entity.
      */
     public void deleteFavourite(GoodsEntity entity) {
-        RepositoryApp repositoryApp = model;
-        repositoryApp.deleteFavouriteStore(entity.getUid())
+        model.deleteFavouriteStore(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -415,8 +407,7 @@ public class StallHomeViewModel extends AppViewModel {
      * On success other screens are told through RxBus to reload distribution data.
      */
     public void addToDistributionCart(String uid) {
-        RepositoryApp repositoryApp = model;
-        repositoryApp.addToDistributionCart(uid)
+        model.addToDistributionCart(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
