@@ -38,7 +38,6 @@ import yclh.xiebutou.entity.api.ShopAuthorizationEntity;
 import yclh.xiebutou.event.DistributionCartEvent;
 import yclh.xiebutou.event.RefreshDistributionEvent;
 import yclh.xiebutou.http.BaseSubscriber;
-import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemGoodsLabelLongClickViewModel;
 
 public class DistributionItemViewModel extends AppViewModel {
@@ -110,7 +109,7 @@ public class DistributionItemViewModel extends AppViewModel {
         // loadMore() bumps it before this request goes out.
         map.put("page", page);
 
-        ((RepositoryApp) model).getDistributionCartList(map)
+        model.getDistributionCartList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -249,7 +248,7 @@ public class DistributionItemViewModel extends AppViewModel {
      * 店铺授权列表
      */
     public void getAuthorizationList() {
-        ((RepositoryApp) model).getAuthorizationList()
+        model.getAuthorizationList()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -275,7 +274,7 @@ public class DistributionItemViewModel extends AppViewModel {
         // goodsViewModels.
         final ItemDistributionGoodsViewModel target = position == -1 ? null : goodsViewModels.get(position);
         String uids = position == -1 ? getSelectUids() : target.entity.get().getUid();
-        ((RepositoryApp) model).delDistributionCartGoods(uids)
+        model.delDistributionCartGoods(uids)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -311,7 +310,7 @@ public class DistributionItemViewModel extends AppViewModel {
         // The body is JSON of the form {"uid_list":[...]}, built from the currently selected
         // items.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toJSONString());
-        ((RepositoryApp) model).transferToFavoriteFromDistribution(body)
+        model.transferToFavoriteFromDistribution(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -335,7 +334,7 @@ public class DistributionItemViewModel extends AppViewModel {
      * 空时推荐商品
      */
     public void requestRecommendList() {
-        ((RepositoryApp) model).getRecommendList(1)
+        model.getRecommendList(1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -361,7 +360,7 @@ public class DistributionItemViewModel extends AppViewModel {
 
     //添加分销
     public void addToDistributionCart(String uid) {
-        ((RepositoryApp) model).addToDistributionCart(uid)
+        model.addToDistributionCart(uid)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -394,7 +393,7 @@ public class DistributionItemViewModel extends AppViewModel {
      * @param entity 商品
      */
     public void setFavouriteGoods(GoodsEntity entity) {
-        ((RepositoryApp) model).setFavouriteGoods(entity.getUid())
+        model.setFavouriteGoods(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -421,7 +420,7 @@ public class DistributionItemViewModel extends AppViewModel {
      * @param entity 商品
      */
     public void deleteFavourite(GoodsEntity entity) {
-        ((RepositoryApp) model).deleteFavouriteStore(entity.getUid())
+        model.deleteFavouriteStore(entity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
