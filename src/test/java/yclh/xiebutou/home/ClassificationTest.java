@@ -29,7 +29,7 @@ public class ClassificationTest {
         assertFalse(Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));
         Home.tap(app, page, "全部");
         app.waitUntil(() -> Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));
-        Home.tap(app, (View) page.findViewById(R.id.vp_classification), "高跟鞋");
+        Home.tap(app, page.findViewById(R.id.vp_classification), "高跟鞋");
         app.follow(ClassificationDetailActivity.class);
         app.waitUntil(() -> Home.screen(app).contains("LR-2301"));
         assertFalse(Home.screen(app).contains("LR-2302"));
@@ -42,7 +42,7 @@ public class ClassificationTest {
         app.click(app.find(R.id.menu_classification));
         View page = ((ViewPager) app.find(R.id.vpMain)).getChildAt(1);
         app.waitUntil(() -> Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));
-        Home.tap(app, (View) page.findViewById(R.id.vp_classification), "高跟鞋");
+        Home.tap(app, page.findViewById(R.id.vp_classification), "高跟鞋");
         app.follow(ClassificationDetailActivity.class);
         app.waitUntil(() -> Home.screen(app).contains("LR-2301"));
         app.clickText("筛选");
