@@ -14,6 +14,7 @@ import com.talvatec.shop.R;
 import com.talvatec.shop.databinding.ViewProductShopBinding;
 import com.talvatec.shop.manager.RecyclerViewManager;
 import com.talvatec.shop.ui.viewHolder.ProductXtagViewHolder;
+import com.talvatec.shop.value.GoodStatus;
 
 import java.util.List;
 
@@ -123,7 +124,7 @@ public class ProductView extends BaseBindFrameLayout<ViewProductShopBinding> {
     public void setStatus(int status) {
         // Status 0 and 10 get the blue style; every other value, including unknown ones, falls to
         // the orange style.
-        if (status == 0 || status == 10) {
+        if (status == 0 || status == GoodStatus.onSell) {
             bind.textStatusCn.setTextColor(Color.parseColor("#0364EA"));
             bind.textStatusCn.setBackgroundResource(R.drawable.shape_ecf4ff_2dp);
         } else {

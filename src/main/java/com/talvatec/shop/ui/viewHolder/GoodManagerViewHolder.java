@@ -15,6 +15,7 @@ import com.talvatec.shop.interfaces.CallBack;
 import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
 import com.talvatec.shop.ui.view.EditGoodSelectView;
 import com.talvatec.shop.ui.view.PopSelectView;
+import com.talvatec.shop.value.GoodStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +170,7 @@ public class GoodManagerViewHolder extends AbstractBaseViewHolder<SpusEntity.Ite
         // Status 10 shows the normal action bar and status 99 shows the out bar; both get full
         // product details. Any other status shows the out bar with the offline reason and no tags
         // or label.
-        if (data.status == 10) {
+        if (data.status == GoodStatus.onSell) {
             bind.viewNormal.setVisibility(View.VISIBLE);
             bind.viewOut.setVisibility(View.GONE);
 
@@ -200,7 +201,7 @@ public class GoodManagerViewHolder extends AbstractBaseViewHolder<SpusEntity.Ite
                 ((EditGoodSelectView) bind.viewEdit.getPopView()).setData(data);
             }
 
-        } else if (data.status == 99) {
+        } else if (data.status == GoodStatus.down) {
             bind.viewNormal.setVisibility(View.GONE);
             bind.viewOut.setVisibility(View.VISIBLE);
             {

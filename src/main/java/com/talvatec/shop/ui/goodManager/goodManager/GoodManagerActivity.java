@@ -52,7 +52,7 @@ public class GoodManagerActivity extends ShopBaseActivity<ActivityShopGoodMangag
         binding.searchBarXView.setHint("请输入货号或商品标题查询");
         // Order matters, because the count observer writes the on-sale, off-sale and violation
         // counts to tabs 0, 1 and 2 in that order.
-        tabs = new int[]{10, 99, 98};
+        tabs = new int[]{GoodStatus.onSell, GoodStatus.down, GoodStatus.out};
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public int getItemCount() {

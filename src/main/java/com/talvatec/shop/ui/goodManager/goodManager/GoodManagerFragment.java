@@ -21,6 +21,7 @@ import com.talvatec.shop.ui.view.PopSelectView;
 import com.talvatec.shop.ui.viewHolder.GoodManagerViewHolder;
 import com.talvatec.shop.util.LiveDataBus;
 import com.talvatec.shop.util.LogUtil;
+import com.talvatec.shop.value.GoodStatus;
 import com.talvatec.shop.widget.CheckView;
 import com.talvatec.shop.widget.decoration.LineDividerItemDecoration;
 
@@ -55,12 +56,12 @@ public class GoodManagerFragment extends ShopBaseFragment<FragmentGoodManagerSho
         // Status 10 shows the filter bar and bottom lines; 99 and 98 hide both; any other value
         // keeps the lines and leaves the bar as laid out.
         switch (status) {
-            case 10:
+            case GoodStatus.onSell:
                 isShowLine = true;
                 binding.viewTop.setVisibility(View.VISIBLE);
                 break;
-            case 99:
-            case 98:
+            case GoodStatus.down:
+            case GoodStatus.out:
                 isShowLine = false;
                 binding.viewTop.setVisibility(View.GONE);
                 break;

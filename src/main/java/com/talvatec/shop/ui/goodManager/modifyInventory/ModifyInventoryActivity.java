@@ -7,6 +7,7 @@ import com.talvatec.shop.R;
 import com.talvatec.shop.base.ShopBaseActivity;
 import com.talvatec.shop.databinding.ActivityModifyInventoryShopBinding;
 import com.talvatec.shop.entity.api.SpusEntity;
+import com.talvatec.shop.value.GoodStatus;
 
 import java.util.ArrayList;
 
@@ -32,7 +33,7 @@ public class ModifyInventoryActivity extends ShopBaseActivity<ActivityModifyInve
         viewModel.spusEntityItemData.setValue(spusEntityItem);
         // Status 10 and 99 get the same full display with price selection, tags and stock labels;
         // any other status shows the offline reason with no tags or labels.
-        if (spusEntityItem.status == 10 ){
+        if (spusEntityItem.status == GoodStatus.onSell ){
             binding.productView.setAmountSelect(true);
             binding.productView.setReason("");
             binding.productView.setTags(spusEntityItem.server_tags);
@@ -43,7 +44,7 @@ public class ModifyInventoryActivity extends ShopBaseActivity<ActivityModifyInve
             binding.productView.setStockStatus(spusEntityItem.stock_status);
             binding.productView.setStockStatusCn(spusEntityItem.stock_status_cn);
             binding.productView.setShowLabel(true);
-        }else if (spusEntityItem.status == 99){
+        }else if (spusEntityItem.status == GoodStatus.down){
             binding.productView.setAmountSelect(true);
             binding.productView.setReason("");
             binding.productView.setTags(spusEntityItem.server_tags);
