@@ -11,6 +11,7 @@ import com.talvatec.shop.databinding.ViewEditGoodSelectShopBinding;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.entity.api.SpusEntity;
 import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
+import com.talvatec.shop.value.OutOrDelDialogType;
 
 import yclh.xiebutou.baselib.base.BaseBindFrameLayout;
 import yclh.xiebutou.baselib.router.RouterUtil;
@@ -77,7 +78,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
                 // Dialog type 0 is used for taking down and type 1 for deleting. The listener
                 // fires only when the dialog's left button confirms.
                 new OutOrDelDialog.Builder(getContext())
-                        .outOrDelDialigType(0)
+                        .outOrDelDialigType(OutOrDelDialogType.down)
                         .setOnListener(new OutOrDelDialog.OnListener() {
                             @Override
                             public void left(SpusEntity.ItemsBean data) {
@@ -91,7 +92,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
                 break;
             case 4:
                 new OutOrDelDialog.Builder(getContext())
-                        .outOrDelDialigType(1)
+                        .outOrDelDialigType(OutOrDelDialogType.del)
                         .setOnListener(new OutOrDelDialog.OnListener() {
                             @Override
                             public void left(SpusEntity.ItemsBean data) {

@@ -16,6 +16,7 @@ import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
 import com.talvatec.shop.ui.view.EditGoodSelectView;
 import com.talvatec.shop.ui.view.PopSelectView;
 import com.talvatec.shop.value.GoodStatus;
+import com.talvatec.shop.value.OutOrDelDialogType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +126,7 @@ public class GoodManagerViewHolder extends AbstractBaseViewHolder<SpusEntity.Ite
                 // Type 1 is passed to the dialog unchanged. The dialog hands an item back to
                 // left(), and that item is what gets deleted.
                 new OutOrDelDialog.Builder(getContext())
-                        .outOrDelDialigType(1)
+                        .outOrDelDialigType(OutOrDelDialogType.del)
                         .setOnListener(new OutOrDelDialog.OnListener() {
                             @Override
                             public void left(SpusEntity.ItemsBean data) {

@@ -42,7 +42,7 @@ public class OutOrDelDialog {
          * Defaults to type 1. Title, description and left button text all come from
          * OutOrDelDialogType for this type.
          */
-        private int outOrDelDialigType = 1;
+        private int outOrDelDialigType = OutOrDelDialogType.del;
 
         public Builder(Context context) {
             super(context);
