@@ -11,6 +11,7 @@ import com.talvatec.shop.databinding.ViewEditGoodSelectShopBinding;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.entity.api.SpusEntity;
 import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
+import com.talvatec.shop.value.EditAction;
 import com.talvatec.shop.value.OutOrDelDialogType;
 
 import yclh.xiebutou.baselib.base.BaseBindFrameLayout;
@@ -64,17 +65,17 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
      */
     public void action(int id) {
         switch (id) {
-            case 1:
+            case EditAction.editPrice:
                 RouterUtil.getPostcard("/shop/batchSetPrice")
                         .withSerializable("intentBean", IntentBean.newBuilder().spusEntityItem(data).build())
                         .navigation();
                 break;
-            case 2:
+            case EditAction.editNum:
                 RouterUtil.getPostcard("/shop/modifyInventory")
                         .withSerializable("intentBean", IntentBean.newBuilder().spusEntityItem(data).build())
                         .navigation();
                 break;
-            case 3:
+            case EditAction.down:
                 // Dialog type 0 is used for taking down and type 1 for deleting. The listener
                 // fires only when the dialog's left button confirms.
                 new OutOrDelDialog.Builder(getContext())
@@ -90,7 +91,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
                         .setData(data)
                         .show();
                 break;
-            case 4:
+            case EditAction.del:
                 new OutOrDelDialog.Builder(getContext())
                         .outOrDelDialigType(OutOrDelDialogType.del)
                         .setOnListener(new OutOrDelDialog.OnListener() {
