@@ -40,7 +40,7 @@ public class OrderActivity extends ShopBaseActivity<ActivityOrderShopBinding, Or
 
         // Status codes per tab, in display order. -1 is passed to OrderStatus like any other code.
         // Each fragment gets one code, so the order here fixes which page shows which status.
-        tabs = new int[]{-1, 3, 5, 7, 8};
+        tabs = new int[]{OrderStatus.all, OrderStatus.daiJiaoHuo, OrderStatus.daiShouHuo, OrderStatus.jiaoYiChengGong, OrderStatus.jiaoYiGuanBi};
 
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
@@ -69,7 +69,7 @@ public class OrderActivity extends ShopBaseActivity<ActivityOrderShopBinding, Or
             tabItemXX.setName(OrderStatus.getName(tabs[i]));
             // The tab for status -1 starts selected. Its index is remembered so the pager opens on
             // the same page.
-            if (tabs[i] == -1){
+            if (tabs[i] == OrderStatus.all){
                 binding.tablayout.addTab(binding.tablayout.newTab().setCustomView(tabItemXX), true);
                 position = i;
             }else {

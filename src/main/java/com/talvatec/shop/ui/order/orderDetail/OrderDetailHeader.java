@@ -76,15 +76,15 @@ public class OrderDetailHeader extends BaseHeaderFooter<HeaderOrderDetailBinding
                 bind.textStatus.setTextColor(OrderStatus.textColor(orderDetailEntity.status));
 
                 //选择显示
-                if (8 == orderDetailEntity.status) {//已取消
+                if (OrderStatus.jiaoYiGuanBi == orderDetailEntity.status) {//已取消
                     bind.textReason.setText(orderDetailEntity.cancel_reason);
                     bind.textReason.setVisibility(View.VISIBLE);
-                } else if (3 == orderDetailEntity.status) {//待交货
+                } else if (OrderStatus.daiJiaoHuo == orderDetailEntity.status) {//待交货
                     bind.textReason.setText(Html.fromHtml(
                             getContext().getString(R.string.order_detail_reson_daijiaohuo, orderDetailEntity.sku_total, orderDetailEntity.status_took_count),
                             Html.FROM_HTML_MODE_COMPACT));
                     bind.textReason.setVisibility(View.VISIBLE);
-                } else if (5 == orderDetailEntity.status) {//配送中
+                } else if (OrderStatus.daiShouHuo == orderDetailEntity.status) {//配送中
                     bind.textReason.setText(Html.fromHtml(
                             getContext().getString(R.string.order_detail_reson_daishouhuo, orderDetailEntity.sku_total, orderDetailEntity.status_took_count),
                             Html.FROM_HTML_MODE_COMPACT));
@@ -94,8 +94,8 @@ public class OrderDetailHeader extends BaseHeaderFooter<HeaderOrderDetailBinding
                 }
 
                 //物流
-                bind.textWuLiu.setVisibility(orderDetailEntity.status == 5 || orderDetailEntity.status == 7 ? View.VISIBLE : View.GONE);
-                bind.imageWuLiu.setVisibility(orderDetailEntity.status == 5 || orderDetailEntity.status == 7 ? View.VISIBLE : View.GONE);
+                bind.textWuLiu.setVisibility(orderDetailEntity.status == OrderStatus.daiShouHuo || orderDetailEntity.status == OrderStatus.jiaoYiChengGong ? View.VISIBLE : View.GONE);
+                bind.imageWuLiu.setVisibility(orderDetailEntity.status == OrderStatus.daiShouHuo || orderDetailEntity.status == OrderStatus.jiaoYiChengGong ? View.VISIBLE : View.GONE);
 
                 bind.viewSn.setContent(orderDetailEntity.order_sn);
                 bind.viewTime.setContent(orderDetailEntity.created_at);

@@ -11,6 +11,7 @@ import com.talvatec.shop.http.ApiClient;
 import com.talvatec.shop.interfaces.CallBack;
 import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
+import com.talvatec.shop.value.OrderStatus;
 
 import yclh.xiebutou.baselib.router.RouterUtil;
 import yclh.xiebutou.baselib.utils.ToastUtils;
@@ -51,7 +52,7 @@ public class OrderDetailViewModel extends ShopViewModel {
     public void logistics() {
         // Throws if called before the first successful load, since the value is still null.
         int status = orderDetailEntityMutableLiveData.getValue().status;
-        if (status == 7 || status == 5) {
+        if (status == OrderStatus.jiaoYiChengGong || status == OrderStatus.daiShouHuo) {
             RouterUtil.getPostcard("/shop/logistics")
                     .withString("id", orderDetailEntityMutableLiveData.getValue().uid)
                     .withBoolean("value", false)
