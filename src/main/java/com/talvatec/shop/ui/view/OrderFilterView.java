@@ -179,9 +179,9 @@ public class OrderFilterView extends BaseBindFrameLayout<ViewOrderFilterShopBind
         // The three presets are looked up by index 0 to 2; the value stored on each bean is what
         // confirming saves, not the index.
         adapterTime.clear();
-        adapterTime.add(OrderFilterTimeValue.getOrderFilterTimeBean(0));
-        adapterTime.add(OrderFilterTimeValue.getOrderFilterTimeBean(1));
-        adapterTime.add(OrderFilterTimeValue.getOrderFilterTimeBean(2));
+        adapterTime.add(OrderFilterTimeValue.getOrderFilterTimeBean(OrderFilterTimeValue.jinTian));
+        adapterTime.add(OrderFilterTimeValue.getOrderFilterTimeBean(OrderFilterTimeValue.zuoTian));
+        adapterTime.add(OrderFilterTimeValue.getOrderFilterTimeBean(OrderFilterTimeValue.jin30Tian));
         adapterTime.notifyDataSetChanged();
 
         adapterStatus.clear();
@@ -288,7 +288,7 @@ public class OrderFilterView extends BaseBindFrameLayout<ViewOrderFilterShopBind
                     return;
                 }
                 // -1 means no preset is selected; the first selected preset wins.
-                int value = -1;
+                int value = OrderFilterTimeValue.none;
                 for (int i = 0; i < adapterTime.getAllData().size(); i++) {
                     if (adapterTime.getItem(i).select) {
                         value = adapterTime.getItem(i).value;
@@ -320,7 +320,7 @@ public class OrderFilterView extends BaseBindFrameLayout<ViewOrderFilterShopBind
      */
     public void setOrderFilterTimeCacheBean() {
         if (orderFilterTimeCacheBean == null) {
-            orderFilterTimeCacheBean = new OrderFilterTimeCacheBean(-1, "", "");
+            orderFilterTimeCacheBean = new OrderFilterTimeCacheBean(OrderFilterTimeValue.none, "", "");
         }
         for (int i = 0; i < adapterTime.getAllData().size(); i++) {
             // Re-selects the preset whose value matches the saved one; with -1, none matches.
