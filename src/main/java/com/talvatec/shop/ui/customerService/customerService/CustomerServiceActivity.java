@@ -31,7 +31,7 @@ public class CustomerServiceActivity extends ShopBaseActivity<ActivityCustomerSe
         super.initView();
         // Each value is a status code; the tab at position i and the page at position i both use
         // tabs[i], so tabs and pages stay in the same order.
-        tabs = new int[]{1, 2};
+        tabs = new int[]{CustomerServiceStatus.ing, CustomerServiceStatus.complete};
 
         //初始化viewPager
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
@@ -67,7 +67,7 @@ public class CustomerServiceActivity extends ShopBaseActivity<ActivityCustomerSe
 
             // The tab with status 1 starts out selected, and index keeps its position so the pager
             // can open on the same page.
-            if (tabs[i] == 1) {
+            if (tabs[i] == CustomerServiceStatus.ing) {
                 binding.tablayout.addTab(binding.tablayout.newTab().setCustomView(tabItemXX), true);
                 index = i;
             } else {
