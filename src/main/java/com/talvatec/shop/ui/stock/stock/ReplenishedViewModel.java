@@ -13,6 +13,7 @@ import com.talvatec.shop.http.ApiClient;
 import com.talvatec.shop.interfaces.CallBack;
 import com.talvatec.shop.ui.mine.mine.MineShopFragment;
 import com.talvatec.shop.util.LiveDataBus;
+import com.talvatec.shop.value.StockStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ public class ReplenishedViewModel extends ShopViewModel {
     public void getData() {
         map.clear();
         // Status 6 selects the list this tab shows; the map is shared, so it is cleared first.
-        map.put("status", 6);
+        map.put("status", StockStatus.daiBuHuo);
         ApiClient.with(this).getSpusTodo(map, new CallBack<StockEntity>() {
             @Override
             public void success(StockEntity data, String msg) {

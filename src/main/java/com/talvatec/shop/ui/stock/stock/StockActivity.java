@@ -51,7 +51,7 @@ public class StockActivity extends ShopBaseActivity<ActivityStockShopBinding, St
         status = intentBean.getStatus();
         // Status codes shown as tabs, in tab order. The count observers below address tabs 0, 1
         // and 2 by position, so reordering this array changes which count lands on which tab.
-        tabs = new int[]{3, 5, 6, 8};
+        tabs = new int[]{StockStatus.daiBeiHuo, StockStatus.daiJiaohuo, StockStatus.daiBuHuo, StockStatus.liShiBeiHuo};
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
 
             @Override

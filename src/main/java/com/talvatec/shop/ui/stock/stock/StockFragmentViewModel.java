@@ -15,6 +15,7 @@ import com.talvatec.shop.util.AppExecutors;
 import com.talvatec.shop.util.LiveDataBus;
 import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
+import com.talvatec.shop.value.StockStatus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public class StockFragmentViewModel extends ShopViewModel {
         map.clear();
         // This page always requests status 3, matching the first entry of the activity's tab
         // codes.
-        map.put("status", 3);
+        map.put("status", StockStatus.daiBeiHuo);
         ApiClient.with(this).getSpusTodo(map, new CallBack<StockEntity>() {
 
             @Override

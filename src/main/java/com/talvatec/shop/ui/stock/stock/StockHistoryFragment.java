@@ -16,6 +16,7 @@ import com.talvatec.shop.databinding.FragmentStockHistoryShopBinding;
 import com.talvatec.shop.entity.api.StockHistoryEntity;
 import com.talvatec.shop.manager.RecyclerViewManager;
 import com.talvatec.shop.ui.viewHolder.StockHistoryViewHolder;
+import com.talvatec.shop.value.StockStatus;
 
 /**
  * History page with paging; the radio group picks a status filter that forces a reload from page
@@ -64,9 +65,9 @@ public class StockHistoryFragment extends ShopBaseFragment<FragmentStockHistoryS
                 if (checkedId == R.id.radioYiJiaoHuo) {
                     // 9 and 7 are the status filters sent to the history request; any other choice
                     // sends no status, meaning unfiltered.
-                    viewModel.statusData.setValue(9);
+                    viewModel.statusData.setValue(StockStatus.liShiBeiHuoYiJiaoHuo);
                 } else if (checkedId == R.id.radioDuanHuo) {
-                    viewModel.statusData.setValue(7);
+                    viewModel.statusData.setValue(StockStatus.liShiBeiHuoDuanHuo);
                 } else {
                     viewModel.statusData.setValue(null);
                 }
