@@ -15,6 +15,7 @@ import com.talvatec.shop.util.AppExecutors;
 import com.talvatec.shop.util.LiveDataBus;
 import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
+import com.talvatec.shop.value.StockAction;
 import com.talvatec.shop.value.StockStatus;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class StockFragmentViewModel extends ShopViewModel {
                     HashMap<String, Object> takeAll = new HashMap<>();
                     // Each SKU maps to a one-element list marking its whole take_count as status
                     // 5; a repeated sku_uid keeps only its last entry.
-                    takeAll.put("status", 5);
+                    takeAll.put("status", StockAction.daiJiaohuo);
                     takeAll.put("quantity", items.get(j).take_count);
                     objects.add(takeAll);
                     sku_list.put(items.get(j).sku_uid, objects);

@@ -23,6 +23,7 @@ import com.talvatec.shop.util.AppExecutors;
 import com.talvatec.shop.util.LiveDataBus;
 import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
+import com.talvatec.shop.value.StockAction;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -148,7 +149,7 @@ public class StockConfirmViewModel extends ShopViewModel {
                 Map<String, Object> map1 = new HashMap<>();
                 // Status 5 carries the taken quantity. It is always sent, even when the quantity
                 // is 0.
-                map1.put("status", 5);
+                map1.put("status", StockAction.daiJiaohuo);
                 map1.put("quantity", itemsBean.take_count);
                 mapList.add(map1);
                 // The rest of the quantity (count - take_count) goes to exactly one bucket. An
@@ -156,13 +157,13 @@ public class StockConfirmViewModel extends ShopViewModel {
                 // status 6 together with those remarks. Otherwise nothing else is sent.
                 if (itemsBean.duanHuo) {
                     Map<String, Object> map2 = new HashMap<>();
-                    map2.put("status", 7);
+                    map2.put("status", StockAction.duanHuo);
                     map2.put("quantity", (itemsBean.count - itemsBean.take_count));
                     mapList.add(map2);
                 } else {
                     if (!TextUtils.isEmpty(itemsBean.remarks)) {
                         Map<String, Object> map2 = new HashMap<>();
-                        map2.put("status", 6);
+                        map2.put("status", StockAction.daiBuHuo);
                         map2.put("quantity", (itemsBean.count - itemsBean.take_count));
                         map2.put("remarks", itemsBean.remarks);
                         mapList.add(map2);
