@@ -10,6 +10,7 @@ import com.talvatec.shop.base.ShopViewModel;
 import com.talvatec.shop.entity.api.MsgEntity;
 import com.talvatec.shop.http.ApiClient;
 import com.talvatec.shop.interfaces.CallBack;
+import com.talvatec.shop.value.MsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public class MsgFragmentViewModel extends ShopViewModel {
         map.clear();
         map.put("page", page);
         // type 0 means all messages, so no type filter is sent
-        if (typeData.getValue() != 0) {
+        if (typeData.getValue() != MsgType.quanBu) {
             map.put("type", typeData.getValue());
         }
         final int requestGeneration = generation;
