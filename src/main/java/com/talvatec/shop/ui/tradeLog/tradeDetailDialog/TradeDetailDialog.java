@@ -8,6 +8,7 @@ import com.talvatec.shop.R;
 import com.talvatec.shop.base.ShopBaseDialog;
 import com.talvatec.shop.databinding.DialogTradeDetailShopBinding;
 import com.talvatec.shop.entity.api.TradesEntityNew;
+import com.talvatec.shop.value.TradeType;
 
 import yclh.xiebutou.baselib.base.BaseDialog;
 import yclh.xiebutou.baselib.utils.ClipBoardUtils;
@@ -51,7 +52,7 @@ public class TradeDetailDialog {
         @Override public BaseDialog create() {
             // ie_type "1" is shown as income with "+¥"; any other value, null included, shows
             // "-¥".
-            binding.textPrice.setText(String.format("%s%s", "1".equals(data.ie_type) ? "+¥" : "-¥", data.amount));
+            binding.textPrice.setText(String.format("%s%s", TradeType.in.equals(data.ie_type) ? "+¥" : "-¥", data.amount));
             // 业务类型
             binding.textType.setContent(data.biz_type_zh);
             // 业务类型

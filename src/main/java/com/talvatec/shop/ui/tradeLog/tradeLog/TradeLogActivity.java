@@ -43,7 +43,7 @@ public class TradeLogActivity
 
         // Tab keys double as fragment type strings: "all" sends no ie_type filter, while "1" and
         // "2" are sent as ie_type.
-        tabs = new String[]{"all", "1", "2"};
+        tabs = new String[]{TradeType.all, TradeType.in, TradeType.out};
 
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override public int getItemCount() {
@@ -74,7 +74,7 @@ public class TradeLogActivity
 
             // The "all" tab is selected at start and its index is remembered, so the pager can
             // open on the same page.
-            if (TextUtils.equals(tabs[i], "all")) {
+            if (TextUtils.equals(tabs[i], TradeType.all)) {
                 binding.tablayout.addTab(binding.tablayout.newTab().setCustomView(inflate), true);
                 theTimeToChooseTab = i;
             } else {

@@ -15,6 +15,7 @@ import com.talvatec.shop.interfaces.CallBack;
 import com.talvatec.shop.ui.tradeLog.YearMonthPickDialog.YearMonthPickDialog;
 import com.talvatec.shop.util.LiveDataBus;
 import com.talvatec.shop.util.LogUtil;
+import com.talvatec.shop.value.TradeType;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -86,7 +87,7 @@ public class TradeLogFragmentModel
         map.put("page", page);
         String tradeType = trade_typeData.getValue();
         if (!TextUtils.isEmpty(tradeType)) {
-            if (!TextUtils.equals(tradeType, "all")) { // tradeType!="all"
+            if (!TextUtils.equals(tradeType, TradeType.all)) { // tradeType!="all"
                 map.put("ie_type", tradeType);
             }
         }
