@@ -25,6 +25,7 @@ import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.detail.activity.StallHomeActivity;
 import yclh.xiebutou.ui.home.viewModel.StallMarketViewModel;
 import yclh.xiebutou.ui.login.LoginWithPasswordActivity;
+import yclh.xiebutou.util.ConstantsUtils;
 
 /**
  * Stall list for one market, with sort tabs, pull-to-refresh or paging, and a right-side drawer
@@ -259,7 +260,7 @@ public class StallMarketActivity extends BaseActivity<ActivityStallMarketBinding
             public int getSpanSize(int position) {
                 // Items of type 1 are section headers and take all 3 columns of the filter grid.
                 // Other items take one cell.
-                return (Integer) viewModel.filterObservableList.get(position).getItemType() == 1 ? 3 : 1;
+                return (Integer) viewModel.filterObservableList.get(position).getItemType() == ConstantsUtils.MultiRecycleType_Filter_Title ? 3 : 1;
             }
         });
     }

@@ -32,6 +32,7 @@ import yclh.xiebutou.http.BaseSubscriber;
 import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 import yclh.xiebutou.util.StringUtils;
 
 /**
@@ -50,7 +51,7 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Item type 1 is the section title and every other type is a selectable tab; 14 is the
             // binding variable id used by every list here.
-            if (1 == (int)item.getItemType()) {
+            if (ConstantsUtils.MultiRecycleType_Filter_Title == (int)item.getItemType()) {
                 itemBinding.set(14, R.layout.item_filter_title);
             } else{
                 itemBinding.set(14, R.layout.item_filter_tab);
@@ -104,11 +105,11 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
             // types are stored as selected but never sent.
             for (int type : selectPositionMap.keySet()) {
                 ItemFilterTabViewModel model = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(type));
-                if (type == 2) {
+                if (type == ConstantsUtils.MultiRecycleType_Filter_Market) {
                     // model.position is the item's index in its source list, not its position in
                     // filterObservableList, so it indexes getMarket() directly.
                     map.put("market", filterEntity.getMarket().get(model.position).getUid());
-                } else if (type == 4) {
+                } else if (type == ConstantsUtils.MultiRecycleType_Filter_Classify) {
                     map.put("cate", filterEntity.getCate().get(model.position));
                 }
             }
@@ -188,11 +189,11 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
         filterObservableList.clear();
         if (filterEntity.getCate()!= null && filterEntity.getCate().size() > 0) {
             MultiItemViewModel<BaseViewModel> itemViewModel=new ItemFilterTitleViewModel(this,"分类");
-            itemViewModel.multiItemType(1);
+            itemViewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(itemViewModel);
             for (int index = 0; index < filterEntity.getCate().size(); index++) {
                 MultiItemViewModel<BaseViewModel>  obj = new ItemFilterTabViewModel(this, filterEntity.getCate().get(index), index);
-                obj.multiItemType(4);
+                obj.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Classify);
                 filterObservableList.add(obj);
             }
         }
