@@ -297,7 +297,7 @@ public class ClassificationDetailActivity extends AppActivity<ActivityClassifica
             @Override
             public int getSpanSize(int position) {
                 // title items take the full row
-                if ((int) viewModel.filterObservableList.get(position).getItemType() == 1) {
+                if ((int) viewModel.filterObservableList.get(position).getItemType() == ConstantsUtils.MultiRecycleType_Filter_Title) {
                     return 3;
                 }
                 return 1;

@@ -62,7 +62,7 @@ public class ClassificationDetailViewModel extends AppViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             switch ((Integer) item.getItemType()) {
-                case 1:
+                case ConstantsUtils.MultiRecycleType_Filter_Title:
                     itemBinding.set(14, R.layout.item_filter_title);
                     break;
                 default:
@@ -107,7 +107,7 @@ public class ClassificationDetailViewModel extends AppViewModel {
            // order.
            for (int keys: selectPositionMap.keySet()){
                ItemFilterTabViewModel itemFilterTabViewModel = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(keys));
-               if (keys==2){
+               if (keys==ConstantsUtils.MultiRecycleType_Filter_Market){
                    // This writes into the same map that requestDataList rebuilds; the value is
                    // carried over there until reset clears it.
                    map.put("market",filterEntity.getMarket().get(itemFilterTabViewModel.position).getUid());
@@ -165,11 +165,11 @@ public class ClassificationDetailViewModel extends AppViewModel {
         filterObservableList.clear();
         if (filterEntity.getMarket()!=null && filterEntity.getMarket().size()>0){
             MultiItemViewModel<BaseViewModel> titleItemViewModel = new ItemFilterTitleViewModel(this,"市场");
-            titleItemViewModel.multiItemType(1);
+            titleItemViewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(titleItemViewModel);
             for (int i = 0; i < filterEntity.getMarket().size(); i++) {
                 ItemFilterTabViewModel itemFilterTabViewModel = new ItemFilterTabViewModel(this, filterEntity.getMarket().get(i).getName(),i);
-                itemFilterTabViewModel.multiItemType(2);
+                itemFilterTabViewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Market);
                 // Preselects the tab whose uid matches the market the screen was opened with. This
                 // does not record it in selectPositionMap, so selecting another market leaves this
                 // tab marked as well.
@@ -181,11 +181,11 @@ public class ClassificationDetailViewModel extends AppViewModel {
         }
         if (filterEntity.getCate()!=null && filterEntity.getCate().size()>0){
             MultiItemViewModel<BaseViewModel> titleItemViewModel = new ItemFilterTitleViewModel(this,"分类");
-            titleItemViewModel.multiItemType(1);
+            titleItemViewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(titleItemViewModel);
             for (int i = 0; i < filterEntity.getCate().size(); i++) {
                 MultiItemViewModel<BaseViewModel> itemFilterTabViewModel = new ItemFilterTabViewModel(this, filterEntity.getCate().get(i),i);
-                itemFilterTabViewModel.multiItemType(4);
+                itemFilterTabViewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Classify);
                 filterObservableList.add(itemFilterTabViewModel);
             }
         }
