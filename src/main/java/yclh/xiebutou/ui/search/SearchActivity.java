@@ -57,6 +57,7 @@ import yclh.xiebutou.ui.search.adapter.SearchKeywordsAdapter;
 import yclh.xiebutou.ui.search.fragment.SearchResultGoodsFragment;
 import yclh.xiebutou.ui.search.fragment.SearchResultStallFragment;
 import yclh.xiebutou.util.AppConfig;
+import yclh.xiebutou.util.ConstantsUtils;
 import yclh.xiebutou.widget.ItemDecoration;
 
 public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchViewModel> {
@@ -393,7 +394,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
             public int getSpanSize(int position) {
                 // Items of type 1 take three spans, so they fill a row, presumably as headers; the
                 // others take one span each.
-                return (Integer) viewModel.filterObservableList.get(position).getItemType() == 1 ? 3 : 1;
+                return (Integer) viewModel.filterObservableList.get(position).getItemType() == ConstantsUtils.MultiRecycleType_Filter_Title ? 3 : 1;
             }
         });
         // Adds another decoration each time the filter event fires, and the spacing builds up with

@@ -45,6 +45,7 @@ import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
 import yclh.xiebutou.ui.search.viewModel.ItemSearchTipsViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 
 public class SearchViewModel extends BaseViewModel<RepositoryApp> {
 
@@ -60,7 +61,7 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Type 1 marks a section title; every other type (2 market, 4 category) uses the tab
             // layout.
-            if (1 == (int) item.getItemType()) {
+            if (ConstantsUtils.MultiRecycleType_Filter_Title == (int) item.getItemType()) {
                 // 14 is the binding variable id the item layouts use for their view model.
                 itemBinding.set(14, R.layout.item_filter_title);
             } else {
@@ -115,11 +116,11 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
                 // The cast holds because selectFilter only stores positions of
                 // ItemFilterTabViewModel entries, never title rows.
                 ItemFilterTabViewModel model = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(item));
-                if (item == 2) {
+                if (item == ConstantsUtils.MultiRecycleType_Filter_Market) {
                     // model.position is the index into the market list given when initFilter built
                     // the tab, so it maps straight back to that market's uid.
                     map.put("market", filterEntity.getMarket().get(model.position).getUid());
-                } else if (item == 4) {
+                } else if (item == ConstantsUtils.MultiRecycleType_Filter_Classify) {
                     map.put("cate", filterEntity.getCate().get(model.position));
                 }
             }
@@ -195,11 +196,11 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
         if (filterEntity.getMarket() != null && filterEntity.getMarket().size() > 0) {
             MultiItemViewModel itemViewModel;
             itemViewModel = new ItemFilterTitleViewModel(this, "市场");
-            itemViewModel.multiItemType(1);
+            itemViewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(itemViewModel);
             for (int i = 0; i < filterEntity.getMarket().size(); i++) {
                 ItemFilterTabViewModel itemViewModel1 = new ItemFilterTabViewModel(this, filterEntity.getMarket().get(i).getName(), i);
-                itemViewModel1.multiItemType(2);
+                itemViewModel1.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Market);
                 filterObservableList.add(itemViewModel1);
             }
 
@@ -207,11 +208,11 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
         if (filterEntity.getCate() != null && filterEntity.getCate().size() > 0) {
             MultiItemViewModel itemViewModel;
             itemViewModel = new ItemFilterTitleViewModel(this, "分类");
-            itemViewModel.multiItemType(1);
+            itemViewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(itemViewModel);
             for (int i = 0; i < filterEntity.getCate().size(); i++) {
                 ItemFilterTabViewModel itemViewModel1 = new ItemFilterTabViewModel(this, filterEntity.getCate().get(i), i);
-                itemViewModel1.multiItemType(4);
+                itemViewModel1.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Classify);
                 filterObservableList.add(itemViewModel1);
             }
         }
