@@ -337,7 +337,7 @@ public class Shoot12HActivity extends BaseActivity<ActivityShoot12hBinding, Shoo
             @Override
             public int getSpanSize(int position) {
                 // 价格区间项占满整行
-                if ((Integer) viewModel.filterObservableList.get(position).getItemType() == 1) {
+                if ((Integer) viewModel.filterObservableList.get(position).getItemType() == ConstantsUtils.MultiRecycleType_Filter_Title) {
                     return 3;
                 }
                 return 1;

@@ -38,6 +38,7 @@ import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
 import yclh.xiebutou.ui.common.ItemGoodsNoLabelLongClickViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 import yclh.xiebutou.util.StringUtils;
 
 /**
@@ -112,7 +113,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Type 1 marks a section title; every other type, here 2 for market and 4 for
             // category, uses the tab layout.
-            if (1 == (Integer) item.getItemType()) {
+            if (ConstantsUtils.MultiRecycleType_Filter_Title == (Integer) item.getItemType()) {
                 itemBinding.set(14, R.layout.item_filter_title);
             } else {
                 itemBinding.set(14, R.layout.item_filter_tab);
@@ -128,25 +129,25 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
         filterObservableList.clear();
         if (filterEntity.getMarket() != null && filterEntity.getMarket().size() > 0) {
             MultiItemViewModel titleModel = new ItemFilterTitleViewModel(this, "市场");
-            titleModel.multiItemType(1);
+            titleModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(titleModel);
             for (int i = 0; i < filterEntity.getMarket().size(); i++) {
                 // The tab keeps its index within its own source list, not within
                 // filterObservableList, so it can be resolved against the entity later.
                 MultiItemViewModel viewModel = new ItemFilterTabViewModel(this, filterEntity.getMarket().get(i).getName(), i);
-                viewModel.multiItemType(2);
+                viewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Market);
                 filterObservableList.add(viewModel);
             }
         }
         if (filterEntity.getCate() != null && filterEntity.getCate().size() > 0) {
             MultiItemViewModel titleModel = new ItemFilterTitleViewModel(this, "分类");
-            titleModel.multiItemType(1);
+            titleModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(titleModel);
             for (int i = 0; i < filterEntity.getCate().size(); i++) {
                 MultiItemViewModel viewModel = new ItemFilterTabViewModel(this, filterEntity.getCate().get(i), i);
                 // The item type doubles as the key in selectPositionMap and in the switch of
                 // sureSelect, so 2 and 4 must stay in step with those places.
-                viewModel.multiItemType(4);
+                viewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Classify);
                 filterObservableList.add(viewModel);
             }
         }
@@ -190,10 +191,10 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
             for (int key : selectPositionMap.keySet()) {
                 ItemFilterTabViewModel model = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(key));
                 switch (key) {
-                    case 2:
+                    case ConstantsUtils.MultiRecycleType_Filter_Market:
                         map.put("market", filterEntity.getMarket().get(model.position).getUid());
                         break;
-                    case 4:
+                    case ConstantsUtils.MultiRecycleType_Filter_Classify:
                         map.put("cate", filterEntity.getCate().get(model.position));
                         break;
                 }
