@@ -30,6 +30,7 @@ import yclh.xiebutou.entity.api.GoodsEntity;
 import yclh.xiebutou.http.ViewModelFactoryApp;
 import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.home.viewModel.ToNewCalendarDailyViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 
 /**
  * @Function：上新日历每日详情
@@ -281,7 +282,7 @@ public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalend
                 // assumes the grid in rvFilter has span count 3 and that filterObservableList
                 // matches the adapter's data.
                 int itemType = (Integer) viewModel.filterObservableList.get(position).getItemType();
-                return itemType == 1 ? 3 : 1;
+                return itemType == ConstantsUtils.MultiRecycleType_Filter_Title ? 3 : 1;
             }
         });
     }

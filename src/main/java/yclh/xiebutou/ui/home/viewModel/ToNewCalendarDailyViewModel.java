@@ -36,6 +36,7 @@ import yclh.xiebutou.http.http.RepositoryApp;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
 import yclh.xiebutou.ui.common.ItemGoodsNoLabelLongClickViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 import yclh.xiebutou.util.StringUtils;
 
 public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
@@ -54,7 +55,7 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
         public void onItemBind(ItemBinding itemBinding, int i, MultiItemViewModel item) {
             // Type 1 items are the section titles built in initFilter; every other type gets the
             // tab layout. Both layouts are bound through the same variable id.
-            if (1 == (int) item.getItemType()) {
+            if (ConstantsUtils.MultiRecycleType_Filter_Title == (int) item.getItemType()) {
                 itemBinding.set(14, R.layout.item_filter_title);
             } else {
                 itemBinding.set(14, R.layout.item_filter_tab);
@@ -82,9 +83,9 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
                 ItemFilterTabViewModel viewModel = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(type));
                 // Only groups with a selection write to map. A group with nothing selected keeps
                 // whatever value map already held for it.
-                if (type == 2) {
+                if (type == ConstantsUtils.MultiRecycleType_Filter_Market) {
                     map.put("market", filterEntity.getMarket().get(viewModel.position).getUid());
-                } else if (type == 4) {
+                } else if (type == ConstantsUtils.MultiRecycleType_Filter_Classify) {
                     map.put("cate", filterEntity.getCate().get(viewModel.position));
 
                 }
@@ -160,14 +161,14 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
         //市场
         if (filterEntity.getMarket() != null && filterEntity.getMarket().size() > 0) {
             MultiItemViewModel title = new ItemFilterTitleViewModel(this, "市场");
-            title.multiItemType(1);
+            title.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(title);
 
             // The loop index i becomes the tab's position. sureSelect uses it to look up the
             // market uid, so this order must match filterEntity.getMarket().
             for (int i = 0; i < filterEntity.getMarket().size(); i++) {
                 ItemFilterTabViewModel viewModel = new ItemFilterTabViewModel(this, filterEntity.getMarket().get(i).getName(), i);
-                viewModel.multiItemType(2);
+                viewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Market);
                 filterObservableList.add(viewModel);
             }
         }
@@ -175,13 +176,13 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
         //分类
         if (filterEntity.getCate() != null && filterEntity.getCate().size() > 0) {
             MultiItemViewModel title = new ItemFilterTitleViewModel(this, "分类");
-            title.multiItemType(1);
+            title.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(title);
 
             // Category tabs get type 4. sureSelect relies on this value to write the "cate" key.
             for (int i = 0; i < filterEntity.getCate().size(); i++) {
                 ItemFilterTabViewModel viewModel = new ItemFilterTabViewModel(this, filterEntity.getCate().get(i), i);
-                viewModel.multiItemType(4);
+                viewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Classify);
                 filterObservableList.add(viewModel);
             }
         }
