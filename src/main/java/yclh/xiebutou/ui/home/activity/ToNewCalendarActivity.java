@@ -49,6 +49,7 @@ import yclh.xiebutou.event.ToNewCalendarRefreshEvent;
 import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.home.fragment.ToNewCalendarItemFragment;
 import yclh.xiebutou.ui.home.viewModel.ToNewCalendarViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 
 //上新日历
 public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBinding, ToNewCalendarViewModel> {
@@ -411,7 +412,7 @@ public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBind
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) { //类型为1的项占3格，其余占1格
-                if ((Integer) viewModel.filterObservableList.get(position).getItemType() == 1) {
+                if ((Integer) viewModel.filterObservableList.get(position).getItemType() == ConstantsUtils.MultiRecycleType_Filter_Title) {
                     return 3;
                 }
                 return 1;

@@ -29,6 +29,7 @@ import yclh.xiebutou.event.ToNewCalendarRefreshEvent;
 import yclh.xiebutou.http.BaseSubscriber;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 
 /**
  * The new-arrival calendar: the banner of new goods, one page per time range (dayList), the
@@ -52,7 +53,7 @@ public class ToNewCalendarViewModel extends AppViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // type 1 is a section title, the others are choices
-            if (1 == (int) item.getItemType()) {
+            if (ConstantsUtils.MultiRecycleType_Filter_Title == (int) item.getItemType()) {
                 itemBinding.set(14, R.layout.item_filter_title);
             } else {
                 itemBinding.set(14, R.layout.item_filter_tab);
@@ -101,7 +102,7 @@ public class ToNewCalendarViewModel extends AppViewModel {
         public void call() {
             for (int type : selectPositionMap.keySet()) {
                 ItemFilterTabViewModel viewModel = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(type));
-                if (type == 2) {
+                if (type == ConstantsUtils.MultiRecycleType_Filter_Market) {
                     map.put("market", filterEntity.getMarket().get(viewModel.position).getUid());
                 }
             }
@@ -185,11 +186,11 @@ public class ToNewCalendarViewModel extends AppViewModel {
         selectPositionMap.clear();
         if (filterEntity.getMarket() != null && !filterEntity.getMarket().isEmpty()) {
             MultiItemViewModel title = new ItemFilterTitleViewModel(this, "市场");
-            title.multiItemType(1);
+            title.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(title);
             for (int i = 0; i < filterEntity.getMarket().size(); i++) {
                 ItemFilterTabViewModel viewModel = new ItemFilterTabViewModel(this, filterEntity.getMarket().get(i).getName(), i);
-                viewModel.multiItemType(2);
+                viewModel.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Market);
                 filterObservableList.add(viewModel);
             }
         }
