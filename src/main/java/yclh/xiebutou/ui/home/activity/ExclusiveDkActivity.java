@@ -30,6 +30,7 @@ import yclh.xiebutou.event.ExclusiveRefreshEvent;
 import yclh.xiebutou.ui.home.adapter.BannerExclusiveDetailAdapter;
 import yclh.xiebutou.ui.home.fragment.ExclusiveDkItemFragment;
 import yclh.xiebutou.ui.home.viewModel.ExclusiveDkViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 import yclh.xiebutou.widget.ItemDecoration;
 import yclh.xiebutou.widget.XCollapsingToolbarLayout;
 
@@ -205,7 +206,7 @@ public class ExclusiveDkActivity extends AppActivity<ActivityExclusiveDkBinding,
             public int getSpanSize(int position) {
                 // Items of type 1 span the full row of 3 columns; all other filter items take one
                 // column.
-                if ((int) viewModel.filterObservableList.get(position).getItemType() == 1) {
+                if ((int) viewModel.filterObservableList.get(position).getItemType() == ConstantsUtils.MultiRecycleType_Filter_Title) {
                     return 3;
                 }
                 return 1;

@@ -30,6 +30,7 @@ import yclh.xiebutou.http.BaseSubscriber;
 import yclh.xiebutou.http.HttpCode;
 import yclh.xiebutou.ui.common.ItemFilterTabViewModel;
 import yclh.xiebutou.ui.common.ItemFilterTitleViewModel;
+import yclh.xiebutou.util.ConstantsUtils;
 
 /**
  * Filter screen for the exclusive list: banner, category tabs and market choices collected into a
@@ -44,7 +45,7 @@ public class ExclusiveDkViewModel extends AppViewModel {
             // Type 1 is a section title; any other type is a selectable tab.
             int type = (int) item.getItemType();
             //通过item类型,动态绑定item布局
-            if (1 == type) {
+            if (ConstantsUtils.MultiRecycleType_Filter_Title == type) {
                 itemBinding.set(14, R.layout.item_filter_title);
             } else {
                 itemBinding.set(14, R.layout.item_filter_tab);
@@ -88,13 +89,13 @@ public class ExclusiveDkViewModel extends AppViewModel {
             for (int key : selectPositionMap.keySet()) {
                 ItemFilterTabViewModel viewModel = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(key));
                 //key 2 市场
-                if (key == 2) {
+                if (key == ConstantsUtils.MultiRecycleType_Filter_Market) {
                     // viewModel.position indexes the market list because initFilter passes the
                     // loop index as the tab position.
                     map.put("market", filterEntity.getMarket().get(viewModel.position).getUid());
                 }
                 //分类
-                else if (key == 4) {
+                else if (key == ConstantsUtils.MultiRecycleType_Filter_Classify) {
                     map.put("cate", filterEntity.getCate().get(viewModel.position));
                 }
             }
@@ -184,11 +185,11 @@ public class ExclusiveDkViewModel extends AppViewModel {
             //市场
             MultiItemViewModel item1 = new ItemFilterTitleViewModel(this, "市场");
             // The title is added before its tabs, so tab positions start at 1.
-            item1.multiItemType(1);
+            item1.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Title);
             filterObservableList.add(item1);
             for (int a = 0; a < filterEntity.getMarket().size(); a++) {
                 MultiItemViewModel item2 = new ItemFilterTabViewModel(this, filterEntity.getMarket().get(a).getName(), a);
-                item2.multiItemType(2);
+                item2.multiItemType(ConstantsUtils.MultiRecycleType_Filter_Market);
                 filterObservableList.add(item2);
             }
         }
