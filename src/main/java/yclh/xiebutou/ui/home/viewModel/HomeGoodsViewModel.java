@@ -145,7 +145,7 @@ public class HomeGoodsViewModel extends AppViewModel<RepositoryApp> {
                                 Double11GoodsEntity.ItemsDTOX dtox = items.get(0);
                                 for (GoodsEntity itemVo : dtox.items) {
                                     MultiItemViewModel itemViewModel = new ItemGoodsLabelLongClickViewModel(HomeGoodsViewModel.this, itemVo);
-                                    itemViewModel.multiItemType(1);
+                                    itemViewModel.multiItemType(MultiRecycleType_Item);
                                     // The list is cleared above, so a repeat call does not
                                     // append the same goods again.
                                     observableList.add(itemViewModel);
@@ -183,10 +183,10 @@ public class HomeGoodsViewModel extends AppViewModel<RepositoryApp> {
                                 // Any other type is skipped by the null check below.
                                 if (itemVo.getType() == 1) {
                                     itemViewModel = new ItemGoodsLabelLongClickViewModel(HomeGoodsViewModel.this, itemVo);
-                                    itemViewModel.multiItemType(1);
+                                    itemViewModel.multiItemType(MultiRecycleType_Item);
                                 } else if (itemVo.getType() == 2) {
                                     itemViewModel = new HomeGoodsShopViewModel(HomeGoodsViewModel.this, itemVo);
-                                    itemViewModel.multiItemType(2);
+                                    itemViewModel.multiItemType(MultiRecycleType_Shop);
                                 }
 
                                 if(null!=itemViewModel)
