@@ -267,7 +267,7 @@ public class CommodityDetailsActivity extends AppActivity<ActivityCommodityDetai
                 public int getSpanSize(int position) {
                     // Items of type 4 take one span, so with a span count of 2 two of them share a
                     // row; every other type fills the whole row.
-                    if ((Integer) viewModel.detailObservableList.get(position).getItemType() == 4) {
+                    if ((Integer) viewModel.detailObservableList.get(position).getItemType() == CommodityDetailsViewModel.MultiRecycleType_Item) {
                         return 1;
                     } else {
                         return 2;
