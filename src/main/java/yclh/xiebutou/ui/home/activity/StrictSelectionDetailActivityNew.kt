@@ -241,21 +241,21 @@ class StrictSelectionDetailActivityNew :
             sortPrice.clearSelected()
             // Type 1 maps to ascending, any other value to descending; every sort change reloads
             // from page 1 so pages are not mixed across orders.
-            sortStr = if (it == 1) "laston_at-asc" else "laston_at-desc"
+            sortStr = if (it == SortView.TYPE_UP) "laston_at-asc" else "laston_at-desc"
             viewModel.getStrictSelectionDetail(uid, 1, sortStr)
         }
         sortHot.onTypeChangeListener = {
             allTv.isEnabled = true
             sortNew.clearSelected()
             sortPrice.clearSelected()
-            sortStr = if (it == 1) "moodval-asc" else "moodval-desc"
+            sortStr = if (it == SortView.TYPE_UP) "moodval-asc" else "moodval-desc"
             viewModel.getStrictSelectionDetail(uid, 1, sortStr)
         }
         sortPrice.onTypeChangeListener = {
             allTv.isEnabled = true
             sortHot.clearSelected()
             sortNew.clearSelected()
-            sortStr = if (it == 1) "price-asc" else "price-desc"
+            sortStr = if (it == SortView.TYPE_UP) "price-asc" else "price-desc"
             viewModel.getStrictSelectionDetail(uid, 1, sortStr)
         }
     }
