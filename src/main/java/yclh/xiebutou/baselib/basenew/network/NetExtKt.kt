@@ -47,7 +47,7 @@ fun <T> MResponse<T>.response(): MResponse<T> {
     return when (code) {
         // These codes pass through to the caller, and every other code throws an ApiException
         // carrying the server's code and message.
-        200, 401 -> this
+        200, ApiException.TOKEN_TIME_OUT -> this
         623 -> this
         1000 -> this
         60315 -> this

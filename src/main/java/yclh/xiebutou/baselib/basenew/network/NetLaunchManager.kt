@@ -57,7 +57,7 @@ object NetLaunchManager {
                 success2?.invoke(it)
                 when (it.code) {
                     200 -> success(it.data as T)
-                    401 -> {
+                    ApiException.TOKEN_TIME_OUT -> {
                         //token 过期需要重新登录
                         error(ApiException().apply {
                             code = it.code
@@ -110,7 +110,7 @@ object NetLaunchManager {
         when (this.code) {
             // These codes and 1000 or 0 pass through unchanged; any other code is thrown as
             // ApiException.
-            401, 623, 60315 -> {
+            ApiException.TOKEN_TIME_OUT, 623, 60315 -> {
 
             }
             1000,0-> {
