@@ -113,7 +113,7 @@ object TimeUtil {
     //时分秒带空格
     fun getDateSPACE_HMS(time: Long): String {
         val sb = StringBuilder()
-        var ss = time / 1000
+        var ss = time / SEC
         if (ss < 86400) {
         } else {
             // Whole days are split off first, e.g. 90061000 ms gives "1天 01 : 01 : 01".
@@ -159,7 +159,7 @@ object TimeUtil {
         onTick: ((Long) -> Unit)? = null,
         onFinish: (() -> Unit)? = null,
         scope: CoroutineScope = GlobalScope,
-        delay: Long = 1000
+        delay: Long = SEC
     ): Job {
         return flow {
             var current: Long = total
@@ -185,7 +185,7 @@ object TimeUtil {
      * 间隔Delay调用一次onInterval
      */
     fun interval(
-        delay: Long = 1000,
+        delay: Long = SEC,
         onInterval: (() -> Unit)? = null,
         scope: CoroutineScope = GlobalScope
     ): Job {
