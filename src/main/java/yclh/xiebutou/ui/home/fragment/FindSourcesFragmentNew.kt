@@ -48,6 +48,7 @@ import yclh.xiebutou.baselib.basenew.fragment.BaseMvvmFragment
 import yclh.xiebutou.baselib.bus.RxBus
 import yclh.xiebutou.baselib.utils.CommonParaUtils
 import yclh.xiebutou.baselib.utils.DeviceUtil
+import yclh.xiebutou.baselib.utils.TimeUtil
 import yclh.xiebutou.baselib.utils.ToastUtils
 import yclh.xiebutou.databinding.FragmentFindSourcesNewBinding
 import yclh.xiebutou.entity.api.CateEntity
@@ -205,7 +206,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
          // The popup is shown at most once per 86,400,000 ms (24 hours), based on the stored
          // POPTIME. It is never shown again for this popDialog instance once its imgUrl has been
          // set.
-         if ((time==0L||(System.currentTimeMillis() - time)>86400000)&&TextUtils.isEmpty(popDialog.imgUrl)) {
+         if ((time==0L||(System.currentTimeMillis() - time)>TimeUtil.DAY)&&TextUtils.isEmpty(popDialog.imgUrl)) {
             popDialog.imgUrl=popData.image_url
             popDialog.jumpUrl=popData.url
             popDialog.show(requireActivity())

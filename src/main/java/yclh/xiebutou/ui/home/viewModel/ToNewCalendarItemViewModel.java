@@ -92,7 +92,7 @@ public class ToNewCalendarItemViewModel extends AppViewModel {
         }
 
         // One day in milliseconds: 24 × 60 × 60 × 1000 = 86,400,000.
-        long error = 24 * 60 * 60 * 1000;
+        long error = TimeUtil.DAY;
         long currentTime = System.currentTimeMillis();
         // A switch on a null String throws, so mouth must be set before any request. A label not
         // listed here leaves whatever "date" map already held.
