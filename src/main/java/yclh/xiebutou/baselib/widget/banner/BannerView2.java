@@ -42,7 +42,7 @@ public abstract  class BannerView2<T> extends FrameLayout {
      * Starts at 1, the first real page, since index 0 holds the copy of the last page when there
      * are several pages.
      */
-    private int mCurrentPagePosition = 1; // 当前页面的位置
+    private int mCurrentPagePosition = FIRST_ITEM_INDEX; // 当前页面的位置
     private Context mContext;
 
     private List<List<T>> mBannerList;

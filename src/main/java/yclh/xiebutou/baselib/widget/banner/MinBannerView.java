@@ -39,7 +39,7 @@ public class MinBannerView<T> extends RelativeLayout implements Observer {
     private int mCurrentIndex;
 
     private boolean mIsChanged = false;
-    private int mCurrentPagePosition = 1; // 当前页面的位置
+    private int mCurrentPagePosition = FIRST_ITEM_INDEX; // 当前页面的位置
     private Context mContext;
 
     private Adapter mAdapter;
