@@ -197,14 +197,14 @@ public abstract class VerticalBannerView2<T> extends RelativeLayout {
             public void onPageScrollStateChanged(int state) {
                 // 0 is idle and 1 is dragging: a user drag pauses auto scroll, and settling
                 // resumes it.
-                if (state == 0) {
+                if (state == ViewPager.SCROLL_STATE_IDLE) {
                     //当前为非滑动状态
                     if (mIsChanged) {
                         mIsChanged = false;
                         vp.setCurrentItem(mCurrentPagePosition, false);
                     }
                     startAutoScroll();
-                } else if (1 == state) {
+                } else if (ViewPager.SCROLL_STATE_DRAGGING == state) {
                     stopAutoScroll();
                 }
             }
