@@ -1,11 +1,14 @@
 package yclh.xiebutou.start;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -38,7 +41,7 @@ public class SmallPhoneWalkTest {
         AppDriver app = AppDriver.start();
         checkControls(app, "home");
         app.click(app.find(R.id.menu_classification));
-        app.idle(500);
+        app.waitUntil(() -> app.findText("高跟鞋") != null);
         checkControls(app, "classification");
         app.click(app.find(R.id.menu_home));
         app.waitUntil(() -> app.find(R.id.iv_more) != null);
@@ -46,7 +49,7 @@ public class SmallPhoneWalkTest {
         while (!list.canScrollVertically(1)) list = (View) list.getParent();
         for (int i = 0; i < 30 && app.findText("LR-2302") == null; i++) {
             list.scrollBy(0, 200);
-            app.idle(100);
+            app.idle();
         }
         app.clickText("LR-2302");
         app.follow(CommodityDetailsActivity.class);
@@ -60,19 +63,21 @@ public class SmallPhoneWalkTest {
         app.click(app.find(R.id.iv_tick));
         app.click(app.find(R.id.btn_login));
         app.waitUntil(() -> app.current() instanceof CommodityDetailsActivity);
-        app.idle(1000);
+        // the page drops a second tap on one button within a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         app.clickText("加入进货车");
         app.waitUntil(() -> app.findText("加入购物车") != null);
         checkControls(app, "size sheet");
         app.current().finish();
         app.waitUntil(() -> app.current() instanceof MainActivity);
         int[] tabs = {R.id.menu_distribution, R.id.menu_purchases, R.id.menu_mine};
-        for (int tab : tabs) {
-            app.click(app.find(tab));
-            app.idle(500);
-            checkControls(app, app.current().getResources().getResourceEntryName(tab));
+        String[] shown = {"去代发", "结算", "档口中心"};
+        for (int i = 0; i < tabs.length; i++) {
+            String text = shown[i];
+            app.click(app.find(tabs[i]));
+            app.waitUntil(() -> app.findText(text) != null);
+            checkControls(app, text);
         }
-        app.waitUntil(() -> app.findText("档口中心") != null);
         app.clickText("档口中心");
         app.waitUntil(() -> app.findText("丽人鞋坊") != null);
         checkControls(app, "seller centre");
