@@ -165,6 +165,19 @@ final class Home {
         return out;
     }
 
+    /** The seed buyer holds this goods item as a favourite. */
+    static void favour(String spu) {
+        Store s = store();
+        synchronized (s) {
+            com.google.gson.JsonObject f = new com.google.gson.JsonObject();
+            f.addProperty("user_uid", "u1");
+            f.addProperty("type", "spu");
+            f.addProperty("target_uid", spu);
+            f.addProperty("created_at", s.now());
+            s.insert("favourites", f);
+        }
+    }
+
     /** How many requests to a path ending so the server has answered. */
     static int calls(String path) {
         return (int) server.calls().stream().filter(c -> c.path.endsWith(path)).count();

@@ -1,6 +1,7 @@
 package yclh.xiebutou.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -61,5 +62,22 @@ public class HotPicksTest {
         Home.tap(app, rv.findViewHolderForAdapterPosition(2).itemView, "收藏商品");
         app.waitUntil(() -> "取消收藏".equals(((android.widget.TextView) rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnAddFav)).getText().toString()));
         assertTrue(Home.favourites().contains("spu:p1"));
+    }
+
+    /** A favourite cancelled on a hot-list row leaves the server's favourites through the removal request. */
+    @Test
+    public void cancellingAFavouriteRemovesIt() {
+        AppDriver app = Home.loggedIn();
+        Home.favour("p1");
+        Home.icon(app, R.id.rv_kindkong, "热点");
+        app.follow(NewHotActivityNew.class);
+        Home.waitFor(app, "TOP 1", "LR-2301");
+        RecyclerView rv = Home.list(app.current(), R.id.rv);
+        rv.findViewHolderForAdapterPosition(2).itemView.performLongClick();
+        app.waitUntil(() -> Home.label(rv.findViewHolderForAdapterPosition(2).itemView, "取消收藏") != null);
+        Home.tap(app, rv.findViewHolderForAdapterPosition(2).itemView, "取消收藏");
+        app.waitUntil(() -> "收藏商品".equals(((android.widget.TextView) rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnAddFav)).getText().toString()));
+        assertFalse(Home.favourites().contains("spu:p1"));
+        assertEquals(Home.callList(), 1, Home.calls("buyer/favourite/delete/p1"));
     }
 }

@@ -65,7 +65,7 @@ class NewHotViewModelNew(application: Application) : BaseFilterViewModel(applica
 
     fun delFromFav(uid: String) {
         launchRequest({
-            NetWorkClient.addGoodsToFav(uid)
+            NetWorkClient.delFromFav(uid)
         }, {
             addOrDelFavEvent.postValue(false)
             ToastUtils.showShort("取消收藏成功")
