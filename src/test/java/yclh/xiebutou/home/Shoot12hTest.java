@@ -1,7 +1,9 @@
 package yclh.xiebutou.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import org.junit.Test;
@@ -31,5 +33,23 @@ public class Shoot12hTest {
         app.idle(300);
         Home.tap(app, rv.findViewHolderForAdapterPosition(0).itemView, "一键铺货");
         app.waitUntil(() -> Home.store().where("distribution", d -> "p4".equals(backend.Store.str(d, "spu_uid"))).size() == 1);
+    }
+
+    /** A favourite cancelled on a 闪发 row leaves the server's favourites through the removal request. */
+    @Test
+    public void cancellingAFavouriteRemovesIt() {
+        AppDriver app = Home.loggedIn();
+        Home.favour("p1");
+        Home.icon(app, R.id.rv_kindkong, "闪发");
+        app.follow(Shoot12hActivityNew.class);
+        Home.waitFor(app, "下单后12小时内发货", "LR-2301");
+        RecyclerView rv = Home.list(app.current(), R.id.rv);
+        assertEquals("LR-2301", Home.rows(rv).get(0));
+        rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        app.waitUntil(() -> Home.label(rv.findViewHolderForAdapterPosition(0).itemView, "取消收藏") != null);
+        Home.tap(app, rv.findViewHolderForAdapterPosition(0).itemView, "取消收藏");
+        app.waitUntil(() -> "收藏商品".equals(((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnAddFav)).getText().toString()));
+        assertFalse(Home.favourites().contains("spu:p1"));
+        assertEquals(Home.callList(), 1, Home.calls("buyer/favourite/delete/p1"));
     }
 }

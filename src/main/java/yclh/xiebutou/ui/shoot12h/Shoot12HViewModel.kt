@@ -42,7 +42,7 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
 
     fun delFromFav(uid: String) {
         launchRequest(
-            block = { NetWorkClient.addGoodsToFav(uid) },
+            block = { NetWorkClient.delFromFav(uid) },
             success = {
                 addOrDelFavEvent.postValue(false)
                 ToastUtils.showShort("取消收藏成功")
