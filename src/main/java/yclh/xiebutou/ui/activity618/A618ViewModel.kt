@@ -40,12 +40,10 @@ class A618ViewModel(application: Application) : BaseViewModel(application) {
      */
     val addOrDelFavEvent = SingleLiveEvent<Boolean>()
 
-    // Removing uses the same endpoint as adding
+    // Removing uses the favourite-delete endpoint
     fun delFromFav(uid: String) {
-        // Calls the add endpoint, so it only removes if that endpoint toggles; the false posted
-        // below assumes it did.
         launchRequest(
-            { NetWorkClient.addGoodsToFav(uid) },
+            { NetWorkClient.delFromFav(uid) },
             {
                 addOrDelFavEvent.postValue(false)
                 ToastUtils.showShort("取消收藏成功")
