@@ -238,29 +238,29 @@ public class ActivityHelpShopBindingImpl extends ActivityHelpShopBinding impleme
                 }
 
 
-                // Items 0 to 8 are read without a size check: a non-null list shorter than nine
-                // entries throws IndexOutOfBoundsException here. A null list, entity or view model
-                // instead leaves every title and content null.
+                // Items 0 to 8 are read with getFromList, which gives null past the end of the list:
+                // an item missing from a list shorter than nine entries, like a null list, entity or
+                // view model, leaves its title and content null.
                 if (viewModelHelpEntityMutableLiveDataItems != null) {
                     questionGrr = viewModelHelpEntityMutableLiveDataItems;
                     // read viewModel.helpEntityMutableLiveData.getValue().items[3]
-                    valueOfQuestionGrr3 = questionGrr.get(3);
+                    valueOfQuestionGrr3 = getFromList(questionGrr, 3);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[5]
-                    valueOfQuestionGrr5 = questionGrr.get(5);
+                    valueOfQuestionGrr5 = getFromList(questionGrr, 5);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[2]
-                    valueOfQuestionGrr2 = questionGrr.get(2);
+                    valueOfQuestionGrr2 = getFromList(questionGrr, 2);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[4]
-                    valueOfQuestionGrr4 = questionGrr.get(4);
+                    valueOfQuestionGrr4 = getFromList(questionGrr, 4);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[1]
-                    valueOfQuestionGrr1 = questionGrr.get(1);
+                    valueOfQuestionGrr1 = getFromList(questionGrr, 1);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[6]
-                    valueOfQuestionGrr6 = questionGrr.get(6);
+                    valueOfQuestionGrr6 = getFromList(questionGrr, 6);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[7]
-                    valueOfQuestionGrr7 = questionGrr.get(7);
+                    valueOfQuestionGrr7 = getFromList(questionGrr, 7);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[0]
-                    valueOfQuestionGrr0 = questionGrr.get(0);
+                    valueOfQuestionGrr0 = getFromList(questionGrr, 0);
                     // read viewModel.helpEntityMutableLiveData.getValue().items[8]
-                    valueOfQuestionGrr8 = questionGrr.get(8);
+                    valueOfQuestionGrr8 = getFromList(questionGrr, 8);
                 }
 
 

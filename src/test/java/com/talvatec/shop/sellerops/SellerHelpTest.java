@@ -1,12 +1,17 @@
 package com.talvatec.shop.sellerops;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.talvatec.shop.ui.help.help.HelpActivity;
 import com.talvatec.shop.ui.help.questionList.QuestionListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import yclh.xiebutou.testing.AppDriver;
@@ -35,5 +40,21 @@ public class SellerHelpTest {
         app.waitUntil(() -> app.findText("400-800-1234") != null);
         assertTrue(app.findText("呼叫") != null);
         app.clickText("取消");
+    }
+
+    /** Eight topics for the nine places: the last place stays blank, and tapping it opens nothing. */
+    @Test
+    public void fewerTopicsLeaveTheLastPlaceBlank() {
+        AppDriver app = SellerCentre.open();
+        synchronized (SellerCentre.store()) {
+            SellerCentre.store().remove("help_cates", "sh8");
+        }
+        HelpActivity help = SellerCentre.enter(app, "mboundView34", HelpActivity.class);
+        app.waitUntil(() -> app.findText("消息通知") != null);
+        assertNull(app.findText("规则与违规"));
+
+        app.click((View) SellerCentre.field(SellerCentre.binding(help), "itemView9"));
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(app.findText("订单与备货") != null);
     }
 }

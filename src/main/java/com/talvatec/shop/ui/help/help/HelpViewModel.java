@@ -22,9 +22,11 @@ public class HelpViewModel extends ShopViewModel {
 
     /**
      * Opens the question list for the help item at this position. The position is passed as the
-     * type and is also used as the index into items, so help data must already be loaded.
+     * type and is also used as the index into items, so help data must already be loaded. An item
+     * past the end of a list shorter than nine entries shows blank and opens nothing.
      */
     public void questionList(int position) {
+        if (position >= helpEntityMutableLiveData.getValue().items.size()) return;
         RouterUtil.getPostcard("/shop/questionList")
                 .withSerializable("intentBean", IntentBean.newBuilder().type(position).uid(helpEntityMutableLiveData.getValue().items.get(position).uid).build())
                 .navigation();
