@@ -66,6 +66,25 @@ public class SenderAddressListTest {
         b.app.waitUntil(() -> b.app.texts().indexOf("默认") > b.app.texts().indexOf("小王鞋行"));
     }
 
+    /** The page's error page, once shown, fills the page below its title bar and can be tapped; hidden, the list is back. */
+    @Test
+    public void errorPageFillsThePageBelowTheTitleBar() {
+        Buyer b = Buyer.start();
+        FahuoAddressListActivity page = b.app.launch(FahuoAddressListActivity.class, new Intent(b.app.current(), FahuoAddressListActivity.class));
+        b.waitFor("站前路18号");
+        page.showErrorPage();
+        b.app.idle();
+        View error = b.app.find(R.id.err_page);
+        View title = b.app.find(R.id.basetitle);
+        assertEquals(((View) error.getParent()).getHeight() - title.getHeight(), error.getHeight());
+        b.app.clickText("刷新");
+        assertTrue(b.app.findText("选择发货地址") != null);
+        page.hideErrorPage();
+        b.app.idle();
+        b.tap("设为默认");
+        b.app.waitUntil(() -> b.row("send_addresses", "sa1").get("is_default").getAsString().equals("N"));
+    }
+
     /** The list row that shows the name. */
     private static View rowOf(Buyer b, String name) {
         View v = b.exact(name);

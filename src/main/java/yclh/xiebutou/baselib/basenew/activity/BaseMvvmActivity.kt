@@ -183,14 +183,12 @@ abstract class BaseMvvmActivity<VM : BaseViewModel, D : ViewDataBinding> : BaseA
             // errorPage stays uninitialized.
             if (getErrorLayout() > 0) {
                 errorPage = LayoutInflater.from(this@BaseMvvmActivity).inflate(getErrorLayout(), null)
-                // Height 0 with top-to-title and bottom-to-parent constraints makes the error page
-                // fill the space below the title bar. These constraint params only take effect if
-                // root_layout's root is a ConstraintLayout.
-                val params = ConstraintLayout.LayoutParams(-1, 0)
-                params.topToBottom = R.id.basetitle
-                params.bottomToBottom = myLayout.id
+                // root_layout's root is a vertical LinearLayout: put between the title bar and the
+                // content with match_parent height, the error page fills the space below the title
+                // bar while it shows and leaves the content none; gone, it takes no space.
+                val params = LinearLayout.LayoutParams(-1, -1)
                 errorPage.layoutParams = params
-                myLayout.addView(errorPage)
+                myLayout.addView(errorPage, myLayout.indexOfChild(contentView))
                 errorPage.id = R.id.err_page
                 errorPage.visibility = View.GONE
                 // The error layout must contain R.id.err_page_refresh; findViewById would
