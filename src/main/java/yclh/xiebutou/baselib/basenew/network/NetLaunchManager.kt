@@ -110,7 +110,7 @@ object NetLaunchManager {
         when (this.code) {
             // These codes and 1000 or 0 pass through unchanged; any other code is thrown as
             // ApiException.
-            ApiException.TOKEN_TIME_OUT, 623, 60315 -> {
+            200, ApiException.TOKEN_TIME_OUT, 623, 60315 -> {
 
             }
             1000,0-> {
