@@ -91,9 +91,9 @@ public class ItemBuyAgainStyleBindingImpl extends ItemBuyAgainStyleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 7 is the only one this layout accepts; any other id returns false and
-        // changes nothing.
-        if (7 == variableId) {
+        // Variable id 14 (viewModel) is the only one this layout accepts; any other id returns
+        // false and changes nothing.
+        if (14 == variableId) {
             setViewModel((yclh.xiebutou.ui.order.viewModel.ItemMyOrderBuyAgainSizeViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemBuyAgainStyleBindingImpl extends ItemBuyAgainStyleBinding {
             // include 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(14);
         super.requestRebind();
     }
 
