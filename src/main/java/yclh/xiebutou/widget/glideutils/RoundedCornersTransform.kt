@@ -60,9 +60,8 @@ class RoundedCornersTransform(
             mBitmapHeight = mBitmapWidth
         }
         // Converts the radius from output pixels to crop pixels. A crop 400 high for a 200 high
-        // output doubles it. This assigns to the property, so the scaled value is what the next
-        // call starts from.
-        radius *= mBitmapHeight / outHeight.toFloat()
+        // output doubles it. The property keeps the given radius for the next call.
+        val radius = this.radius * (mBitmapHeight / outHeight.toFloat())
 
         val ret = mBitmapPool.get(mBitmapWidth, mBitmapHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(ret)
@@ -101,18 +100,19 @@ class RoundedCornersTransform(
     private val idBytes = id.toByteArray(Charsets.UTF_8)
 
     /**
-     * Every instance compares equal, and the cache key holds only the class name, so radius and
-     * corner flags do not affect caching.
+     * Instances compare equal, and share a cache key, only when radius and corner flags match.
      */
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransform
+        return other is RoundedCornersTransform && radius == other.radius && leftTop == other.leftTop &&
+            rightTop == other.rightTop && leftBottom == other.leftBottom && rightBottom == other.rightBottom
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return listOf(id, radius, leftTop, rightTop, leftBottom, rightBottom).hashCode()
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update("$radius $leftTop $rightTop $leftBottom $rightBottom".toByteArray(Charsets.UTF_8))
     }
 }
