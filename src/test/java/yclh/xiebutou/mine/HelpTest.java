@@ -8,13 +8,16 @@ import android.Manifest;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore.Files.FileColumns;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Duration;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +68,49 @@ public class HelpTest {
     /** Feedback: a topic is chosen, two pictures are picked from the phone, and the text and pictures sent are kept on the server. */
     @Test
     public void sendFeedback() throws Exception {
+        AppDriver app = feedbackWithTwoPictures();
+        Mine.tap(app, "提交");
+        app.waitUntil(() -> {
+            synchronized (Mine.store()) {
+                return !Mine.store().rows("feedbacks").isEmpty();
+            }
+        });
+        assertSentWithBothPictures();
+    }
+
+    /** The second picture's upload is refused after the first is uploaded: submitting again sends both pictures. */
+    @Test
+    public void resendFeedbackAfterFailedUpload() throws Exception {
+        AppDriver app = feedbackWithTwoPictures();
+        JsonObject[] buyer = new JsonObject[1];
+        Mine.tap(app, "提交");
+        // the server refuses the buyer from the first picture's upload token on, so the second picture gets none
+        app.waitUntil(() -> {
+            synchronized (Mine.store()) {
+                if (Mine.store().rows("sts_tokens").size() != 1) return false;
+                buyer[0] = Mine.buyer();
+                Mine.store().remove("users", buyer[0].get("uid").getAsString());
+                return true;
+            }
+        });
+        app.waitUntil(() -> "登录已失效，请重新登录".equals(Mine.toast()));
+        synchronized (Mine.store()) {
+            assertEquals(1, Mine.store().rows("uploads").size());
+            Mine.store().insert("users", buyer[0]);
+        }
+        // past the button's one-second double-tap guard
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Mine.tap(app, "提交");
+        app.waitUntil(() -> {
+            synchronized (Mine.store()) {
+                return !Mine.store().rows("feedbacks").isEmpty();
+            }
+        });
+        assertSentWithBothPictures();
+    }
+
+    /** Logged in, on the feedback form of the "功能建议" topic, with text typed and the phone's two pictures picked. */
+    private static AppDriver feedbackWithTwoPictures() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Pictures.files = new File[2];
@@ -90,12 +136,11 @@ public class HelpTest {
         app.click(grid.ivStatue);
         shadowOf(feedback).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         app.waitUntil(() -> app.current() == feedback);
-        Mine.tap(app, "提交");
-        app.waitUntil(() -> {
-            synchronized (Mine.store()) {
-                return !Mine.store().rows("feedbacks").isEmpty();
-            }
-        });
+        return app;
+    }
+
+    /** The one feedback on the server holds the text and both uploaded pictures. */
+    private static void assertSentWithBothPictures() {
         synchronized (Mine.store()) {
             assertEquals("希望增加按尺码筛选", Mine.store().rows("feedbacks").get(0).get("content").getAsString());
             JsonArray images = Mine.store().rows("feedbacks").get(0).getAsJsonArray("images");

@@ -78,12 +78,13 @@ public class FeedbackFunctionViewModel extends AppViewModel {
     }
 
     /**
-     * Replaces the whole selection with the given list; the old cells and paths are dropped, not
-     * merged, and the placeholder is added back after the images.
+     * Replaces the whole selection with the given list; the old cells, paths and uploaded URLs are
+     * dropped, not merged, and the placeholder is added back after the images.
      */
     public void selectImgPath(List<String> list) {
         viewModels.clear();
         imgPathList.clear();
+        urlImgList.clear();
         imgPathList.addAll(list);
         for (String imgPath : list) {
             ItemFeedbackFunctionImgViewModel imgViewModel = new ItemFeedbackFunctionImgViewModel(this);
@@ -116,8 +117,7 @@ public class FeedbackFunctionViewModel extends AppViewModel {
                 ToastUtils.showShort("还未输入反馈内容！");
             }else{
                 baseView.showLoading();
-                // Clears URLs left from an earlier attempt so a retry does not send duplicates.
-                urlImgList.clear();
+                // URLs uploaded by an earlier attempt stay: their paths have left the queue.
                 // With no images the feedback goes straight to submit; otherwise the first queued
                 // path starts the upload chain.
                 if(imgPathList.size()>0){
@@ -185,8 +185,8 @@ public class FeedbackFunctionViewModel extends AppViewModel {
 
             @Override
             public void uploadFailed(String msg) {
-                // A failed upload ends the chain; URLs already collected stay until the next
-                // submit clears them.
+                // A failed upload ends the chain; URLs already collected stay and are sent by the
+                // next submit, which uploads only the paths still queued.
                 ToastUtils.showShort(msg);
                 baseView.hideLoading();
             }
