@@ -50,7 +50,8 @@ class ConfirmOrderAdapter :
                     leftMargin = 2f,
                     rightMargin = 2f
                 )
-                addItemDecoration(itemDecoration)
+                // A recycled row keeps the divider of its first bind.
+                if (itemDecorationCount == 0) addItemDecoration(itemDecoration)
 
                 adapter.setList(item.items)
             }
