@@ -30,8 +30,8 @@ object UrlJumpUtils {
      */
     fun homeIconJump(context: Context, item: IconEntity) {
         // Routes a home icon by its url: two fixed uid matches open their pages directly, a url
-        // with exactly one "?" is parsed into query params, and a url without "?" or with several
-        // opens nothing.
+        // with exactly one "?" is parsed into query params, a web (http) url without "?" opens in
+        // WebActivity, and a url with several "?" opens nothing.
         val url = item.url
         LogUtil.LogShitou("UrlJumpUtils url ${url}")
         // These substring checks run before any parsing, so a matching uid wins even when the url
@@ -45,7 +45,7 @@ object UrlJumpUtils {
             return
         }
 
-        // Only a url with exactly one "?" is handled; "a?b?c" splits into three parts and falls
+        // Only a url with exactly one "?" is parsed; "a?b?c" splits into three parts and falls
         // through with no page opened.
         val list = url.split("?")
         if (list.size == 2) {
@@ -190,6 +190,8 @@ object UrlJumpUtils {
             } else {
                 WebActivity.startWeb(context, item.title, url)
             }
+        } else if (list.size == 1 && url.startsWith("http")) {
+            WebActivity.startWeb(context, item.title, url)
         }
     }
 

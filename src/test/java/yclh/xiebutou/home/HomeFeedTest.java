@@ -7,8 +7,10 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import backend.Store;
 import backend.Views;
 import com.google.gson.JsonObject;
@@ -16,10 +18,12 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.classification.activity.ClassificationDetailActivity;
+import yclh.xiebutou.ui.web.WebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -70,6 +74,27 @@ public class HomeFeedTest {
             return false;
         });
         assertEquals(14, Home.count(pager, R.id.rvGoods));
+    }
+
+    /** A home icon whose link is a plain web address, with no query, opens that address in the web page. */
+    @Test
+    public void webLinkIconOpensTheWebPage() {
+        AppDriver app = Home.started();
+        app.waitUntil(() -> app.find(R.id.rv_kindkong) != null && Home.label(app.find(R.id.rv_kindkong), "女鞋城") != null);
+        Store store = Home.store();
+        String url = store.baseUrl() + "h5/shoe-city";
+        synchronized (store) {
+            JsonObject icon = store.object("home").getAsJsonArray("icon").get(7).getAsJsonObject();
+            icon.addProperty("title", "鞋城官网");
+            icon.addProperty("url", url);
+        }
+        // the home page pulled down to refresh brings the changed icon
+        View srl = app.find(R.id.rv_kindkong);
+        while (!(srl instanceof SmartRefreshLayout)) srl = (View) srl.getParent();
+        ((SmartRefreshLayout) srl).autoRefresh();
+        Home.icon(app, R.id.rv_kindkong, "鞋城官网");
+        WebActivity web = app.follow(WebActivity.class);
+        assertEquals(url, Shadows.shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     /** A finger on the shown part of the list drags it up by half the screen, to see what is below. */

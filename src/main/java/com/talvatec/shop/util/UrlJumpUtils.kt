@@ -13,8 +13,8 @@ object UrlJumpUtils {
         url: String,
         uid: String
     ) {
-        // Only a URL with exactly one "?" is handled. With no query or a second "?", nothing
-        // happens.
+        // Only a URL with exactly one "?" is parsed. A web (http) URL with no query opens as a web
+        // page; with a second "?", nothing happens.
         val arrays = url.split("?")
 
         if (arrays.size == 2) {
@@ -43,6 +43,9 @@ object UrlJumpUtils {
                 RouterUtil.getPostcard("/app/webactivity").withString("entity_title", "")
                     .withString("enterurl", url).navigation()
             }
+        } else if (arrays.size == 1 && url.startsWith("http")) {
+            RouterUtil.getPostcard("/app/webactivity").withString("entity_title", "")
+                .withString("enterurl", url).navigation()
         }
     }
 
