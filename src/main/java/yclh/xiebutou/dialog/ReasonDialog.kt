@@ -1,5 +1,6 @@
 package yclh.xiebutou.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.widget.ImageView
 import android.widget.TextView
@@ -17,10 +18,18 @@ import yclh.xiebutou.entity.RefundDetailEntity
  * onChooseListener when the confirm button is tapped.
  */
 class ReasonDialog(
-    var reasonList: MutableList<RefundDetailEntity.Reason>?,
-    var onChooseListener: (String) -> Unit
+    var reasonList: MutableList<RefundDetailEntity.Reason>? = null,
+    var onChooseListener: (String) -> Unit = {}
 ) :
     BaseDialogFragment<DialogReasonBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a turn, a restored process), the sheet has lost the caller's
+        // list and listener: it closes, and the caller opens a new one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     /**
      * Index into the adapter's list, starting on the first entry, so confirming without tapping a
      * row still returns the first reason.

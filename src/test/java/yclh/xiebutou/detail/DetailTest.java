@@ -236,6 +236,23 @@ public class DetailTest {
         assertEquals("DOWNLOAD", pictures.getIntent().getStringExtra("type"));
     }
 
+    /** The reviews' share sheet, up when the screen turns, closes; opened again, it shows the goods' poster. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the share sheet is taller than Robolectric's default screen
+    public void shareSheetAfterATurn() {
+        AppDriver app = Buyer.start();
+        Buyer.openGoods(app, "p1");
+        openReviews(app);
+        app.click(app.find(R.id.right2_img));
+        app.waitUntil(() -> app.find(R.id.ll_share_wx_dynamic) != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        app.current().recreate();
+        app.idle();
+        app.waitUntil(() -> app.find(R.id.ll_share_wx_dynamic) == null && app.find(R.id.right2_img) != null);
+        app.click(app.find(R.id.right2_img));
+        app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("丽人鞋坊 LR-2301") != null);
+    }
+
     /** Sharing to the moments from the reviews: the ticked pictures are saved, the title copied, and a tip says so. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // the share sheet is taller than Robolectric's default screen

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
 import yclh.xiebutou.entity.api.IconEntity;
@@ -78,6 +79,43 @@ public class PromotionsTest {
         assertEquals(1, count("user_signs", "date", LocalDate.now().toString()));
     }
 
+    /** The sign-in success dialog stays up when the screen turns, and 去看看 still opens the sign-in's link. */
+    @Test
+    public void signInSuccessOutlivesATurn() {
+        AppDriver app = loggedIn();
+        app.click(LoginTest.shown(R.id.btnSign));
+        app.follow(SignActivity.class);
+        app.waitUntil(() -> app.findText("立即签到") != null);
+        app.clickText("立即签到");
+        app.waitUntil(() -> app.findText("签到成功") != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        app.current().recreate();
+        app.idle();
+        app.waitUntil(() -> app.findText("您已经连续签到3天") != null);
+        app.clickText("去看看");
+        app.follow(InviteNewActivity.class);
+    }
+
+    /** The leave question, up when the screen turns, closes; asked again, 签到领奖 there signs in. */
+    @Test
+    public void leaveQuestionAfterATurn() {
+        AppDriver app = loggedIn();
+        app.click(LoginTest.shown(R.id.btnSign));
+        app.follow(SignActivity.class);
+        app.waitUntil(() -> app.findText("立即签到") != null);
+        app.click(app.find(R.id.ivBack));
+        app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        app.current().recreate();
+        app.idle();
+        app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") == null && app.findText("立即签到") != null);
+        app.click(app.find(R.id.ivBack));
+        app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") != null);
+        app.clickText("签到领奖");
+        app.waitUntil(() -> app.findText("签到成功") != null);
+        assertEquals(1, count("user_signs", "date", LocalDate.now().toString()));
+    }
+
     /** Mine's invite entry shows how many friends the user invited and who they are; 立即邀请 opens the share sheet. */
     @Test
     public void invitePageShowsTheInvitedFriends() {
@@ -88,6 +126,24 @@ public class PromotionsTest {
         app.waitUntil(() -> app.findText("共邀请2人") != null);
         assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("137****2222"));
         // 立即邀请 opens the share sheet in its own window, on top of the page
+        app.click(app.find(R.id.iv_invite_now));
+        app.waitUntil(() -> AppDriver.findText(AppDriver.roots().get(0), "微信好友") != null);
+    }
+
+    /** The invite share sheet, up when the screen turns, closes; 立即邀请 opens it again. */
+    @Test
+    public void inviteShareSheetAfterATurn() {
+        AppDriver app = loggedIn();
+        app.click(app.find(R.id.menu_mine));
+        app.click(LoginTest.shown(R.id.clInvite));
+        app.follow(InviteNewActivity.class);
+        app.waitUntil(() -> app.findText("共邀请2人") != null);
+        app.click(app.find(R.id.iv_invite_now));
+        app.waitUntil(() -> AppDriver.findText(AppDriver.roots().get(0), "微信好友") != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        app.current().recreate();
+        app.idle();
+        app.waitUntil(() -> app.findText("微信好友") == null && app.findText("共邀请2人") != null);
         app.click(app.find(R.id.iv_invite_now));
         app.waitUntil(() -> AppDriver.findText(AppDriver.roots().get(0), "微信好友") != null);
     }

@@ -232,6 +232,23 @@ public class ConfirmOrderTest {
         assertEquals("332.00", b.balance());
     }
 
+    /** The delivery sheet, up when the screen turns, closes; opened again, the way chosen there is kept. */
+    @Test
+    public void deliverySheetAfterATurn() {
+        Buyer b = confirm("k001", 2);
+        b.tap("配送方式");
+        b.waitFor("到档自提");
+        RuntimeEnvironment.setQualifiers("+land");
+        b.app.current().recreate();
+        b.app.idle();
+        b.app.waitUntil(() -> b.app.find(R.id.btnSubmit) == null && b.exact("配送方式") != null);
+        b.tap("配送方式");
+        b.waitFor("到档自提");
+        b.tap("到档自提");
+        b.app.click(b.app.find(R.id.btnSubmit));
+        b.waitFor("09:00-18:00");
+    }
+
     /** With every platform coupon above the order's amount, a chosen stall coupon still comes off the amount to pay. */
     @Test
     public void aStallCouponCountsWhenNoPlatformCouponIsUsable() {

@@ -1,10 +1,18 @@
 package yclh.xiebutou.ui.sign
 
+import android.os.Bundle
 import yclh.xiebutou.R
 import yclh.xiebutou.baselib.basenew.dialog.BaseDialogFragment
 import yclh.xiebutou.databinding.DialogLeaveSignBinding
 
-class LeaveSignDialog(private var leaveClick: () -> Unit, private var receiveClick: () -> Unit) : BaseDialogFragment<DialogLeaveSignBinding>() {
+class LeaveSignDialog(private var leaveClick: () -> Unit = {}, private var receiveClick: () -> Unit = {}) : BaseDialogFragment<DialogLeaveSignBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a turn, a restored process), the dialog has lost the caller's
+        // callbacks: it closes, and the caller asks again.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_leave_sign

@@ -1,5 +1,6 @@
 package yclh.xiebutou.ui.sign
 
+import android.os.Bundle
 import coil.Coil
 import coil.request.ImageRequest
 
@@ -10,7 +11,19 @@ import yclh.xiebutou.entity.api.IconEntity
 import yclh.xiebutou.entity.api.SignSuccessEntity
 import yclh.xiebutou.util.UrlJumpUtils
 
-class SignSuccessDialog(val signSuccessEntity: SignSuccessEntity) : BaseDialogFragment<DialogSignSuccessBinding>() {
+class SignSuccessDialog(val signSuccessEntity: SignSuccessEntity = SignSuccessEntity()) : BaseDialogFragment<DialogSignSuccessBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("img")?.let { signSuccessEntity.img = it }
+        savedInstanceState?.getString("link_url")?.let { signSuccessEntity.link_url = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("img", signSuccessEntity.img)
+        outState.putString("link_url", signSuccessEntity.link_url)
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_sign_success

@@ -3,6 +3,7 @@ package com.talvatec.shop.ui.activitysummer
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -21,8 +22,15 @@ import yclh.xiebutou.wxapi.WXUtils
  * Bottom sheet that shows a QR code for the shared commodity and offers QQ, WeChat friend, WeChat
  * moments and save actions.
  */
-class ShareDialog(var shareCommodityEntity: ShareCommodityEntity) :
+class ShareDialog(var shareCommodityEntity: ShareCommodityEntity = ShareCommodityEntity()) :
     BaseDialogFragment<DialogShareBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a turn, a restored process), the sheet has lost the caller's
+        // share listener: it closes, and the caller opens a new one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     /**
      * Stays null until initView runs; the QQ and download actions reuse this bitmap instead of

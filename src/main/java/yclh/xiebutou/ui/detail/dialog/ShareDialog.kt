@@ -1,6 +1,7 @@
 package yclh.xiebutou.ui.detail.dialog
 
 import android.Manifest
+import android.os.Bundle
 import android.view.Gravity
 import androidx.fragment.app.viewModels
 import coil.load
@@ -14,8 +15,15 @@ import yclh.xiebutou.databinding.DialogCommodityShareBinding
 import yclh.xiebutou.downloadandshare.AllImgActivity
 import yclh.xiebutou.ui.refund.CommitDialog
 
-class ShareDialog(var uid: String, var type: String) :
+class ShareDialog(var uid: String = "", var type: String = "") :
     BaseDialogFragment<DialogCommodityShareBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a turn, a restored process), the sheet has lost the caller's
+        // share listener: it closes, and the caller opens a new one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_commodity_share

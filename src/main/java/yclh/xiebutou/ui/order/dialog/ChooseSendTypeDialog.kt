@@ -1,5 +1,6 @@
 package yclh.xiebutou.ui.order.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,8 +16,15 @@ import yclh.xiebutou.entity.api.ConfirmOrderStallEntity
  * Bottom sheet that lets the user pick one delivery type from list and reports it through
  * onItemClick on submit.
  */
-class ChooseSendTypeDialog(var list: List<ConfirmOrderStallEntity.DeliveryType>) :
+class ChooseSendTypeDialog(var list: List<ConfirmOrderStallEntity.DeliveryType> = emptyList()) :
     BaseDialogFragment<DialogChooseSendTypeBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a turn, a restored process), the sheet has lost the caller's
+        // list and listener: it closes, and the caller opens a new one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
     override fun getGravity(): Int = Gravity.BOTTOM
     override fun getAnimation(): Int = R.style.animate_dialog
     override fun getLayoutId(): Int = R.layout.dialog_choose_send_type
