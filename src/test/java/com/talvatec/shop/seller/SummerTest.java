@@ -9,6 +9,7 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import backend.Store;
 import com.google.zxing.BinaryBitmap;
@@ -79,5 +80,26 @@ public class SummerTest {
         assertTrue(posters.length == 1 && posters[0].length() > 0);
         app.clickText("取消");
         app.waitUntil(() -> app.findText("朋友圈") == null);
+    }
+
+    /** Storage refused: saving or sharing the poster to QQ leaves no poster in the page's capture frame for the next try. */
+    @Test
+    public void refusedStorageLeavesNoPosterBehind() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver app = SellerCentre.open();
+        View page = SellerCentre.dashboard(app).requireView();
+        Banner<?, ?> banner = page.findViewById(R.id.banner);
+        ViewPager2 pager = SellerCentre.find(banner, ViewPager2.class);
+        RecyclerView slides = SellerCentre.find(pager, RecyclerView.class);
+        app.click(slides.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
+        SummerActivity summer = app.follow(SummerActivity.class);
+        app.click(summer.findViewById(R.id.ivBtn));
+        app.waitUntil(() -> app.findText("朋友圈") != null);
+        ViewGroup frame = summer.findViewById(R.id.test);
+
+        app.clickText("保存海报");
+        assertEquals(0, frame.getChildCount());
+        app.clickText("QQ");
+        assertEquals(0, frame.getChildCount());
     }
 }

@@ -95,8 +95,8 @@ class SummerActivity : BaseMvvmActivity<SummerViewModel, ActivitySummerBinding>(
                                         // The bitmap is not used after saving and sharing, so its
                                         // pixels are freed here.
                                         bitmap.recycle()
-                                        binding.test.removeAllViews()
                                     }
+                                    binding.test.removeAllViews()
                                 }
                         }
                     }
@@ -153,10 +153,10 @@ class SummerActivity : BaseMvvmActivity<SummerViewModel, ActivitySummerBinding>(
                         ViewUtils.saveBitmap(this@SummerActivity, bitmap, "shareSummer")
                         bitmap.recycle()
                         ToastUtils.showShort("海报保存成功。")
-                        // The container is cleared only when permission is granted. On a denial
-                        // the poster view stays attached.
-                        binding.test.removeAllViews()
                     }
+                    // The container is cleared whether or not permission is granted, so a denied
+                    // try leaves no poster behind for the next one.
+                    binding.test.removeAllViews()
                 }
         }
     }
