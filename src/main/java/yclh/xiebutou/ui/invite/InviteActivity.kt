@@ -218,11 +218,10 @@ class InviteActivity : BaseMvvmActivity<InviteViewModel, ActivityInviteBinding>(
                         // The bitmap is recycled after saving and sharing have used it, so it must
                         // not be touched after this point.
                         bitmap.recycle()
-                        // Clearing the container after sharing keeps the next capture from
-                        // including this poster; it runs only when the permission was granted, so
-                        // a refused request leaves the view attached.
-                        binding.test.removeAllViews()
                     }
+                    // Clearing the container, whether or not the permission was granted, keeps
+                    // the next capture from including this poster.
+                    binding.test.removeAllViews()
                 }
         }
     }
@@ -239,8 +238,8 @@ class InviteActivity : BaseMvvmActivity<InviteViewModel, ActivityInviteBinding>(
                         ViewUtils.saveBitmap(this@InviteActivity, bitmap, "shareSummer")
                         bitmap.recycle()
                         ToastUtils.showShort("海报保存成功。")
-                        binding.test.removeAllViews()
                     }
+                    binding.test.removeAllViews()
                 }
         }
     }
