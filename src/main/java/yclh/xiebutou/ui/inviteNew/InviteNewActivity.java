@@ -120,6 +120,14 @@ public class InviteNewActivity extends ShopBaseActivity<ActivityInviteNewBinding
                                             request();
                                         }
                                     })
+                                    .addOnDismissListener(new BaseDialog.OnDismissListener() {
+                                        @Override
+                                        public void onDismiss(BaseDialog dialog) {
+                                            // Dismissal is delivered after sure() has returned, so
+                                            // after the capture; a refused question clears it too.
+                                            binding.test.removeAllViews();
+                                        }
+                                    })
                                     .show();
                         }
                     }
