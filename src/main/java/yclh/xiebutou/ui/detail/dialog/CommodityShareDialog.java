@@ -43,15 +43,15 @@ public class CommodityShareDialog {
          * */
         public CommodityShareDialog.Builder setDetailData(CommodityDetailEntity detailEntity){
             this.detailEntity = detailEntity;
-            // Assumes at least one window image; an empty list throws here. The same first image
-            // is also loaded into the QR code view below.
+            // Assumes at least one window image; an empty list throws here. The QR code view below
+            // gets the goods' mini-program code, as ShareDialog loads it.
             Glide.with(getContext()).load(detailEntity.getWindowImgs().get(0)).into(binding.ivImg);
             binding.tvStallName.setText(detailEntity.getStore().getStallName());
             binding.tvSn.setText(detailEntity.getSn());
             binding.tvTitle.setText(detailEntity.getTitle());
             binding.tvTens.setText(detailEntity.getTens());
             binding.tvDecimal.setText(detailEntity.getDecimal());
-            Glide.with(getContext()).load(detailEntity.getWindowImgs().get(0)).into(binding.ivQrcode);
+            Glide.with(getContext()).load("https://api.shop.example//api/v1/homeapp/mp/get_wxa_code?uid=" + detailEntity.getUid() + "&b-type=spu").into(binding.ivQrcode);
             return this;
         }
 
