@@ -101,7 +101,9 @@ public class CodeSliderValidationDialog {
 
                 @Override
                 public void onError() {
-                    binding.webView.reload();
+                    // The page calls the bridge on its own thread; the WebView is reloaded on the
+                    // UI thread.
+                    binding.webView.post(() -> binding.webView.reload());
                 }
             };
 

@@ -1,12 +1,16 @@
 package yclh.xiebutou.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
+import yclh.xiebutou.dialog.CodeSliderValidationDialog;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.mine.activity.AccountSecurityActivity;
 import yclh.xiebutou.ui.mine.activity.SettingActivity;
@@ -95,6 +99,25 @@ public class AccountTest {
         synchronized (Mine.store()) {
             assertEquals("u1", Mine.store().userByPhone("13911112222").get("uid").getAsString());
         }
+    }
+
+    /** A failed slider check (the page sends no data) reloads the slider page; the page calls the app on its own thread, and the web view is reloaded on the screen's. */
+    @Test
+    public void failedSliderReloadsThePage() throws Exception {
+        AppDriver app = security();
+        Mine.tap(app, "修改登录密码");
+        app.follow(SettingPsdActivity.class);
+        Mine.tap(app, R.id.count_time);
+        app.waitUntil(() -> Mine.view(R.id.web_view) != null);
+        WebView web = (WebView) Mine.view(R.id.web_view);
+        CodeSliderValidationDialog.AliyunJsInterface bridge =
+                (CodeSliderValidationDialog.AliyunJsInterface) shadowOf(web).getJavascriptInterface("aliyunInterface");
+        Thread page = new Thread(() -> bridge.getSlideData(""));
+        page.start();
+        page.join();
+        assertEquals(0, shadowOf(web).getReloadInvocations());
+        app.idle();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
     }
 
     private static AppDriver security() {
