@@ -13,6 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
@@ -153,8 +155,9 @@ public class WXUtils {
                     String des = json1.getString("desc");
                     String logo = json1.getString("logo");
                     // Sharing waits for the logo bitmap. A failed load never reaches
-                    // onResourceReady, so nothing is sent.
-                    Glide.with(mContext).asBitmap().load(logo).into(new CustomTarget<Bitmap>() {
+                    // onResourceReady, so nothing is sent. This callback runs on an OkHttp
+                    // thread, and Glide starts loads only on the main thread.
+                    new Handler(Looper.getMainLooper()).post(() -> Glide.with(mContext).asBitmap().load(logo).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // "weixin_mini" goes out as a mini program. Any other channel is
@@ -171,7 +174,7 @@ public class WXUtils {
                         public void onLoadCleared(@Nullable Drawable placeholder) {
 
                         }
-                    });
+                    }));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
