@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import yclh.xiebutou.R;
 import yclh.xiebutou.mine.Mine;
@@ -133,15 +132,7 @@ public class AfterSaleTest {
      */
     @Test
     public void refundUnshippedGoods() {
-        AppDriver app = Mine.loggedIn();
-        Mine.tap(app, "拿货中");
-        app.follow(MyOrdersActivity.class);
-        app.waitUntil(() -> Mine.shows(app, "XBT2024050100003"));
-        android.view.View row = Mine.label(app, "XBT2024050100003");
-        while (row.findViewById(R.id.btnShowRefund) == null) row = (android.view.View) row.getParent();
-        app.click(row.findViewById(R.id.btnShowRefund));
-        app.follow(RefundListActivity.class);
-        app.waitUntil(() -> Mine.shows(app, "轻便透气跑鞋"));
+        AppDriver app = unshippedRefundList();
         Mine.tap(app, R.id.btnNext);
         app.waitUntil(() -> "请选择要退款的商品！".equals(Mine.toast()));
         Mine.tap(app, R.id.llCb);
@@ -174,6 +165,25 @@ public class AfterSaleTest {
     /** The refund reason sheet, up when the screen turns, closes; opened again, the reason chosen there is kept. */
     @Test
     public void refundReasonSheetAfterATurn() {
+        AppDriver app = unshippedRefundList();
+        Mine.tap(app, R.id.llCb);
+        Mine.tap(app, R.id.btnNext);
+        app.follow(RefundDetailActivity.class);
+        app.waitUntil(() -> Mine.view(R.id.tvRefundMoney) != null && ((android.widget.TextView) Mine.view(R.id.tvRefundMoney)).getText().length() > 0);
+        Mine.tap(app, R.id.llChooseReason);
+        app.waitUntil(() -> AppDriver.texts(AppDriver.roots().get(0)).contains("不想要了"));
+        app.turn();
+        app.waitUntil(() -> Mine.view(R.id.tvSure) == null && Mine.view(R.id.tvRefundMoney) != null
+                && ((android.widget.TextView) Mine.view(R.id.tvRefundMoney)).getText().length() > 0);
+        Mine.tap(app, R.id.llChooseReason);
+        app.waitUntil(() -> AppDriver.texts(AppDriver.roots().get(0)).contains("不想要了"));
+        Mine.tap(app, "不想要了");
+        Mine.tap(app, R.id.tvSure);
+        assertEquals("不想要了", ((android.widget.TextView) Mine.view(R.id.tvReason)).getText().toString());
+    }
+
+    /** Logged in, on the refund list that the unshipped order XBT2024050100003's refund button opens. */
+    private static AppDriver unshippedRefundList() {
         AppDriver app = Mine.loggedIn();
         Mine.tap(app, "拿货中");
         app.follow(MyOrdersActivity.class);
@@ -183,21 +193,6 @@ public class AfterSaleTest {
         app.click(row.findViewById(R.id.btnShowRefund));
         app.follow(RefundListActivity.class);
         app.waitUntil(() -> Mine.shows(app, "轻便透气跑鞋"));
-        Mine.tap(app, R.id.llCb);
-        Mine.tap(app, R.id.btnNext);
-        app.follow(RefundDetailActivity.class);
-        app.waitUntil(() -> Mine.view(R.id.tvRefundMoney) != null && ((android.widget.TextView) Mine.view(R.id.tvRefundMoney)).getText().length() > 0);
-        Mine.tap(app, R.id.llChooseReason);
-        app.waitUntil(() -> AppDriver.texts(AppDriver.roots().get(0)).contains("不想要了"));
-        RuntimeEnvironment.setQualifiers("+land");
-        app.current().recreate();
-        app.idle();
-        app.waitUntil(() -> Mine.view(R.id.tvSure) == null && Mine.view(R.id.tvRefundMoney) != null
-                && ((android.widget.TextView) Mine.view(R.id.tvRefundMoney)).getText().length() > 0);
-        Mine.tap(app, R.id.llChooseReason);
-        app.waitUntil(() -> AppDriver.texts(AppDriver.roots().get(0)).contains("不想要了"));
-        Mine.tap(app, "不想要了");
-        Mine.tap(app, R.id.tvSure);
-        assertEquals("不想要了", ((android.widget.TextView) Mine.view(R.id.tvReason)).getText().toString());
+        return app;
     }
 }

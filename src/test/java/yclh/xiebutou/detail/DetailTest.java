@@ -245,9 +245,7 @@ public class DetailTest {
         openReviews(app);
         app.click(app.find(R.id.right2_img));
         app.waitUntil(() -> app.find(R.id.ll_share_wx_dynamic) != null);
-        RuntimeEnvironment.setQualifiers("+land");
-        app.current().recreate();
-        app.idle();
+        app.turn();
         app.waitUntil(() -> app.find(R.id.ll_share_wx_dynamic) == null && app.find(R.id.right2_img) != null);
         app.click(app.find(R.id.right2_img));
         app.waitUntil(() -> app.find(R.id.tvTitle) != null && app.findText("丽人鞋坊 LR-2301") != null);

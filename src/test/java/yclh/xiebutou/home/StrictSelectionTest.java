@@ -23,13 +23,7 @@ public class StrictSelectionTest {
     @Test
     public void topicOpensItsGoodsSortedByPrice() {
         AppDriver app = Home.started();
-        Home.icon(app, R.id.rv_kindkong, "颜选");
-        app.follow(StrictSelectionActivity.class);
-        Home.waitFor(app, "199", "169");
-        RecyclerView topics = Home.all(app.current().getWindow().getDecorView(), RecyclerView.class).stream()
-                .map(v -> (RecyclerView) v).filter(v -> v.getAdapter() != null && v.getAdapter().getItemCount() == 2).findFirst().get();
-        app.click(topics.findViewHolderForAdapterPosition(0).itemView);
-        app.follow(StrictSelectionDetailActivityNew.class);
+        openFirstTopic(app);
         Home.waitFor(app, "通勤百搭", "BB-102", "LR-2301", "LR-2303");
         app.click(app.find(R.id.svPrice));
         app.waitUntil(() -> Home.sns(Home.screen(app)).equals(Arrays.asList("LR-2301", "LR-2303", "BB-102")));
@@ -40,13 +34,7 @@ public class StrictSelectionTest {
     public void cancellingAFavouriteRemovesIt() {
         AppDriver app = Home.loggedIn();
         Home.favour("p1");
-        Home.icon(app, R.id.rv_kindkong, "颜选");
-        app.follow(StrictSelectionActivity.class);
-        Home.waitFor(app, "199", "169");
-        RecyclerView topics = Home.all(app.current().getWindow().getDecorView(), RecyclerView.class).stream()
-                .map(v -> (RecyclerView) v).filter(v -> v.getAdapter() != null && v.getAdapter().getItemCount() == 2).findFirst().get();
-        app.click(topics.findViewHolderForAdapterPosition(0).itemView);
-        app.follow(StrictSelectionDetailActivityNew.class);
+        openFirstTopic(app);
         Home.waitFor(app, "LR-2301");
         RecyclerView rv = Home.list(app.current(), R.id.rv);
         int row = java.util.stream.IntStream.range(0, rv.getAdapter().getItemCount())
@@ -57,5 +45,16 @@ public class StrictSelectionTest {
         app.waitUntil(() -> "收藏商品".equals(((TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.btnAddFav)).getText().toString()));
         assertFalse(Home.favourites().contains("spu:p1"));
         assertEquals(Home.callList(), 1, Home.calls("buyer/favourite/delete/p1"));
+    }
+
+    /** 颜选 from its home icon, then the first of its two topics. */
+    private static void openFirstTopic(AppDriver app) {
+        Home.icon(app, R.id.rv_kindkong, "颜选");
+        app.follow(StrictSelectionActivity.class);
+        Home.waitFor(app, "199", "169");
+        RecyclerView topics = Home.all(app.current().getWindow().getDecorView(), RecyclerView.class).stream()
+                .map(v -> (RecyclerView) v).filter(v -> v.getAdapter() != null && v.getAdapter().getItemCount() == 2).findFirst().get();
+        app.click(topics.findViewHolderForAdapterPosition(0).itemView);
+        app.follow(StrictSelectionDetailActivityNew.class);
     }
 }

@@ -24,10 +24,7 @@ public class InviteShareTest {
     public void refusedStorageLeavesNoPosterBehind() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver app = PromotionsTest.loggedIn();
-        app.click(app.find(R.id.menu_mine));
-        app.click(LoginTest.shown(R.id.clInvite));
-        InviteNewActivity invite = app.follow(InviteNewActivity.class);
-        app.waitUntil(() -> app.findText("共邀请2人") != null);
+        InviteNewActivity invite = PromotionsTest.invitePage(app);
         app.click(app.find(R.id.iv_invite_now));
         app.waitUntil(() -> app.findText("保存海报") != null);
         app.clickText("保存海报");

@@ -49,9 +49,7 @@ public class PromotionsTest {
     @Test
     public void secondSignInTheSameDayIsRefused() {
         AppDriver app = loggedIn();
-        app.click(LoginTest.shown(R.id.btnSign));
-        app.follow(SignActivity.class);
-        app.waitUntil(() -> app.findText("立即签到") != null);
+        signPage(app);
         Store s = backend.store();
         synchronized (s) {
             JsonObject row = new JsonObject();
@@ -68,9 +66,7 @@ public class PromotionsTest {
     @Test
     public void leavingUnsignedAsksFirst() {
         AppDriver app = loggedIn();
-        app.click(LoginTest.shown(R.id.btnSign));
-        app.follow(SignActivity.class);
-        app.waitUntil(() -> app.findText("立即签到") != null);
+        signPage(app);
         app.click(app.find(R.id.ivBack));
         app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") != null);
         app.clickText("签到领奖");
@@ -83,14 +79,10 @@ public class PromotionsTest {
     @Test
     public void signInSuccessOutlivesATurn() {
         AppDriver app = loggedIn();
-        app.click(LoginTest.shown(R.id.btnSign));
-        app.follow(SignActivity.class);
-        app.waitUntil(() -> app.findText("立即签到") != null);
+        signPage(app);
         app.clickText("立即签到");
         app.waitUntil(() -> app.findText("签到成功") != null);
-        RuntimeEnvironment.setQualifiers("+land");
-        app.current().recreate();
-        app.idle();
+        app.turn();
         app.waitUntil(() -> app.findText("您已经连续签到3天") != null);
         app.clickText("去看看");
         app.follow(InviteNewActivity.class);
@@ -100,14 +92,10 @@ public class PromotionsTest {
     @Test
     public void leaveQuestionAfterATurn() {
         AppDriver app = loggedIn();
-        app.click(LoginTest.shown(R.id.btnSign));
-        app.follow(SignActivity.class);
-        app.waitUntil(() -> app.findText("立即签到") != null);
+        signPage(app);
         app.click(app.find(R.id.ivBack));
         app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") != null);
-        RuntimeEnvironment.setQualifiers("+land");
-        app.current().recreate();
-        app.idle();
+        app.turn();
         app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") == null && app.findText("立即签到") != null);
         app.click(app.find(R.id.ivBack));
         app.waitUntil(() -> app.findText("今天还没签到，确定要离开吗？") != null);
@@ -120,10 +108,7 @@ public class PromotionsTest {
     @Test
     public void invitePageShowsTheInvitedFriends() {
         AppDriver app = loggedIn();
-        app.click(app.find(R.id.menu_mine));
-        app.click(LoginTest.shown(R.id.clInvite));
-        app.follow(InviteNewActivity.class);
-        app.waitUntil(() -> app.findText("共邀请2人") != null);
+        invitePage(app);
         assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("137****2222"));
         // 立即邀请 opens the share sheet in its own window, on top of the page
         app.click(app.find(R.id.iv_invite_now));
@@ -134,15 +119,10 @@ public class PromotionsTest {
     @Test
     public void inviteShareSheetAfterATurn() {
         AppDriver app = loggedIn();
-        app.click(app.find(R.id.menu_mine));
-        app.click(LoginTest.shown(R.id.clInvite));
-        app.follow(InviteNewActivity.class);
-        app.waitUntil(() -> app.findText("共邀请2人") != null);
+        invitePage(app);
         app.click(app.find(R.id.iv_invite_now));
         app.waitUntil(() -> AppDriver.findText(AppDriver.roots().get(0), "微信好友") != null);
-        RuntimeEnvironment.setQualifiers("+land");
-        app.current().recreate();
-        app.idle();
+        app.turn();
         app.waitUntil(() -> app.findText("微信好友") == null && app.findText("共邀请2人") != null);
         app.click(app.find(R.id.iv_invite_now));
         app.waitUntil(() -> AppDriver.findText(AppDriver.roots().get(0), "微信好友") != null);
@@ -218,5 +198,21 @@ public class PromotionsTest {
         synchronized (s) {
             return s.where(key, x -> "u1".equals(Store.str(x, "user_uid")) && value.equals(Store.str(x, field))).size();
         }
+    }
+
+    /** The sign-in page, from the home sign icon. */
+    private static void signPage(AppDriver app) {
+        app.click(LoginTest.shown(R.id.btnSign));
+        app.follow(SignActivity.class);
+        app.waitUntil(() -> app.findText("立即签到") != null);
+    }
+
+    /** The invite page, from mine's invite entry. */
+    static InviteNewActivity invitePage(AppDriver app) {
+        app.click(app.find(R.id.menu_mine));
+        app.click(LoginTest.shown(R.id.clInvite));
+        InviteNewActivity invite = app.follow(InviteNewActivity.class);
+        app.waitUntil(() -> app.findText("共邀请2人") != null);
+        return invite;
     }
 }

@@ -238,9 +238,7 @@ public class ConfirmOrderTest {
         Buyer b = confirm("k001", 2);
         b.tap("配送方式");
         b.waitFor("到档自提");
-        RuntimeEnvironment.setQualifiers("+land");
-        b.app.current().recreate();
-        b.app.idle();
+        b.app.turn();
         b.app.waitUntil(() -> b.app.find(R.id.btnSubmit) == null && b.exact("配送方式") != null);
         b.tap("配送方式");
         b.waitFor("到档自提");

@@ -191,6 +191,13 @@ public final class AppDriver {
      * Runs what is due on the main looper and moves its clock on by a step (animations, delays). Nothing draws
      * here, so the scrolls that advance while a view draws (a pager settling on its page) are advanced too.
      */
+    /** Turns the screen: the current screen is recreated in landscape, as the system recreates it. */
+    public void turn() {
+        RuntimeEnvironment.setQualifiers("+land");
+        current().recreate();
+        idle();
+    }
+
     public void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         if (!stack.isEmpty()) current();

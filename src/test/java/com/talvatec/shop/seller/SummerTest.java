@@ -38,12 +38,7 @@ public class SummerTest {
     @Test
     public void showsTheRecordsAndShares() throws Exception {
         AppDriver app = SellerCentre.open();
-        View page = SellerCentre.dashboard(app).requireView();
-        Banner<?, ?> banner = page.findViewById(R.id.banner);
-        ViewPager2 pager = SellerCentre.find(banner, ViewPager2.class);
-        RecyclerView slides = SellerCentre.find(pager, RecyclerView.class);
-        app.click(slides.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
-        SummerActivity summer = app.follow(SummerActivity.class);
+        SummerActivity summer = openSummer(app);
         assertEquals("s1", summer.getIntent().getStringExtra("id"));
         View screen = summer.getWindow().getDecorView();
         app.waitUntil(() -> AppDriver.texts(screen).contains("138****0000"));
@@ -87,12 +82,7 @@ public class SummerTest {
     public void refusedStorageLeavesNoPosterBehind() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppDriver app = SellerCentre.open();
-        View page = SellerCentre.dashboard(app).requireView();
-        Banner<?, ?> banner = page.findViewById(R.id.banner);
-        ViewPager2 pager = SellerCentre.find(banner, ViewPager2.class);
-        RecyclerView slides = SellerCentre.find(pager, RecyclerView.class);
-        app.click(slides.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
-        SummerActivity summer = app.follow(SummerActivity.class);
+        SummerActivity summer = openSummer(app);
         app.click(summer.findViewById(R.id.ivBtn));
         app.waitUntil(() -> app.findText("朋友圈") != null);
         ViewGroup frame = summer.findViewById(R.id.test);
@@ -101,5 +91,15 @@ public class SummerTest {
         assertEquals(0, frame.getChildCount());
         app.clickText("QQ");
         assertEquals(0, frame.getChildCount());
+    }
+
+    /** The summer page, opened from the dashboard banner's shown slide. */
+    private static SummerActivity openSummer(AppDriver app) {
+        View page = SellerCentre.dashboard(app).requireView();
+        Banner<?, ?> banner = page.findViewById(R.id.banner);
+        ViewPager2 pager = SellerCentre.find(banner, ViewPager2.class);
+        RecyclerView slides = SellerCentre.find(pager, RecyclerView.class);
+        app.click(slides.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
+        return app.follow(SummerActivity.class);
     }
 }
