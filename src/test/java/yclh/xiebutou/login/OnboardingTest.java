@@ -163,6 +163,26 @@ public class OnboardingTest {
         assertNull(app.find(R.id.btn_settle_submit));
     }
 
+    /** A refused application whose ID card is valid between two dates is opened again with those dates. */
+    @Test
+    public void refusedApplicationKeepsItsIdDates() {
+        AppDriver app = PagesTest.loggedInOnMine();
+        Store s = backend.store();
+        synchronized (s) {
+            JsonObject row = new JsonObject();
+            row.addProperty("user_uid", "u1");
+            row.addProperty("audit_status", 5);
+            row.addProperty("biz_certdate_type", 1);
+            row.addProperty("biz_certdate1", "2020-01-01");
+            row.addProperty("biz_certdate2", "2040-01-01");
+            s.insert("store_applies", row);
+        }
+        app.clickText("商家入驻");
+        app.follow(BusinessSettledActivity.class);
+        app.waitUntil(() -> app.findText("审核未通过") != null);
+        app.waitUntil(() -> app.findText("2020-01-01") != null && app.findText("2040-01-01") != null);
+    }
+
     /** A seller who joined elsewhere (source not the app) is shown onboarding with its notice on mine, once per phone. */
     @Test
     public void sellerFromElsewhereIsShownOnboardingOnce() {

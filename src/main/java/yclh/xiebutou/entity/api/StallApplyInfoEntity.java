@@ -72,6 +72,10 @@ public class StallApplyInfoEntity {
     private StallApplyInfoImgEntity bizCertimg2;
     @SerializedName("biz_certdate_type")
     private int bizCertdateType;
+    @SerializedName("biz_certdate1")
+    private String bizCertdate1;
+    @SerializedName("biz_certdate2")
+    private String bizCertdate2;
     @SerializedName("biz_licname")
     private String bizLicname;
     @SerializedName("credit_code")
@@ -359,6 +363,22 @@ public class StallApplyInfoEntity {
 
     public void setBizCertdateType(int bizCertdateType) {
         this.bizCertdateType = bizCertdateType;
+    }
+
+    public String getBizCertdate1() {
+        return bizCertdate1;
+    }
+
+    public void setBizCertdate1(String bizCertdate1) {
+        this.bizCertdate1 = bizCertdate1;
+    }
+
+    public String getBizCertdate2() {
+        return bizCertdate2;
+    }
+
+    public void setBizCertdate2(String bizCertdate2) {
+        this.bizCertdate2 = bizCertdate2;
     }
 
     public String getBizLicname() {

@@ -588,6 +588,8 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         frontIdCard.set(stallApplyInfoEntity.get().getBizCertimg1().getUrl());
         backIdCard.set(stallApplyInfoEntity.get().getBizCertimg2().getUrl());
         certdateType.set(stallApplyInfoEntity.get().getBizCertdateType());
+        startExpiryDate.set(stallApplyInfoEntity.get().getBizCertdate1());
+        endExpiryDate.set(stallApplyInfoEntity.get().getBizCertdate2());
         // The display URL goes to the bound field and the server path goes to the private field.
         // Only the path is sent on submit.
         bizCertimg1 = stallApplyInfoEntity.get().getBizCertimg1().getPath();
