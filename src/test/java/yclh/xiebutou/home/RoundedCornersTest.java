@@ -54,6 +54,17 @@ public class RoundedCornersTest {
         assertNotEquals(diskKey(all), diskKey(new RoundedCornersTransform(c, 15f)));
     }
 
+    /** A portrait picture in a square view is cut to its own width: its blue left edge is not stretched across the side. */
+    @Test
+    public void portraitPictureFillsASquareWithItsOwnPixels() {
+        Context c = RuntimeEnvironment.getApplication();
+        Bitmap b = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.RED);
+        for (int y = 0; y < 400; y++) b.setPixel(0, y, Color.BLUE);
+        Bitmap out = new RoundedCornersTransform(c, 10f).transform(c, BitmapResource.obtain(b, Glide.get(c).getBitmapPool()), 200, 200).get();
+        assertEquals(Color.RED, out.getPixel(20, out.getHeight() / 2));
+    }
+
     private static Resource<Bitmap> picture() {
         Bitmap b = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
         b.eraseColor(Color.RED);

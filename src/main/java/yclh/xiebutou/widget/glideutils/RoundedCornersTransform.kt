@@ -55,8 +55,8 @@ class RoundedCornersTransform(
                 mBitmapHeight = (outHeight / outWidth.toFloat() * mBitmapWidth.toFloat()).toInt()
             }
         } else {
-            // Square output takes the source height for both sides.
-            mBitmapWidth = mSource.height
+            // Square output takes the source's shorter side for both sides.
+            mBitmapWidth = minOf(mSource.width, mSource.height)
             mBitmapHeight = mBitmapWidth
         }
         // Converts the radius from output pixels to crop pixels. A crop 400 high for a 200 high
