@@ -13,10 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.ui.bigImg.BigImgActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,6 +31,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import yclh.xiebutou.R;
+import yclh.xiebutou.baselib.utils.download.DownloadData;
+import yclh.xiebutou.baselib.utils.download.DownloadManager;
+import yclh.xiebutou.baselib.utils.download.DownloadTask;
 import yclh.xiebutou.downloadandshare.AllImgActivity;
 import yclh.xiebutou.testing.AppDriver;
 import yclh.xiebutou.ui.comment.CommentActivity;
@@ -304,6 +309,30 @@ public class DetailTest {
         app.waitUntil(() -> "下载成功，前往相册查看".equals(ShadowToast.getTextOfLatestToast()));
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "xbt");
         assertEquals(2, dir.listFiles().length);
+    }
+
+    /** A picture whose connection drops while it is saved is reported to the download's listener as failed. */
+    @Test
+    public void aDroppedDownloadIsReportedAsFailed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/a.png", ex -> {
+            ex.sendResponseHeaders(200, 100);
+            ex.getResponseBody().write(new byte[10]);
+            ex.getResponseBody().flush();
+            ex.close();
+        });
+        server.start();
+        boolean[] failed = {false};
+        try {
+            new DownloadTask(RuntimeEnvironment.getApplication(), new DownloadData("http://127.0.0.1:" + server.getAddress().getPort() + "/a.png",
+                    RuntimeEnvironment.getApplication().getCacheDir().getPath(), "a.png"), new DownloadManager.DownloadListener() {
+                @Override public void onSuccess(String absolutePath) {}
+                @Override public void onError() { failed[0] = true; }
+            }).run();
+        } finally {
+            server.stop(0);
+        }
+        assertTrue(failed[0]);
     }
 
     /** Reporting a goods from its menu: refused without a reason; then a reason from the server's list, a description and a picture, and the server keeps the report. */

@@ -56,8 +56,8 @@ class DownloadTask(
                     outputStream.write(buffer, 0, read)
                 }
                 outputStream.flush()
-                // Success is reported before the media scan runs; a read or write failure is only
-                // printed and the listener is not told.
+                // Success is reported before the media scan runs; a read or write failure is
+                // reported through onError below.
                 listener.onSuccess(destFile.absolutePath)
                 // 更新相册
                 MediaScannerConnection.scanFile(
@@ -68,6 +68,7 @@ class DownloadTask(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            listener.onError()
         } finally {
             outputStream.close()
         }
