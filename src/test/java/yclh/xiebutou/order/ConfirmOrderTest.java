@@ -272,6 +272,19 @@ public class ConfirmOrderTest {
         assertEquals(before - 20, toPay(b), 0.001);
     }
 
+    /** A greyed coupon (its threshold above the order's amount) is not chosen by a tap. */
+    @Test
+    public void aGreyedCouponIsNotChosen() {
+        Buyer b = confirm("k001", 1);
+        b.app.waitUntil(() -> ((ActivityConfirmOrderBinding) binding(b)).getViewModel().getCouponEntities() != null);
+        b.scrollDown();
+        b.tap("优惠券");
+        b.waitFor("满100减10");
+        b.tap("满100减10");
+        b.app.click(b.app.find(R.id.tv_sure));
+        assertNotNull(b.exact("已选0张优惠券"));
+    }
+
     private static double toPay(Buyer b) {
         return Double.parseDouble(((ActivityConfirmOrderBinding) binding(b)).getViewModel().totalAmount.get().replace("¥", ""));
     }

@@ -53,6 +53,10 @@ import yclh.xiebutou.entity.api.CouponEntity;
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
+                    // A greyed coupon (customerType 3) cannot be chosen.
+                    if (entity.getItems().get(position).getCustomerType() == 3) {
+                        return;
+                    }
                     // The tapped item is marked selected first; if it was already the selected
                     // one, only that row is redrawn.
                     entity.getItems().get(position).setSelect(true);
