@@ -30,10 +30,12 @@ import yclh.xiebutou.entity.api.ShippingAddressEntity;
 import yclh.xiebutou.ui.detail.CommodityDetailsActivity;
 import yclh.xiebutou.ui.mine.activity.AddShippingAddressActivity;
 import yclh.xiebutou.ui.order.ConfirmOrderActivity;
+import yclh.xiebutou.ui.order.ConfirmOrderViewModel;
 import yclh.xiebutou.ui.order.activity.AddSendAddressActivity;
 import yclh.xiebutou.ui.order.activity.FahuoAddressListActivity;
 import yclh.xiebutou.ui.order.activity.PayStatueActivity;
 import yclh.xiebutou.ui.order.activity.ShippingAddressActivity;
+import yclh.xiebutou.ui.order.viewModel.ItemConfirmOrderBottomViewModel;
 
 /** Confirming an order from the cart: its options, the receiving and sender addresses, and paying. */
 @RunWith(RobolectricTestRunner.class)
@@ -283,6 +285,39 @@ public class ConfirmOrderTest {
         b.tap("满100减10");
         b.app.click(b.app.find(R.id.tv_sure));
         assertNotNull(b.exact("已选0张优惠券"));
+    }
+
+    /** A confirm page that was closed follows none of the choices made on the next one. */
+    @Test
+    public void aClosedPageFollowsNoChoiceOfTheNextOne() {
+        Buyer b = confirm("k001", 1);
+        synchronized (b.store()) {
+            JsonObject sa2 = b.store().find("send_addresses", "sa1").deepCopy();
+            sa2.addProperty("uid", "sa2");
+            sa2.addProperty("name", "老李鞋业");
+            sa2.addProperty("is_default", "N");
+            b.store().insert("send_addresses", sa2);
+        }
+        ConfirmOrderViewModel closed = ((ActivityConfirmOrderBinding) binding(b)).getViewModel();
+        int rows = closed.observableList.size();
+        ItemConfirmOrderBottomViewModel bottom = (ItemConfirmOrderBottomViewModel) closed.observableList.get(rows - 1);
+        String sender = bottom.shipperContent.get();
+        b.app.click(b.app.find(R.id.ivBack));
+        b.app.launch(ConfirmOrderActivity.class, new Intent(b.app.current(), ConfirmOrderActivity.class).putExtra("uid_list", "k001"));
+        b.waitFor("快递公司");
+        b.tap("配送方式");
+        b.waitFor("到档自提");
+        b.tap("到档自提");
+        b.app.click(b.app.find(R.id.btnSubmit));
+        b.waitFor("09:00-18:00");
+        b.scrollDown();
+        b.tap("发货人");
+        b.app.follow(FahuoAddressListActivity.class);
+        b.waitFor("老李鞋业");
+        b.tap("老李鞋业");
+        assertEquals(ConfirmOrderActivity.class, b.app.current().getClass());
+        assertEquals(rows, closed.observableList.size());
+        assertEquals(sender, bottom.shipperContent.get());
     }
 
     private static double toPay(Buyer b) {

@@ -111,6 +111,7 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
         super(application);
         totalAmount.set("¥0.00");
         RxBus.getDefault().toObservable(ChangeSendAddressEvent.class)
+                .doOnSubscribe(this)
                 .subscribe(new Consumer<ChangeSendAddressEvent>() {
                     @Override
                     public void accept(ChangeSendAddressEvent changeSendAddressEvent) throws Exception {
@@ -262,6 +263,7 @@ public class ConfirmOrderViewModel extends AppViewModel<RepositoryApp> {
         // When a stall's delivery type changes, the address row is shown if any stall still needs
         // it and hidden when none does.
         RxBus.getDefault().toObservable(ConfirmOrderStallEntity.DeliveryType.class)
+                .doOnSubscribe(this)
                 .subscribe(new Consumer<ConfirmOrderStallEntity.DeliveryType>() {
                     @Override
                     public void accept(ConfirmOrderStallEntity.DeliveryType deliveryType) throws Exception {

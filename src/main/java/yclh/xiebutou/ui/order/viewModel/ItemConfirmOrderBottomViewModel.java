@@ -25,6 +25,7 @@ public class ItemConfirmOrderBottomViewModel extends MultiItemViewModel<ConfirmO
         super(viewModel);
         //发货的地址
         RxBus.getDefault().toObservable(ChangeSendAddressEvent.class)
+                .doOnSubscribe(viewModel)
                 .subscribe(new Consumer<ChangeSendAddressEvent>() {
                     @Override
                     public void accept(ChangeSendAddressEvent event ) throws Exception {

@@ -51,6 +51,7 @@ public class ItemConfirmOrderStallViewModel extends MultiItemViewModel<ConfirmOr
         }
         //更换配送方式
         RxBus.getDefault().toObservable(ConfirmOrderStallEntity.DeliveryType.class)
+                .doOnSubscribe(viewModel)
                 .subscribe(new Consumer<ConfirmOrderStallEntity.DeliveryType>() {
                     @Override
                     public void accept(ConfirmOrderStallEntity.DeliveryType sendType) throws Exception {
