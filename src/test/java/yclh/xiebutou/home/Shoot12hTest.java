@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import backend.Store;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +55,37 @@ public class Shoot12hTest {
         app.waitUntil(() -> "收藏商品".equals(((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnAddFav)).getText().toString()));
         assertFalse(Home.favourites().contains("spu:p1"));
         assertEquals(Home.callList(), 1, Home.calls("buyer/favourite/delete/p1"));
+    }
+
+    /** With 12 flash goods (two pages), a load-more that fails ends the footer, and the next one asks for the same page again. */
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() {
+        AppDriver app = Home.loggedIn();
+        Store store = Home.store();
+        synchronized (store) {
+            for (int n = 0; n < 9; n++) {
+                JsonObject spu = store.find("spus", "p1").deepCopy();
+                spu.remove("uid");
+                spu.addProperty("sn", "XB-" + (901 + n));
+                store.insert("spus", spu);
+            }
+        }
+        Home.icon(app, R.id.rv_kindkong, "闪发");
+        app.follow(Shoot12hActivityNew.class);
+        RecyclerView rv = Home.list(app.current(), R.id.rv);
+        app.waitUntil(() -> rv.getAdapter().getItemCount() == 10);
+        SmartRefreshLayout srl = app.current().findViewById(R.id.srl);
+        // a goods row the list cannot price: the server answers the list with an error
+        synchronized (store) {
+            store.find("spus", "p7").addProperty("price", "x");
+        }
+        int asked = Home.calls("12h/list");
+        srl.autoLoadMore();
+        app.waitUntil(() -> Home.calls("12h/list") > asked && srl.getState() == RefreshState.None);
+        synchronized (store) {
+            store.find("spus", "p7").addProperty("price", "169.00");
+        }
+        srl.autoLoadMore();
+        app.waitUntil(() -> rv.getAdapter().getItemCount() == 12);
     }
 }

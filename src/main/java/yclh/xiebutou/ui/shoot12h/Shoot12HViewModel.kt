@@ -84,6 +84,7 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
      * 获取商品数据
      * */
     fun getGoods(isRefresh: Boolean, cateUid: String) {
+        val lastPage = curPage
         if (isRefresh) {
             // A refresh restarts at page 1; any other call asks for the page after the last one
             // loaded.
@@ -99,6 +100,12 @@ class Shoot12HViewModel(application: Application) : BaseViewModel(application) {
             success = {
                 curPage = it?.current_page ?: 1
                 if (it?.items != null) goodsEvent.postValue(it.items)
+            },
+            error = {
+                // A failed load keeps the page last loaded, so the next load asks for the same
+                // page again; FINISH_LOADING lets the screen close its refresh header or footer.
+                curPage = lastPage
+                dismissLoading()
             }
         )
     }

@@ -286,6 +286,14 @@ class Shoot12hActivityNew :
         }
     }
 
+    /**
+     * A goods load that failed delivers no goodsEvent, so the refresh header or load-more footer
+     * is closed here.
+     */
+    override fun onPageFinishOrError() {
+        binding.srl.closeHeaderOrFooter()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_12h_new
     }
