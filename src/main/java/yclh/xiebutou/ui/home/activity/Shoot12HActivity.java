@@ -198,12 +198,12 @@ public class Shoot12HActivity extends BaseActivity<ActivityShoot12hBinding, Shoo
         viewModel.uc.finishLoadMore.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isEnd) {
-                // A true value finishes loading normally. A false value marks the list as having
-                // no more data, which stops further load-more calls.
+                // True means the last page arrived: the list is marked as having no more data,
+                // which stops further load-more calls. False finishes loading normally.
                 if (isEnd) {
-                    binding.srlGoods.finishLoadMore();
-                } else {
                     binding.srlGoods.finishLoadMoreWithNoMoreData();
+                } else {
+                    binding.srlGoods.finishLoadMore();
                 }
             }
         });

@@ -260,13 +260,20 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
+                        // A failed load gives its page back, so the next load-more asks for it
+                        // again, and ends the refresh or load-more animation.
+                        if (page > 1) {
+                            page--;
+                        }
+                        uc.finishRefresh.call();
+                        uc.finishLoadMore.setValue(false);
                         dismissDialog();
                     }
                 });
     }
 
     /**
-     * Advances the page before the request; it is not rolled back when the request fails.
+     * Advances the page before the request; a failed request rolls it back.
      */
     public void loadMore() {
         page++;
