@@ -26,4 +26,22 @@ public class VideoGoodsTest {
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("FY-501"));
         assertFalse(Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
     }
+
+    /** After the screen is turned, a market filter narrows the tab that is shown. */
+    @Test
+    public void marketFilterAfterTurning() {
+        AppDriver app = Home.started();
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_goods)).contains("LR-2302"));
+        app.click(app.current().findViewById(R.id.cl_video));
+        app.follow(VideoGoodsActivity.class);
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
+        app.turn();
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
+        app.click(app.current().findViewById(R.id.right1_img));
+        app.waitUntil(() -> Home.view(app, R.id.rv_filter) != null && Home.label(Home.view(app, R.id.rv_filter), "国际鞋城") != null);
+        Home.tap(app, Home.view(app, R.id.rv_filter), "国际鞋城");
+        app.click(app.current().findViewById(R.id.btnSure));
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("FY-501"));
+        assertFalse(Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
+    }
 }

@@ -37,7 +37,10 @@ class VideoGoodsActivity : BaseFilterActivity<VideoGoodsActivityViewModel>() {
         // duplicate tabs; SingleLiveEvent keeps a single post from being delivered again.
         viewModel.cateData.observe(this) {
             it.forEach {
-                fragmentList.add(VideoGoodsFragment.newInstance(it.uid))
+                // After a recreation the pager restores its own fragments (tagged "f" + position)
+                // and never asks createFragment for them, so those are the ones kept here.
+                fragmentList.add(supportFragmentManager.findFragmentByTag("f${fragmentList.size}") as? VideoGoodsFragment
+                    ?: VideoGoodsFragment.newInstance(it.uid))
                 titles.add(it.name)
             }
             // Keeping every page alive lets onFilterClick reach the selected fragment instance
