@@ -1,9 +1,14 @@
 package yclh.xiebutou.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import backend.Store;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +54,34 @@ public class ClassificationTest {
         app.type(R.id.edit_max, "50");
         app.clickText("确定");
         app.waitUntil(() -> !Home.screen(app).contains("LR-2301"));
+    }
+
+    /** A category chosen in the filter after a second page was loaded lists that category's goods from the first page on. */
+    @Test
+    public void filterCategoryAfterLoadingMoreListsItsGoods() {
+        AppDriver app = Home.started();
+        Store store = Home.store();
+        synchronized (store) {
+            for (int n = 0; n < 12; n++) {
+                JsonObject spu = store.find("spus", "p1").deepCopy();
+                spu.remove("uid");
+                spu.addProperty("sn", "XB-" + (901 + n));
+                store.insert("spus", spu);
+            }
+        }
+        app.click(app.find(R.id.menu_classification));
+        View page = ((ViewPager) app.find(R.id.vpMain)).getChildAt(1);
+        app.waitUntil(() -> Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));
+        Home.tap(app, page.findViewById(R.id.vp_classification), "高跟鞋");
+        app.follow(ClassificationDetailActivity.class);
+        RecyclerView goods = Home.list(app.current(), R.id.rvGoods);
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 10);
+        ((SmartRefreshLayout) app.find(R.id.srl_goods)).autoLoadMore();
+        app.waitUntil(() -> goods.getAdapter().getItemCount() == 13);
+        app.clickText("筛选");
+        Home.tap(app, app.find(R.id.rv_filter), "运动鞋");
+        app.clickText("确定");
+        app.waitUntil(() -> Home.screen(app).contains("FY-501"));
+        assertEquals(2, goods.getAdapter().getItemCount());
     }
 }

@@ -148,7 +148,7 @@ public class ClassificationDetailActivity extends AppActivity<ActivityClassifica
                 // setRangePrice is not reset by this screen.
                 binding.editMax.setText("");
                 binding.editMin.setText("");
-                viewModel.requestDataList();
+                viewModel.refresh();
             }
         });
         viewModel.uc.sureClickEvent.observe(this, new Observer() {
@@ -178,7 +178,7 @@ public class ClassificationDetailActivity extends AppActivity<ActivityClassifica
                 } else if (!TextUtils.isEmpty(maxPrice) && TextUtils.isEmpty(minPrice)) {
                     viewModel.setRangePrice("0-" + maxPrice);
                 }
-                viewModel.requestDataList();
+                viewModel.refresh();
                 // The drawer closes only after a valid range, so after an error the user can
                 // correct it in place.
                 binding.dlRoot.closeDrawer(Gravity.RIGHT);

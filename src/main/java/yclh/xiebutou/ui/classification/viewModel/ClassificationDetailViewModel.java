@@ -102,15 +102,17 @@ public class ClassificationDetailViewModel extends AppViewModel {
     public BindingCommand sureSelect = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-           // selectPositionMap is keyed by item type, so key 2 is the market section. Its tab's
-           // position indexes the market list, because initFilter builds those tabs in market
-           // order.
+           // selectPositionMap is keyed by item type, so key 2 is the market section and key 4 the
+           // category section. A tab's position indexes its section's list, because initFilter
+           // builds those tabs in list order.
            for (int keys: selectPositionMap.keySet()){
                ItemFilterTabViewModel itemFilterTabViewModel = (ItemFilterTabViewModel) filterObservableList.get(selectPositionMap.get(keys));
                if (keys==ConstantsUtils.MultiRecycleType_Filter_Market){
                    // This writes into the same map that requestDataList rebuilds; the value is
                    // carried over there until reset clears it.
                    map.put("market",filterEntity.getMarket().get(itemFilterTabViewModel.position).getUid());
+               } else if (keys==ConstantsUtils.MultiRecycleType_Filter_Classify){
+                   map.put("cate",filterEntity.getCate().get(itemFilterTabViewModel.position));
                }
            }
             uc.sureClickEvent.call();
@@ -206,12 +208,13 @@ public class ClassificationDetailViewModel extends AppViewModel {
     }
     public void requestDataList(){
         baseView.showLoading();
-        // The map is rebuilt every time; the market and price range set by sureSelect or
-        // setRangePrice are carried over until reset clears them.
+        // The map is rebuilt every time; the category, market and price range set by sureSelect
+        // or setRangePrice are carried over until reset clears them.
+        Object cate = map.get("cate");
         Object market = map.get("market");
         Object rangePrice = map.get("range_price");
         map.clear();
-        map.put("cate",cateString);
+        map.put("cate",cate != null ? cate : cateString);
         if (market != null){
             map.put("market",market);
         } else if (!TextUtils.isEmpty(cateUid)){
