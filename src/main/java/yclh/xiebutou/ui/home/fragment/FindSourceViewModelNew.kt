@@ -17,7 +17,7 @@ class FindSourceViewModelNew(application: Application): BaseViewModel(applicatio
 
     var homeAllDataEvent = SingleLiveEvent<SourceIndexEntity>()
     //各分类数据
-    var homeOthersDataEvent = SingleLiveEvent<SourcesItemEntity>()
+    var homeOthersDataEvent = SingleLiveEvent<Pair<Int, SourcesItemEntity>>()
 
     fun getHomeData() {
         launchRequest({
@@ -31,11 +31,11 @@ class FindSourceViewModelNew(application: Application): BaseViewModel(applicatio
         }, {}, true)
     }
 
-    fun getTopCateData(title: String) {
+    fun getTopCateData(position: Int, title: String) {
         launchRequest({
             NetWorkClient.getIndex(title)
         }, {
-            homeOthersDataEvent.postValue(it)
+            homeOthersDataEvent.postValue(position to it)
         }, {}, true)
     }
 

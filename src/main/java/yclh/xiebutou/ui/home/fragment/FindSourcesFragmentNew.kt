@@ -185,11 +185,14 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             entity.bottomCate?.let { initBottomTab(it) }
             entity.pop_data?.let { showPop(it) }
         }
-        viewModel.homeOthersDataEvent.observe(this) { entity: SourcesItemEntity ->
-            if (dataCache[binding.tabTop.selectedTabPosition] == null) {
-                dataCache.put(binding.tabTop.selectedTabPosition, entity)
-                otherTopCat1Adapter.setList(entity.catesEntityList)
-                otherTopCat2Adapter.setList(entity.midBlockEntityList)
+        viewModel.homeOthersDataEvent.observe(this) { (position, entity) ->
+            // Cached under the tab it was asked for, and shown only if that tab is still selected.
+            if (dataCache[position] == null) {
+                dataCache.put(position, entity)
+                if (position == binding.tabTop.selectedTabPosition) {
+                    otherTopCat1Adapter.setList(entity.catesEntityList)
+                    otherTopCat2Adapter.setList(entity.midBlockEntityList)
+                }
             }
         }
     }
@@ -369,7 +372,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
                         // entity, or fetch it once by the tab's name.
                         val entity = dataCache[tab.position]
                         if (entity == null) {
-                            viewModel.getTopCateData(list[tab.position])
+                            viewModel.getTopCateData(tab.position, list[tab.position])
                         } else {
                             otherTopCat1Adapter.setList(entity.catesEntityList)
                             otherTopCat2Adapter.setList(entity.midBlockEntityList)
