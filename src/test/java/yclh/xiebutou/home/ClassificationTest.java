@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import backend.Store;
-import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,15 +58,7 @@ public class ClassificationTest {
     @Test
     public void filterCategoryAfterLoadingMoreListsItsGoods() {
         AppDriver app = Home.started();
-        Store store = Home.store();
-        synchronized (store) {
-            for (int n = 0; n < 12; n++) {
-                JsonObject spu = store.find("spus", "p1").deepCopy();
-                spu.remove("uid");
-                spu.addProperty("sn", "XB-" + (901 + n));
-                store.insert("spus", spu);
-            }
-        }
+        Home.copies(12, spu -> { });
         app.click(app.find(R.id.menu_classification));
         View page = ((ViewPager) app.find(R.id.vpMain)).getChildAt(1);
         app.waitUntil(() -> Home.page(page.findViewById(R.id.vp_classification)).contains("高跟鞋"));

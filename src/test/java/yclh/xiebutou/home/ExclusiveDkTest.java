@@ -2,9 +2,7 @@ package yclh.xiebutou.home;
 
 import static org.junit.Assert.assertFalse;
 
-import backend.Store;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.Arrays;
 import org.junit.Test;
@@ -36,19 +34,12 @@ public class ExclusiveDkTest {
     @Test
     public void filterAfterLoadingMoreListsFromTheFirstPage() {
         AppDriver app = Home.started();
-        Store store = Home.store();
-        synchronized (store) {
-            for (int n = 0; n < 12; n++) {
-                JsonObject spu = store.find("spus", "p1").deepCopy();
-                spu.remove("uid");
-                spu.addProperty("sn", "XB-" + (901 + n));
-                spu.addProperty("price", "300.00");
-                JsonArray tags = new JsonArray();
-                tags.add("dk");
-                spu.add("tags", tags);
-                store.insert("spus", spu);
-            }
-        }
+        Home.copies(12, spu -> {
+            spu.addProperty("price", "300.00");
+            JsonArray tags = new JsonArray();
+            tags.add("dk");
+            spu.add("tags", tags);
+        });
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_goods)).contains("LR-2302"));
         app.click(app.current().findViewById(R.id.viewDk).findViewById(R.id.tv_more));
         app.follow(ExclusiveDkActivity.class);

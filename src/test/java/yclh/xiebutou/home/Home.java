@@ -12,8 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.Store;
+import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import yclh.xiebutou.R;
 import yclh.xiebutou.databinding.ActivityLoginWithPasswordBinding;
 import yclh.xiebutou.entity.api.GoodsEntity;
@@ -35,6 +37,19 @@ final class Home {
 
     static Store store() {
         return server.store();
+    }
+
+    /** Adds n copies of the goods p1 (sn XB-901 on), each with the changes given. */
+    static void copies(int n, Consumer<JsonObject> change) {
+        synchronized (store()) {
+            for (int i = 0; i < n; i++) {
+                JsonObject spu = store().find("spus", "p1").deepCopy();
+                spu.remove("uid");
+                spu.addProperty("sn", "XB-" + (901 + i));
+                change.accept(spu);
+                store().insert("spus", spu);
+            }
+        }
     }
 
     /** Start, log in as the seed buyer from the mine tab, come back to the home page. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Store;
-import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.Arrays;
@@ -62,14 +61,7 @@ public class Shoot12hTest {
     public void failedLoadMoreAsksForTheSamePageAgain() {
         AppDriver app = Home.loggedIn();
         Store store = Home.store();
-        synchronized (store) {
-            for (int n = 0; n < 9; n++) {
-                JsonObject spu = store.find("spus", "p1").deepCopy();
-                spu.remove("uid");
-                spu.addProperty("sn", "XB-" + (901 + n));
-                store.insert("spus", spu);
-            }
-        }
+        Home.copies(9, spu -> { });
         Home.icon(app, R.id.rv_kindkong, "闪发");
         app.follow(Shoot12hActivityNew.class);
         RecyclerView rv = Home.list(app.current(), R.id.rv);

@@ -51,6 +51,15 @@ public class ConfirmOrderTest {
         return b;
     }
 
+    /** The delivery sheet: the goods are taken at the stall, whose opening hours then show. */
+    private static void takeAtTheStall(Buyer b) {
+        b.tap("配送方式");
+        b.waitFor("到档自提");
+        b.tap("到档自提");
+        b.app.click(b.app.find(R.id.btnSubmit));
+        b.waitFor("09:00-18:00");
+    }
+
     private static void chooseExpressAndDeliverType(Buyer b) {
         b.tap("快递公司");
         b.waitFor("中通快递");
@@ -202,11 +211,7 @@ public class ConfirmOrderTest {
     @Test
     public void usesACouponAndTakesTheGoodsAtTheStall() {
         Buyer b = confirm("k001", 2);
-        b.tap("配送方式");
-        b.waitFor("到档自提");
-        b.tap("到档自提");
-        b.app.click(b.app.find(R.id.btnSubmit));
-        b.waitFor("09:00-18:00");
+        takeAtTheStall(b);
         b.scrollDown();
         b.tap("发货方式");
         b.tap("有货先发");
@@ -242,11 +247,7 @@ public class ConfirmOrderTest {
         b.waitFor("到档自提");
         b.app.turn();
         b.app.waitUntil(() -> b.app.find(R.id.btnSubmit) == null && b.exact("配送方式") != null);
-        b.tap("配送方式");
-        b.waitFor("到档自提");
-        b.tap("到档自提");
-        b.app.click(b.app.find(R.id.btnSubmit));
-        b.waitFor("09:00-18:00");
+        takeAtTheStall(b);
     }
 
     /** With every platform coupon above the order's amount, a chosen stall coupon still comes off the amount to pay. */
@@ -260,11 +261,7 @@ public class ConfirmOrderTest {
         b.inCart("k001", 3);
         b.app.launch(ConfirmOrderActivity.class, new Intent(b.app.current(), ConfirmOrderActivity.class).putExtra("uid_list", "k001"));
         b.waitFor("快递公司");
-        b.tap("配送方式");
-        b.waitFor("到档自提");
-        b.tap("到档自提");
-        b.app.click(b.app.find(R.id.btnSubmit));
-        b.waitFor("09:00-18:00");
+        takeAtTheStall(b);
         b.app.waitUntil(() -> ((ActivityConfirmOrderBinding) binding(b)).getViewModel().getCouponEntities() != null);
         double before = toPay(b);
         b.tap("优惠券");
@@ -305,11 +302,7 @@ public class ConfirmOrderTest {
         b.app.click(b.app.find(R.id.ivBack));
         b.app.launch(ConfirmOrderActivity.class, new Intent(b.app.current(), ConfirmOrderActivity.class).putExtra("uid_list", "k001"));
         b.waitFor("快递公司");
-        b.tap("配送方式");
-        b.waitFor("到档自提");
-        b.tap("到档自提");
-        b.app.click(b.app.find(R.id.btnSubmit));
-        b.waitFor("09:00-18:00");
+        takeAtTheStall(b);
         b.scrollDown();
         b.tap("发货人");
         b.app.follow(FahuoAddressListActivity.class);
