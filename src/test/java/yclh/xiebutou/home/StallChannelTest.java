@@ -37,4 +37,20 @@ public class StallChannelTest {
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_stall_channel)).containsAll(java.util.Arrays.asList("丽人鞋坊", "步步高男鞋")));
         assertTrue(Home.screen(app).contains("销量318"));
     }
+
+    /** After the screen is turned, a category tab narrows the stalls of the market shown. */
+    @Test
+    public void categoryAfterTurning() {
+        AppDriver app = Home.started();
+        app.clickText("找档口");
+        app.waitUntil(() -> Home.view(app, R.id.rvKindkong) != null && Home.label(Home.view(app, R.id.rvKindkong), "闪发档口") != null);
+        Home.icon(app, R.id.rvKindkong, "闪发档口");
+        app.follow(StallChannelActivity.class);
+        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_stall_channel)).contains("丽人鞋坊"));
+        app.turn();
+        // turned, the pager has no height left under the header, so its list is counted, not read
+        app.waitUntil(() -> Home.count(Home.view(app, R.id.vp_stall_channel), R.id.rvGoods) == 3);
+        Home.tap(app, Home.view(app, R.id.tab_top_type), "男鞋");
+        app.waitUntil(() -> Home.count(Home.view(app, R.id.vp_stall_channel), R.id.rvGoods) == 1);
+    }
 }

@@ -151,7 +151,9 @@ public class StallChannelActivity extends AppActivity<ActivityStallChannelBindin
         // secondary tab that is preselected. Both lists must be non-empty.
         if (type != Type_Moods) {
             for (int i = 0; i < marketEntities.size(); i++) {
-                fragmentList.add(StallChannelItemFragment.newInstance(marketEntities.get(i), type, cateList.get(0)));
+                // After a recreation the pager has restored its own page here (tag "f" + position); that one is kept.
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+                fragmentList.add(restored instanceof StallChannelItemFragment ? (StallChannelItemFragment) restored : StallChannelItemFragment.newInstance(marketEntities.get(i), type, cateList.get(0)));
             }
 
             for (int i = 0; i < cateList.size(); i++) {
@@ -167,7 +169,9 @@ public class StallChannelActivity extends AppActivity<ActivityStallChannelBindin
         } else {
 
             for (int i = 0; i < marketEntities.size(); i++) {
-                fragmentList.add(StallChannelItemFragment.newInstance(marketEntities.get(i), type, rank_list.get(0).value));
+                // After a recreation the pager has restored its own page here (tag "f" + position); that one is kept.
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+                fragmentList.add(restored instanceof StallChannelItemFragment ? (StallChannelItemFragment) restored : StallChannelItemFragment.newInstance(marketEntities.get(i), type, rank_list.get(0).value));
             }
 
             // Rank options share the row evenly instead of scrolling.
