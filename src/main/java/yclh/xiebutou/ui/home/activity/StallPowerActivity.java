@@ -151,7 +151,9 @@ public class StallPowerActivity extends AppActivity<ActivityStallPowerBinding, S
     private void initTab(List<MarketEntity> marketEntities, List<StallChannelConfigEntity.Tab> cateList, List<FilterEntity.Rank> rank_list) {
         fragmentList = new ArrayList<>();
         for (int i = 0; i < marketEntities.size(); i++) {
-            fragmentList.add(StallChannelItemFragment.newInstance(marketEntities.get(i), type, cateList.get(0).cate));
+            // After a recreation the pager has restored its own page here (tag "f" + position); that one is kept.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            fragmentList.add(restored instanceof StallChannelItemFragment ? (StallChannelItemFragment) restored : StallChannelItemFragment.newInstance(marketEntities.get(i), type, cateList.get(0).cate));
         }
 
 
