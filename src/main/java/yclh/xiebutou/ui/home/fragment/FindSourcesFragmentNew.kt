@@ -315,7 +315,10 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
                 // Records the index of the tab named 视频. If no tab has that name, it stays -1.
                 videoPosition = index
             }
-            val f = HomeGoodsFragment.newInstance(entity)
+            // After a recreation the pager has restored its own pages (tag "f" + position); the first
+            // build on a new view keeps them, a refresh builds new ones.
+            val f = (if (binding.vpGoods.adapter == null) childFragmentManager.findFragmentByTag("f$index") as? HomeGoodsFragment else null)
+                ?: HomeGoodsFragment.newInstance(entity)
             list.add(f)
         }
         binding.vpGoods.adapter = SourcesGoodsPagerAdapter(this, list)
