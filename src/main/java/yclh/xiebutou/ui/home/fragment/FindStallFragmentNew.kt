@@ -414,8 +414,11 @@ class FindStallFragmentNew :
         // More than 6 categories makes the tabs scroll; 6 or fewer share the width in fixed mode.
         if (bottomCate.size > 6) binding.tabStall.tabMode = TabLayout.MODE_SCROLLABLE else binding.tabStall.tabMode =
             TabLayout.MODE_FIXED
+        // After a recreation the pager has restored its own pages (tag "f" + position); the first
+        // build on a new view keeps them, a refresh builds new ones.
         for (cate: CateEntity in bottomCate) {
-            bottomFragments.add(FindStallItemFragment.newInstance(cate.uid))
+            bottomFragments.add((if (binding.vpStall.adapter == null) childFragmentManager.findFragmentByTag("f${bottomFragments.size}") as? FindStallItemFragment else null)
+                ?: FindStallItemFragment.newInstance(cate.uid))
         }
         binding.vpStall.adapter = StallMarketPagerAdapter(this)
         // The two true arguments keep tabs in sync when the adapter changes and animate the pager
