@@ -14,14 +14,20 @@ import yclh.xiebutou.ui.video.VideoGoodsActivity;
 @Config(qualifiers = "w360dp-h1400dp")
 public class VideoGoodsTest {
 
-    /** The video block: goods with videos; a category tab narrows them. */
-    @Test
-    public void videoGoodsByCategory() {
+    /** The first start; the home page's video block opens the video goods, LR-2302 among them. */
+    private static AppDriver videoGoods() {
         AppDriver app = Home.started();
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_goods)).contains("LR-2302"));
         app.click(app.current().findViewById(R.id.cl_video));
         app.follow(VideoGoodsActivity.class);
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
+        return app;
+    }
+
+    /** The video block: goods with videos; a category tab narrows them. */
+    @Test
+    public void videoGoodsByCategory() {
+        AppDriver app = videoGoods();
         Home.tap(app, Home.view(app, R.id.tablayout), "运动鞋");
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("FY-501"));
         assertFalse(Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
@@ -30,11 +36,7 @@ public class VideoGoodsTest {
     /** After the screen is turned, a market filter narrows the tab that is shown. */
     @Test
     public void marketFilterAfterTurning() {
-        AppDriver app = Home.started();
-        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp_goods)).contains("LR-2302"));
-        app.click(app.current().findViewById(R.id.cl_video));
-        app.follow(VideoGoodsActivity.class);
-        app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
+        AppDriver app = videoGoods();
         app.turn();
         app.waitUntil(() -> Home.page(Home.view(app, R.id.vp)).contains("LR-2302"));
         app.click(app.current().findViewById(R.id.right1_img));
